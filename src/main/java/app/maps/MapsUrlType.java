@@ -1,0 +1,7 @@
+package app.maps;
+
+public enum MapsUrlType {
+    MAPS,
+    OTHER,
+    NONE
+}

@@ -1,0 +1,626 @@
+package app.maps;
+
+import app.places.PlaceTransform2;
+import app.places2.Place;
+import app.places2.Stop;
+import app.places2.TravelMode;
+
+import C1.l_2;
+import C1.m_2;
+import C1.n_2;
+
+import P1.Intrinsics;
+
+import U.PlaceSerializer;
+
+import X1.d_2;
+import X1.e_2;
+import X1.h_2;
+import X1.k_2;
+import X1.q;
+import X1.r_2;
+
+import java.net.URLDecoder;
+import java.net.URLEncoder;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class MapsUrlsKt {
+    public static final h_2 TEXT_URL_PATTERN = new h_2("", 0);
+    public static final h_2 TEXT_COORD_PATTERN = new h_2("", 0);
+    public static final char[] TRAILING_CHARS = {};
+    public static final h_2 PLAIN_URL_PATTERN = new h_2("");
+    public static final h_2 DIR_PATTERN = new h_2("");
+    public static final h_2 QUERY_PATTERN = new h_2("", 0);
+    public static final h_2 LL_PATTERN = new h_2("", 0);
+    public static final h_2 AT_PATTERN = new h_2("", 0);
+    public static final h_2 PLACE_TEXT_PATTERN = new h_2("", 0);
+    public static final h_2 SEARCH_PATTERN = new h_2("");
+    public static final h_2 COORDINATE_PATTERN = new h_2("");
+    public static final h_2 PLACE_ID_PATTERN = new h_2("(?:place_id:|query_place_id=|destination_place_id=)([A-Za-z0-9_-]{20,})");
+    public static final h_2 HOST_PATTERN = new h_2("");
+
+    public static final LatLng parseLatLng(String text) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        e_2 match = COORDINATE_PATTERN.a(text, 0);
+        if (match == null) {
+            return null;
+        }
+        return toLatLng((String) ((d_2) match.a()).get(1), (String) ((d_2) match.a()).get(2));
+    }
+
+    public static final String extractCid(String url) {
+        Intrinsics.checkNotNullParameter(url, "url");
+        String cid = "";
+        if (k_2.T(url)) {
+            return "";
+        }
+        Pattern p = Pattern.compile("");
+        Intrinsics.checkNotNullExpressionValue(p, "compile(...)");
+        Matcher matcher = p.matcher(url);
+        Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
+        e_2 m = U1.e_2.g(matcher, 0, url);
+        if (m != null) {
+            return (String) ((d_2) m.a()).get(1);
+        }
+        Pattern p2 = Pattern.compile("");
+        Intrinsics.checkNotNullExpressionValue(p2, "compile(...)");
+        Matcher matcher2 = p2.matcher(url);
+        Intrinsics.checkNotNullExpressionValue(matcher2, "matcher(...)");
+        e_2 m2 = U1.e_2.g(matcher2, 0, url);
+        if (m2 != null) {
+            String hex = (String) ((d_2) m2.a()).get(1);
+            if (hex != null) {
+                try {
+                    cid = Long.toUnsignedString(Long.parseUnsignedLong(hex, 16));
+                } catch (NumberFormatException unused) {
+                    // not a hexadecimal id
+                }
+            }
+        }
+        return cid;
+    }
+
+    public static final LatLng parseLocation(String url) {
+        String decoded = decodeUrl(url);
+        if (k_2.M(decoded, "/maps/dir/", true)) {
+            Iterable segments = k_2.a0(k_2.e0(k_2.c0(decoded, "/maps/dir/"), '?'), new char[]{});
+            List leading = new ArrayList();
+            for (Object element : segments) {
+                String it = (String) element;
+                if (r_2.L(it, "@", false) || r_2.L(it, "data=", false)) {
+                    break;
+                }
+                leading.add(element);
+            }
+            List trimmed = new ArrayList(n_2.P(leading));
+            for (Object item : leading) {
+                String it2 = (String) item;
+                trimmed.add(k_2.h0(r_2.J(it2, '+', ' ')).toString());
+            }
+            List nonEmpty = new ArrayList();
+            for (Object element : trimmed) {
+                String it3 = (String) element;
+                if (it3.length() > 0) {
+                    nonEmpty.add(element);
+                }
+            }
+            String last = (String) l_2.d0(nonEmpty);
+            LatLng latLng;
+            if (last == null || (latLng = parseLatLng(last)) == null) {
+                // the directions pattern captures longitude first
+                e_2 dirMatch = (e_2) W1.h_2.G(h_2.b(DIR_PATTERN, decoded));
+                if (dirMatch == null) {
+                    latLng = null;
+                } else {
+                    latLng = toLatLng((String) ((d_2) dirMatch.a()).get(2), (String) ((d_2) dirMatch.a()).get(1));
+                }
+            }
+            if (latLng != null) {
+                return latLng;
+            }
+            LatLng daddrLatLng = parseDaddr(decoded);
+            if (daddrLatLng != null) {
+                return daddrLatLng;
+            }
+            e_2 queryMatch = QUERY_PATTERN.a(decoded, 0);
+            if (queryMatch != null) {
+                LatLng ll = toLatLng((String) ((d_2) queryMatch.a()).get(1), (String) ((d_2) queryMatch.a()).get(2));
+                if (ll != null) {
+                    return ll;
+                }
+            }
+            return null;
+        }
+        e_2 plainMatch = (e_2) W1.h_2.G(h_2.b(PLAIN_URL_PATTERN, decoded));
+        if (plainMatch != null) {
+            LatLng latLng2 = toLatLng((String) ((d_2) plainMatch.a()).get(1), (String) ((d_2) plainMatch.a()).get(2));
+            if (latLng2 != null) {
+                return latLng2;
+            }
+        }
+        LatLng daddrLatLng = parseDaddr(decoded);
+        if (daddrLatLng != null) {
+            return daddrLatLng;
+        }
+        D1.c_2 builder = new D1.c_2(10);
+        builder.add(QUERY_PATTERN);
+        builder.add(LL_PATTERN);
+        builder.add(AT_PATTERN);
+        if (k_2.T(extractQuery(url))) {
+            builder.add(PLACE_TEXT_PATTERN);
+        }
+        if (!k_2.M(decoded, "/maps/search/", true)) {
+            builder.add(SEARCH_PATTERN);
+        }
+        D1.c_2 patterns = R1.a_2.o(builder);
+        if (r_2.L(decoded, "", true)) {
+            e_2 queryMatch = QUERY_PATTERN.a(decoded, 0);
+            if (queryMatch != null) {
+                LatLng ll = toLatLng((String) ((d_2) queryMatch.a()).get(1), (String) ((d_2) queryMatch.a()).get(2));
+                if (ll != null) {
+                    return ll;
+                }
+            }
+        }
+        ListIterator iterator = patterns.listIterator(0);
+        while (iterator.hasNext()) {
+            h_2 pattern = (h_2) iterator.next();
+            e_2 m = pattern.a(decoded, 0);
+            if (m != null) {
+                LatLng ll2 = toLatLng((String) ((d_2) m.a()).get(1), (String) ((d_2) m.a()).get(2));
+                if (ll2 != null) {
+                    return ll2;
+                }
+            }
+        }
+        return null;
+    }
+
+    public static final LatLng parseDaddr(String url) {
+        Pattern p = Pattern.compile("[?&]daddr=([^&#]+)", 66);
+        Intrinsics.checkNotNullExpressionValue(p, "compile(...)");
+        Intrinsics.checkNotNullParameter(url, "input");
+        Matcher matcher = p.matcher(url);
+        Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
+        e_2 m = U1.e_2.g(matcher, 0, url);
+        if (m == null) {
+            return null;
+        }
+        String daddr = (String) ((d_2) m.a()).get(1);
+        if (daddr == null) {
+            return null;
+        }
+        Pattern separator = Pattern.compile("");
+        Intrinsics.checkNotNullExpressionValue(separator, "compile(...)");
+        k_2.Z(0);
+        Matcher separatorMatcher = separator.matcher(daddr);
+        // split on the separator and keep the first part
+        List parts;
+        if (!separatorMatcher.find()) {
+            parts = R1.a_2.A(daddr.toString());
+        } else {
+            ArrayList pieces = new ArrayList(10);
+            int start = 0;
+            do {
+                pieces.add(daddr.subSequence(start, separatorMatcher.start()).toString());
+                start = separatorMatcher.end();
+            } while (separatorMatcher.find());
+            pieces.add(daddr.subSequence(start, daddr.length()).toString());
+            parts = pieces;
+        }
+        return parseLatLng(k_2.h0(r_2.J((String) l_2.c0(parts), '+', ' ')).toString());
+    }
+
+    public static final String buildDirectionsUrl(Place place, boolean startNavigation) {
+        Intrinsics.checkNotNullParameter(place, "place");
+        StringBuilder sb = new StringBuilder();
+        sb.append("https://www.google.com/maps/dir/?api=1");
+        sb.append("&destination=");
+        sb.append(encodeComponent(place.navigationQuery()));
+        String placeId = place.placeId;
+        if (!k_2.T(placeId)) {
+            sb.append("&destination_place_id=");
+            sb.append(encodeComponent(placeId));
+        }
+        Iterable stops = place.stops;
+        List trimmed = new ArrayList(n_2.P(stops));
+        for (Stop stop : (Iterable<Stop>) stops) {
+            trimmed.add(k_2.h0(stop.query).toString());
+        }
+        List stopQueries = new ArrayList();
+        for (Object element : trimmed) {
+            String it2 = (String) element;
+            if (it2.length() > 0) {
+                stopQueries.add(element);
+            }
+        }
+        TravelMode travelMode = place.travelMode;
+        if (!stopQueries.isEmpty() && travelMode != TravelMode.TRANSIT) {
+            sb.append("&waypoints=");
+            sb.append(l_2.b0(stopQueries, "|", null, null, new PlaceTransform2(11), 30));
+        }
+        sb.append("&travelmode=");
+        sb.append(travelMode.value);
+        if (startNavigation && travelMode != TravelMode.TRANSIT) {
+            sb.append("&dir_action=navigate");
+        }
+        String string = sb.toString();
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+        return string;
+    }
+
+    public static final String encodeComponent(String value) {
+        try {
+            Intrinsics.checkNotNullParameter(value, "");
+            String encoded = URLEncoder.encode(value, "UTF-8");
+            Intrinsics.checkNotNullExpressionValue(encoded, "encode(...)");
+            return r_2.K(encoded, "+", "%20");
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static final String extractAddress(String text) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        e_2 match = TEXT_URL_PATTERN.a(text, 0);
+        if (match == null) {
+            return null;
+        }
+        String raw = match.a.group();
+        Intrinsics.checkNotNullExpressionValue(raw, "group(...)");
+        String candidate = raw;
+        // strip trailing punctuation from the matched link
+        while (candidate.length() > 0) {
+            char last = k_2.U(candidate);
+            int index = -1;
+            for (int i = 0; i < TRAILING_CHARS.length; i++) {
+                if (last == TRAILING_CHARS[i]) {
+                    index = i;
+                    break;
+                }
+            }
+            if (index < 0) {
+                break;
+            }
+            if (k_2.U(candidate) == ')') {
+                int open = 0;
+                for (int i = 0; i < candidate.length(); i++) {
+                    if (candidate.charAt(i) == '(') {
+                        open++;
+                    }
+                }
+                int close = 0;
+                for (int i2 = 0; i2 < candidate.length(); i2++) {
+                    if (candidate.charAt(i2) == ')') {
+                        close++;
+                    }
+                }
+                // a closing parenthesis with a matching opening one belongs to the link
+                if (open >= close) {
+                    break;
+                }
+            }
+            int lastIndex = candidate.length() - 1;
+            if (lastIndex < 0) {
+                lastIndex = 0;
+            }
+            candidate = k_2.g0(candidate, lastIndex);
+        }
+        if (candidate.length() <= 10) {
+            return null;
+        }
+        return candidate;
+    }
+
+    public static final String getHost(String url) {
+        Intrinsics.checkNotNullParameter(url, "url");
+        Pattern p = Pattern.compile("^https?://([^/?#:]+)", 66);
+        Intrinsics.checkNotNullExpressionValue(p, "compile(...)");
+        String it = k_2.h0(url).toString();
+        Intrinsics.checkNotNullParameter(it, "input");
+        Matcher matcher = p.matcher(it);
+        Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
+        e_2 m = U1.e_2.g(matcher, 0, it);
+        if (m != null) {
+            String host = (String) ((d_2) m.a()).get(1);
+            if (host != null) {
+                String lowerHost = host.toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(lowerHost, "toLowerCase(...)");
+                return lowerHost;
+            }
+        }
+        return null;
+    }
+
+    public static final boolean isGoogleMapsLink(String url) {
+        Intrinsics.checkNotNullParameter(url, "url");
+        String host = getHost(url);
+        boolean z = false;
+        if (host == null) {
+            return false;
+        }
+        String path = getPath(url);
+        if (host.equals("") || (host.equals("") && r_2.L(path, "/maps", false))) {
+            return true;
+        }
+        if (HOST_PATTERN.d.matcher(host).matches() && (r_2.L(host, "maps.", false) || r_2.L(path, "/maps", false))) {
+            z = true;
+        }
+        return z;
+    }
+
+    public static final boolean isShortMapsLink(String url) {
+        Intrinsics.checkNotNullParameter(url, "url");
+        String host = getHost(url);
+        boolean z = false;
+        if (host == null) {
+            return false;
+        }
+        if (host.equals("") || (host.equals("") && r_2.L(getPath(url), "/maps", false))) {
+            z = true;
+        }
+        return z;
+    }
+
+    public static final LatLng toLatLng(String latText, String lngText) {
+        Double lat = q.F(latText);
+        if (lat == null) {
+            return null;
+        }
+        double dLat = lat.doubleValue();
+        Double lng = q.F(lngText);
+        if (lng == null) {
+            return null;
+        }
+        double dLng = lng.doubleValue();
+        if (Double.isNaN(dLat) || Double.isNaN(dLng) || dLat < -90.0d || dLat > 90.0d || dLng < -180.0d || dLng > 180.0d) {
+            return null;
+        }
+        // 0,0 is treated as a missing location
+        if (dLat == 0.0d && dLng == 0.0d) {
+            return null;
+        }
+        return new LatLng(dLat, dLng);
+    }
+
+    public static final ParsedPlace parsePlace(String text, String displayFallback) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        String urlPart = extractAddress(text);
+        if (urlPart == null) {
+            e_2 coordMatch = TEXT_COORD_PATTERN.a(text, 0);
+            if (coordMatch == null) {
+                urlPart = null;
+            } else {
+                String str = coordMatch.a.group();
+                Intrinsics.checkNotNullExpressionValue(str, "group(...)");
+                urlPart = str;
+            }
+        }
+        Iterable lines = k_2.W(urlPart != null ? r_2.K(text, urlPart, " ") : text);
+        List cleaned = new ArrayList(n_2.P(lines));
+        for (String line : (Iterable<String>) lines) {
+            cleaned.add(k_2.h0(k_2.i0(k_2.h0(line).toString(), ',', '-', '\u2013', '\u00b7')).toString());
+        }
+        List cleanLines = new ArrayList();
+        for (Object element : cleaned) {
+            String it3 = (String) element;
+            if (!k_2.T(it3) && !it3.equalsIgnoreCase("Google Maps")) {
+                cleanLines.add(element);
+            }
+        }
+        String title = (String) l_2.X(cleanLines);
+        if (title == null) {
+            title = "";
+        }
+        String address = l_2.b0(l_2.U(1, cleanLines), ", ", null, null, null, 62);
+        String displayCandidate = displayFallback != null ? k_2.h0(displayFallback).toString() : null;
+        if (displayCandidate == null) {
+            displayCandidate = "";
+        }
+        if (k_2.T(title) && !k_2.T(displayCandidate) && !r_2.L(displayCandidate, "http", false)) {
+            title = displayCandidate;
+        }
+        if (urlPart != null) {
+            if (k_2.T(title)) {
+                String placeName = extractPlaceName(urlPart);
+                title = k_2.T(placeName) ? extractQuery(urlPart) : placeName;
+            }
+            if (k_2.T(address)) {
+                int commas = 0;
+                for (int i = 0; i < title.length(); i++) {
+                    if (title.charAt(i) == ',') {
+                        commas++;
+                    }
+                }
+                if (commas >= 2) {
+                    address = k_2.h0(k_2.b0(title, ',', title)).toString();
+                    title = k_2.h0(k_2.e0(title, ',')).toString();
+                }
+            }
+        }
+        LatLng point;
+        if (urlPart == null || (point = parseLocation(urlPart)) == null) {
+            point = parseLatLng(text);
+        }
+        String placeId = urlPart != null ? extractPlaceId(urlPart) : null;
+        return new ParsedPlace(k_2.g0(title, 120), k_2.g0(address, 300), urlPart == null ? "" : urlPart, placeId == null ? "" : placeId, point);
+    }
+
+    public static final String getPath(String url) {
+        Pattern p = Pattern.compile("^https?://[^/?#]+([^?#]*)", 66);
+        Intrinsics.checkNotNullExpressionValue(p, "compile(...)");
+        String it = k_2.h0(url).toString();
+        Intrinsics.checkNotNullParameter(it, "input");
+        Matcher matcher = p.matcher(it);
+        Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
+        e_2 m = U1.e_2.g(matcher, 0, it);
+        String path = m != null ? (String) ((d_2) m.a()).get(1) : null;
+        return path == null ? "" : path;
+    }
+
+    public static final String extractPlaceId(String url) {
+        String decoded = decodeUrl(url);
+        e_2 match = PLACE_ID_PATTERN.a(decoded, 0);
+        if (match != null) {
+            String placeId = (String) ((d_2) match.a()).get(1);
+            if (placeId != null) {
+                return placeId;
+            }
+        }
+        return "";
+    }
+
+    public static final String extractPlaceName(String url) {
+        Pattern p = Pattern.compile("/maps/place/([^/@?#]+)");
+        Intrinsics.checkNotNullExpressionValue(p, "compile(...)");
+        Matcher matcher = p.matcher(url);
+        Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
+        e_2 m = U1.e_2.g(matcher, 0, url);
+        if (m != null) {
+            String encoded = (String) ((d_2) m.a()).get(1);
+            if (encoded != null) {
+                String it = k_2.h0(decodeUrl(r_2.J(encoded, '+', ' '))).toString();
+                return parseLatLng(it) == null && !k_2.T(it) ? it : "";
+            }
+        }
+        Pattern p2 = Pattern.compile("/maps/dir/([^?#]*)");
+        Intrinsics.checkNotNullExpressionValue(p2, "compile(...)");
+        Matcher matcher2 = p2.matcher(url);
+        Intrinsics.checkNotNullExpressionValue(matcher2, "matcher(...)");
+        e_2 m2 = U1.e_2.g(matcher2, 0, url);
+        String lastStop = null;
+        if (m2 != null) {
+            String stopsPart = (String) ((d_2) m2.a()).get(1);
+            if (stopsPart != null) {
+                Iterable segments = k_2.a0(stopsPart, new char[]{});
+                List leading = new ArrayList();
+                for (Object element : segments) {
+                    String it2 = (String) element;
+                    if (r_2.L(it2, "@", false) || r_2.L(it2, "data=", false)) {
+                        break;
+                    }
+                    leading.add(element);
+                }
+                // the last non-blank stop names the destination
+                ListIterator iterator = leading.listIterator(leading.size());
+                while (iterator.hasPrevious()) {
+                    String candidate = (String) iterator.previous();
+                    if (!k_2.T(candidate)) {
+                        lastStop = candidate;
+                        break;
+                    }
+                }
+            }
+        }
+        if (lastStop == null) {
+            return "";
+        }
+        String it3 = k_2.h0(decodeUrl(r_2.J(lastStop, '+', ' '))).toString();
+        return parseLatLng(it3) == null && !k_2.T(it3) ? it3 : "";
+    }
+
+    public static final String extractQuery(String url) {
+        Pattern p = Pattern.compile("[?&](q|query|destination|daddr)=([^&#]+)", 66);
+        Intrinsics.checkNotNullExpressionValue(p, "compile(...)");
+        Matcher matcher = p.matcher(url);
+        Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
+        e_2 m = U1.e_2.g(matcher, 0, url);
+        if (m == null) {
+            return "";
+        }
+        String query = k_2.h0(decodeUrl(r_2.J((String) ((d_2) m.a()).get(2), '+', ' '))).toString();
+        if (r_2.G((String) ((d_2) m.a()).get(1), "daddr")) {
+            Pattern separator = Pattern.compile("");
+            Intrinsics.checkNotNullExpressionValue(separator, "compile(...)");
+            Intrinsics.checkNotNullParameter(query, "input");
+            k_2.Z(0);
+            Matcher separatorMatcher = separator.matcher(query);
+            // split on the separator and keep the first part
+            List parts;
+            if (!separatorMatcher.find()) {
+                parts = R1.a_2.A(query.toString());
+            } else {
+                ArrayList pieces = new ArrayList(10);
+                int start = 0;
+                do {
+                    pieces.add(query.subSequence(start, separatorMatcher.start()).toString());
+                    start = separatorMatcher.end();
+                } while (separatorMatcher.find());
+                pieces.add(query.subSequence(start, query.length()).toString());
+                parts = pieces;
+            }
+            query = k_2.h0((String) l_2.c0(parts)).toString();
+        }
+        Pattern embeddedPattern = Pattern.compile("");
+        Intrinsics.checkNotNullExpressionValue(embeddedPattern, "compile(...)");
+        Intrinsics.checkNotNullParameter(query, "input");
+        Matcher embeddedMatcher = embeddedPattern.matcher(query);
+        Intrinsics.checkNotNullExpressionValue(embeddedMatcher, "matcher(...)");
+        e_2 embeddedMatch = U1.e_2.g(embeddedMatcher, 0, query);
+        if (embeddedMatch != null && parseLatLng((String) ((d_2) embeddedMatch.a()).get(1)) != null) {
+            return "";
+        }
+        return parseLatLng(query) == null && !r_2.L(query, "place_id:", false) && !r_2.L(query, "", false) ? query : "";
+    }
+
+    public static final String decodeUrl(String value) {
+        Intrinsics.checkNotNullParameter(value, "");
+        try {
+            Pattern p = Pattern.compile("");
+            Intrinsics.checkNotNullExpressionValue(p, "compile(...)");
+            String replaced = p.matcher(value).replaceAll("%25");
+            Intrinsics.checkNotNullExpressionValue(replaced, "replaceAll(...)");
+            return URLDecoder.decode(r_2.K(replaced, "+", ""), "UTF-8");
+        } catch (Exception unused) {
+            // undecodable input is returned as it is
+            return value;
+        }
+    }
+
+    public static final String buildSearchUrl(Place place) {
+        Intrinsics.checkNotNullParameter(place, "place");
+        StringBuilder sb = new StringBuilder();
+        sb.append("https://www.google.com/maps/search/?api=1");
+        sb.append("&query=");
+        if (place.hasCoordinates()) {
+            Double d = place.lat;
+            Intrinsics.checkNotNull(d);
+            sb.append(PlaceSerializer.formatDouble(d.doubleValue()));
+            sb.append("");
+            Double d2 = place.lng;
+            Intrinsics.checkNotNull(d2);
+            sb.append(PlaceSerializer.formatDouble(d2.doubleValue()));
+        } else {
+            String mapsQuery = place.mapsQuery;
+            if (k_2.T(mapsQuery)) {
+                Iterable parts = m_2.L(new String[]{place.title, place.address});
+                List nonBlank = new ArrayList();
+                for (Object element : parts) {
+                    if (!k_2.T((String) element)) {
+                        nonBlank.add(element);
+                    }
+                }
+                mapsQuery = l_2.b0(nonBlank, ", ", null, null, null, 62);
+            }
+            sb.append(encodeComponent(mapsQuery));
+        }
+        String placeId = place.placeId;
+        if (!k_2.T(placeId)) {
+            sb.append("&query_place_id=");
+            sb.append(encodeComponent(placeId));
+        }
+        String string = sb.toString();
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+        return string;
+    }
+
+    // rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

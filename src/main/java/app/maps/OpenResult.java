@@ -1,0 +1,8 @@
+package app.maps;
+
+public enum OpenResult {
+    NAVIGATING,
+    OPENED_PLACE,
+    BROWSER,
+    FAILED
+}

@@ -1,0 +1,50 @@
+package app.places;
+
+import app.places2.Place;
+
+/**
+ * One callback class for the place actions, selected by index 0 to 6. Only the place captured at
+ * construction is passed.
+ */
+public final class ActionDispatcher implements O1.a_2 {
+    public final int index;
+    public final PlaceActions actions;
+    public final Place place;
+
+    public ActionDispatcher(PlaceActions actions, Place place, int index) {
+        this.index = index;
+        this.actions = actions;
+        this.place = place;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.index) {
+            case 0:
+                this.actions.navigate.i(this.place);
+                return B1.n_2.a;
+            case 1:
+                this.actions.preview.i(this.place);
+                return B1.n_2.a;
+            case 2:
+                this.actions.showOnMap.i(this.place);
+                return B1.n_2.a;
+            case 3:
+                this.actions.call.i(this.place);
+                return B1.n_2.a;
+            case 4:
+                this.actions.share.i(this.place);
+                return B1.n_2.a;
+            case 5:
+                this.actions.pin.i(this.place);
+                return B1.n_2.a;
+            case 6:
+                this.actions.favorite.i(this.place);
+                return B1.n_2.a;
+            // Index 7, and any value outside 0 to 6, runs edit instead of failing.
+            default:
+                this.actions.edit.i(this.place);
+                return B1.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.places;
+
+import app.places2.Place;
+import app.places2.TravelMode;
+
+/**
+ * One callback class serving three handlers, selected by index.
+ */
+public final class ActionHandler implements O1.a_2 {
+    public final int index;
+    public final Object target;
+    public final B1.c_2 action;
+    public final L.c0_2 state;
+    public final Object extra;
+
+    public ActionHandler(EditState functionReference, O1.a_2 stateOfAction, L.c0_2 stateOfActionSheet, L.c0_2 flag, int index) {
+        this.index = index;
+        this.target = functionReference;
+        this.action = stateOfAction;
+        this.state = stateOfActionSheet;
+        this.extra = flag;
+    }
+
+    @Override
+    public final Object a() {
+        // Cases 0 and 1 behave the same. If the current place differs from the original, the flag
+        // in extra is set to true and the action is not run. An unchanged place runs the action
+        // directly.
+        switch (this.index) {
+            case 0:
+                if (!P1.j_2.a((Place) this.state.getValue(), ((EditState) this.target).original)) {
+                    Boolean value = Boolean.TRUE;
+                    ((L.c0_2) this.extra).setValue(value);
+                } else {
+                    ((O1.a_2) this.action).a();
+                }
+                return B1.n_2.a;
+            case 1:
+                if (!P1.j_2.a((Place) this.state.getValue(), ((EditState) this.target).original)) {
+                    Boolean value = Boolean.TRUE;
+                    ((L.c0_2) this.extra).setValue(value);
+                } else {
+                    ((O1.a_2) this.action).a();
+                }
+                return B1.n_2.a;
+            default:
+                TravelModeCallback modeCallback = new TravelModeCallback(0, (TravelMode) this.target);
+                a.a_2.e((O1.f_2) this.action, (String) this.extra, this.state, modeCallback);
+                return B1.n_2.a;
+        }
+    }
+
+    /**
+     * This constructor fixes index 2. The first constructor must be given 0 or 1, because index 2
+     * casts target to TravelMode and would throw on an EditState.
+     */
+    public ActionHandler(TravelMode mode, O1.f_2 primaryAction, String label, L.c0_2 onStart) {
+        this.index = 2;
+        this.target = mode;
+        this.action = primaryAction;
+        this.extra = label;
+        this.state = onStart;
+    }
+}

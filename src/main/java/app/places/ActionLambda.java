@@ -1,0 +1,51 @@
+package app.places;
+
+import app.maps.ui.MapUtilsKt;
+
+/**
+ * kind selects which PlacesUi variant (3 to 6) goes to updateTextValue along with owner, label and
+ * state. Any kind other than 0, 1 or 2 gives variant 6.
+ */
+public final class ActionLambda implements O1.a_2 {
+    public final int kind;
+    public final O1.f_2 owner;
+    public final String label;
+    public final L.c0_2 state;
+
+    public ActionLambda(O1.f_2 owner, String label, L.c0_2 state, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.label = label;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                {
+                    PlacesUi update = new PlacesUi(3);
+                    MapUtilsKt.updateTextValue(this.owner, this.label, this.state, update);
+                    return B1.n_2.a;
+                }
+            case 1:
+                {
+                    PlacesUi update = new PlacesUi(4);
+                    MapUtilsKt.updateTextValue(this.owner, this.label, this.state, update);
+                    return B1.n_2.a;
+                }
+            case 2:
+                {
+                    PlacesUi update = new PlacesUi(5);
+                    MapUtilsKt.updateTextValue(this.owner, this.label, this.state, update);
+                    return B1.n_2.a;
+                }
+            default:
+                {
+                    PlacesUi update = new PlacesUi(6);
+                    MapUtilsKt.updateTextValue(this.owner, this.label, this.state, update);
+                    return B1.n_2.a;
+                }
+        }
+    }
+}

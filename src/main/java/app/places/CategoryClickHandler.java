@@ -1,0 +1,70 @@
+/*
+ * Acts as a no-argument callback whose owner type and value source are chosen by kind. Kind 0
+ * reads the value from a state at click time. Kind 1 passes a fixed PlaceCategory to
+ * ItemActions.onCategory, and any other kind passes a fixed Place to PlaceActions.delete.
+ * ActionSlots creates the kind 0 and kind 2 handlers.
+ */
+package app.places;
+
+import app.places2.Place;
+
+/**
+ * Click handler: clears the state flag it was given and passes the value on
+ * to the callback of its owner.
+ */
+public final class CategoryClickHandler implements O1.a_2 {
+    public final int kind;
+    public final /* synthetic */ L.c0_2 $busy$delegate;
+    public final /* synthetic */ Object $value$delegate;
+    public final Object owner;
+
+    /**
+     * Always kind 0; a() casts owner to O1.c_2 and the value to L.c0_2, so the arguments must have
+     * those types.
+     */
+    public CategoryClickHandler(final O1.c_2 function1, final L.c0_2 mutableState, final L.c0_2 mutableState2) {
+        kind = 0;
+        super();
+        this.owner = function1;
+        this.$busy$delegate = mutableState;
+        this.$value$delegate = mutableState2;
+    }
+    /**
+     * owner and handler must match kind: ItemActions with a PlaceCategory for 1, and PlaceActions
+     * with a Place for anything else, or a() throws ClassCastException.
+     */
+    public CategoryClickHandler(Object owner, Object handler, L.c0_2 busy, final int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.$value$delegate = handler;
+        this.$busy$delegate = busy;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind){
+            case 0: {
+                // busy is set false before the callback runs, so a callback that throws still
+                // leaves it cleared.
+                this.$busy$delegate.setValue(false);
+                final Place place = (Place)((L.c0_2)this.$value$delegate).getValue();
+                ((O1.c_2)this.owner).i((Object)place);
+                return B1.n_2.a;
+            }
+            case 1:{
+                this.$busy$delegate.setValue(false);
+                final ItemActions actions = (ItemActions)owner;
+                final PlaceCategory value = (PlaceCategory)$value$delegate;
+                actions.onCategory.i((Object)value);
+                return B1.n_2.a;
+            }
+            default: {
+                this.$busy$delegate.setValue(false);
+                final PlaceActions placeActions = (PlaceActions)owner;
+                final Place value2 = (Place)$value$delegate;
+                placeActions.delete.i((Object)value2);
+                return B1.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package app.places
+
+import android.Manifest
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.pm.PackageManager
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+import androidx.core.content.ContextCompat
+import app.maps.extractAddress
+import app.maps.parseLatLng
+import d2.c_2
+import kotlinx.coroutines.launch
+
+/**
+ * kind decides the action, and target must match it: 0 pastes from the clipboard with an
+ * AddressCallback, 1 pastes the current location with a permission launcher.
+ */
+class ClipboardAction private constructor(
+    private val kind: Int,
+    private val context: Context,
+    private val scope: c_2,
+    private val host: SnackbarHostState,
+    private val errorHandler: MutableState<Any?>,
+    private val prefs: ValueCallback,
+    private val itemKey: String,
+    private val target: Any,
+) : () -> Unit {
+
+    constructor(
+        host: SnackbarHostState,
+        errorHandler: MutableState<Any?>,
+        target: AddressCallback,
+        prefs: ValueCallback,
+        context: Context,
+        scope: c_2,
+        itemKey: String,
+    ) : this(0, context, scope, host, errorHandler, prefs, itemKey, target)
+
+    constructor(
+        context: Context,
+        scope: c_2,
+        target: ManagedActivityResultLauncher<Array<String>, *>,
+        host: SnackbarHostState,
+        errorHandler: MutableState<Any?>,
+        prefs: ValueCallback,
+        itemKey: String,
+    ) : this(1, context, scope, host, errorHandler, prefs, itemKey, target)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke() {
+        when (kind) {
+            0 -> {
+            // Any failure while reading the clipboard gives null, which is then treated like an
+            // empty clipboard.
+            val text = try {
+                val cm = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                val clip = cm.primaryClip
+                // Only the first clip item is read.
+                if (clip != null && clip.itemCount > 0) clip.getItemAt(0)?.coerceToText(context)?.toString() else null
+            } catch (_: Exception) { null }?.trim()
+            val maybeCoord = text?.let { parseLatLng(it) }
+            when {
+                text.isNullOrBlank() -> scope.launch { EmptyClipboardCoroutine(host) }
+                // The address check runs before the coordinate check, so text that matches both is
+                // handled as an address.
+                extractAddress(text) != null -> (target as (AddressCallback)).invoke(itemKey, text)
+                maybeCoord != null -> prefs.invoke(itemKey, PlaceLocationUpdate(null, lat = maybeCoord.lat, lon = maybeCoord.lon), true)
+                else -> prefs.updateTextValue(itemKey, errorHandler, TextValueProvider(text, 7))
+            }
+        }
+            else -> {
+            // Either fine or coarse location permission is enough to go ahead.
+            val hasPermission =
+                ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED ||
+                ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
+            if (hasPermission) {
+                scope.launch { LocationPasteCoroutine(context, host, errorHandler, prefs, itemKey) }
+            } else {
+                (target as (ManagedActivityResultLauncher<Array<String>, *>)).launch(
+                    arrayOf(
+                        Manifest.permission.ACCESS_FINE_LOCATION,
+                        Manifest.permission.ACCESS_COARSE_LOCATION))
+            }
+        }
+        }
+    }
+}

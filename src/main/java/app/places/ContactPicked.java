@@ -1,0 +1,47 @@
+/*
+ * Handles the Uri of a picked contact. It reads the display_name and data1 columns through
+ * queryFirst into a Contact. Then it either hands a NoSavedAddressNotifier to Y1.y_2.r or calls
+ * valueCallback with the stored place id and a PlaceMerge.
+ */
+package app.places;
+
+import android.content.Context;
+import android.net.Uri;
+
+public final class ContactPicked implements O1.c_2 {
+
+    public final Context context;
+    public final d2.c_2 placeRepository;
+    public final I.t3 navController;
+    public final O1.f_2 valueCallback;
+    public final String placeId;
+
+    @Override
+    public final Object i(Object obj) {
+        Uri uri = (Uri) obj;
+        // A null Uri does nothing beyond returning unit.
+        if (uri != null) {
+            Context context = this.context;
+            P1.j_2.e(context, "context");
+            Contact contact = app.util.ContextUtils.queryFirst(context, uri, new String[]{"display_name", "data1"}, new PlaceTransform2(1));
+            // The notifier path runs both when no row comes back and when X1.k_2.T returns true
+            // for the contact's address.
+            if (contact == null || X1.k_2.T(contact.address)) {
+                Y1.y_2.r(this.placeRepository, null, null, new NoSavedAddressNotifier(this.navController, null), 3);
+            } else {
+                // PlaceMerge kind 1 writes the contact's address into the place. Boolean.TRUE is
+                // passed as the third argument to valueCallback.
+                this.valueCallback.f(this.placeId, new PlaceMerge(contact, 1), Boolean.TRUE);
+            }
+        }
+        return B1.n_2.a;
+    }
+
+    public ContactPicked(Context context, d2.c_2 placeRepository, I.t3 navController, O1.f_2 valueCallback, String str) {
+        this.context = context;
+        this.placeRepository = placeRepository;
+        this.navController = navController;
+        this.valueCallback = valueCallback;
+        this.placeId = str;
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Stores the arguments for AddressCard (enabled flag, label, click action, content and a changed
+ * value) and makes the call once a composer is supplied.
+ */
+package app.places;
+
+public final class ContentSlot implements O1.e_2 {
+
+    public final boolean enabled;
+    public final String label;
+    public final O1.a_2 onClick;
+    public final T.a_2 content;
+    public final int changed;
+
+    @Override
+    public final Object g(Object obj, Object flags) {
+        L.p_2 composer = (L.p_2) obj;
+        ((Integer) flags).getClass();
+        // The stored changed value is ORed with 1 and then passed through L.d_2.U. The flags
+        // argument is only cast and is otherwise ignored.
+        app.maps.ui.MapUtilsKt.AddressCard(this.enabled, this.label, this.onClick, this.content, composer, L.d_2.U(this.changed | 1));
+        return B1.n_2.a;
+    }
+
+    public ContentSlot(boolean z, String str, O1.a_2 action, T.a_2 composableLambda, int i) {
+        this.enabled = z;
+        this.label = str;
+        this.onClick = action;
+        this.content = composableLambda;
+        this.changed = i;
+    }
+}

@@ -1,0 +1,89 @@
+package app.places;
+
+import I.W3;
+
+import app.strings.Strings;
+
+/**
+ * The meaning of first and second depends on kind, and the casts throw ClassCastException on a
+ * mismatch. Kind 0 expects an O1.a_2 and an L.c0_2, kind 1 a PlaceCategory and a PlacesUiState,
+ * and any other kind a PlacesViewModel and a w1.b_2.
+ */
+public final class ContentSlot2 implements O1.e_2 {
+
+   public final
+   int kind;
+   public final Object first;
+   public final Object second;
+
+   public ContentSlot2(Object first, int kind, Object second) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+   }
+
+   @Override
+   public final Object g(Object composerArg, Object changedArg) {
+      switch (this.kind) {
+         case 0:
+            L.p_2 $this$DropdownMenuItem = (L.p_2) composerArg;
+            int $changed = ((Number) changedArg).intValue();
+            // Bit 2 set with bit 1 clear (a value of 2) is the only case that can take the first
+            // branch.
+            if (($changed & 3) == 2 && $this$DropdownMenuItem.y()) {
+               $this$DropdownMenuItem.M();
+            } else {
+               $this$DropdownMenuItem.R(-609465670);
+               O1.a_2 onClick = (O1.a_2) this.first;
+               boolean clickChanged = $this$DropdownMenuItem.f(onClick);
+               Object cached = $this$DropdownMenuItem.H();
+               // Only onClick keys this handler. A different L.c0_2 in second reaches it only when
+               // onClick also changes.
+               if (clickChanged || cached == L.l_2.a) {
+                  cached = new MenuItemClick(onClick, 0, (L.c0_2) this.second);
+                  $this$DropdownMenuItem.b0(cached);
+               }
+               O1.a_2 onSelected = (O1.a_2) cached;
+               $this$DropdownMenuItem.p(false);
+               I.z1_2.k(onSelected, null, false, null, null, null, null, null, null, CommonComposables.buttonContent, $this$DropdownMenuItem, 805306368, 510);
+            }
+            return B1.n_2.a;
+         case 1:
+            L.p_2 $this$DropdownMenuItem2 = (L.p_2) composerArg;
+            int $changed2 = ((Number) changedArg).intValue();
+            if (($changed2 & 3) == 2 && $this$DropdownMenuItem2.y()) {
+               $this$DropdownMenuItem2.M();
+            } else {
+               boolean arabic = Strings.useArabic;
+               PlaceCategory cat = (PlaceCategory) this.first;
+               // The category is compared with selectedCategory by reference. Only that same
+               // instance gets the alternate style, and a null selection styles none.
+               W3.b(Strings.translate(cat.label), null, 0L, 0L, null, cat == ((PlacesUiState) this.second).selectedCategory ? J0.y_2.k : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$DropdownMenuItem2, 0, 0, 131038);
+            }
+            return B1.n_2.a;
+         default:
+            L.p_2 $this$DropdownMenuItem3 = (L.p_2) composerArg;
+            int $changed3 = ((Number) changedArg).intValue();
+            if (($changed3 & 3) == 2 && $this$DropdownMenuItem3.y()) {
+               $this$DropdownMenuItem3.M();
+            } else {
+               $this$DropdownMenuItem3.R(24470657);
+               PlacesViewModel viewModel = (PlacesViewModel) this.first;
+               boolean viewModelChanged = $this$DropdownMenuItem3.f(viewModel);
+               w1.b_2 item = (w1.b_2) this.second;
+               // Both the view model and the item key the cached handler, so a change to either
+               // builds a new one.
+               boolean itemChanged = viewModelChanged | $this$DropdownMenuItem3.h(item);
+               Object cached2 = $this$DropdownMenuItem3.H();
+               if (itemChanged || cached2 == L.l_2.a) {
+                  cached2 = new ItemClickLambda(viewModel, item, 2);
+                  $this$DropdownMenuItem3.b0(cached2);
+               }
+               O1.a_2 onSelected2 = (O1.a_2) cached2;
+               $this$DropdownMenuItem3.p(false);
+               I.z1_2.g(onSelected2, null, false, null, null, T.f_2.b(-2004925921, new PlaceDetailSection(item, 3), $this$DropdownMenuItem3), $this$DropdownMenuItem3, 196608);
+            }
+            return B1.n_2.a;
+      }
+   }
+}

@@ -1,0 +1,32 @@
+package app.places;
+
+public final class CoordinateAction implements O1.f_2 {
+    public final /* synthetic */ int kind;
+    public final O1.f_2 callback;
+    public final String label;
+
+    public /* synthetic */ CoordinateAction(O1.f_2 valueCallback, String str, int i) {
+        this.kind = i;
+        this.callback = valueCallback;
+        this.label = str;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        int i = this.kind;
+        // A null first or second argument throws NullPointerException on unboxing.
+        double doubleValue = (Double) obj;
+        double doubleValue2 = (Double) obj2;
+        String str = (String) obj3;
+        switch (i) {
+            case 0:
+                // Both kinds behave the same way. The string becomes the first field of the
+                // update, followed by the two numbers in order, always with Boolean.TRUE.
+                this.callback.f(this.label, new PlaceLocationUpdate(str, doubleValue, doubleValue2), Boolean.TRUE);
+                return B1.n_2.a;
+            default:
+                this.callback.f(this.label, new PlaceLocationUpdate(str, doubleValue, doubleValue2), Boolean.TRUE);
+                return B1.n_2.a;
+        }
+    }
+}

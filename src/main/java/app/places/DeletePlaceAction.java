@@ -1,0 +1,109 @@
+package app.places;
+
+import android.app.Application;
+import android.content.pm.ShortcutManager;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import app.places.ui.ScreenHelpers;
+import app.places2.Place;
+import app.places2.PlaceStore;
+import app.strings.Strings;
+import base.Unit;
+import flows.ObservableValue;
+import functions.Function1;
+import intrinsics.Intrinsics;
+import runtime.MutableState;
+import util.ContextUtils;
+
+/**
+ * kind 0 opens the editor for a place. Any other kind deletes a place and offers undo.
+ */
+public final class DeletePlaceAction implements Function1 {
+    public final int kind;
+    public final PlacesViewModel repository;
+    public final MutableState state;
+
+    public DeletePlaceAction(PlacesViewModel placesViewModel, MutableState mutableState, int i) {
+        this.kind = i;
+        this.repository = placesViewModel;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String id;
+        switch (this.kind) {
+            case 0:
+                Place current = (Place) obj;
+                Intrinsics.checkNotNullParameter(current, "it");
+                // The held state is cleared before either action runs.
+                this.state.setValue(null);
+                PlacesViewModel placesViewModel = this.repository;
+                placesViewModel.getClass();
+                // The stored copy is preferred so the editor starts from saved data. The given
+                // place is only used when the store has no entry with that id.
+                Place stored = placesViewModel.repository.findPlace(current.id);
+                if (stored != null) {
+                    current = stored;
+                }
+                EditState editState = new EditState(current, false, null, 0, null, 28);
+                ObservableValue observableValue = placesViewModel.editorState;
+                observableValue.getClass();
+                observableValue.updateState(null, editState);
+                return Unit.INSTANCE;
+            default:
+                Place place = (Place) obj;
+                Intrinsics.checkNotNullParameter(place, "it");
+                MutableState mutableState = this.state;
+                mutableState.setValue(null);
+                id = place.id;
+                PlacesViewModel placesViewModel2 = this.repository;
+                placesViewModel2.getClass();
+                PlaceStore placeStore = placesViewModel2.repository;
+                placeStore.getClass();
+                Intrinsics.checkNotNullParameter(id, "id");
+                // The store is updated before the shortcut cleanup, so a shortcut failure does not
+                // undo the change.
+                placeStore.update(new PlaceFilter(id, 11));
+                Application ctx = placesViewModel2.getApplication();
+                try {
+                    List<String> listSingletonList = ScreenHelpers.singletonListOf(id);
+                    // The dynamic shortcut is removed first. Pinned shortcuts with this id are
+                    // then disabled and show the message below when tapped.
+                    ctx.getSystemService(ShortcutManager.class).removeDynamicShortcuts(listSingletonList);
+                    ContextUtils.getShortcutSaver(ctx).getClass();
+                    // Registered shortcut listeners are not supported here
+                    Iterator it = ((ArrayList) ContextUtils.getShortcutListeners(ctx)).iterator();
+                    if (it.hasNext()) {
+                        if (it.next() == null) {
+                            throw null;
+                        }
+                        throw new ClassCastException();
+                    }
+                    List<String> listSingletonList2 = ScreenHelpers.singletonListOf(id);
+                    CharSequence message = Strings.translate("This place was deleted");
+                    ctx.getSystemService(ShortcutManager.class).disableShortcuts(listSingletonList2, message);
+                    ContextUtils.getShortcutSaver(ctx).getClass();
+                    Iterator it2 = ((ArrayList) ContextUtils.getShortcutListeners(ctx)).iterator();
+                    if (it2.hasNext()) {
+                        if (it2.next() == null) {
+                            throw null;
+                        }
+                        throw new ClassCastException();
+                    }
+                } catch (Exception unused) {
+                }
+                boolean z = Strings.useArabic;
+                String message2 = Strings.format("Deleted “{0}”", place.title);
+                String actionLabel = Strings.translate("Undo");
+                // Undo is given the whole deleted Place, not only its id.
+                MenuAction undo = new MenuAction(placesViewModel2, 1, place);
+                SnackbarMessage snackbarMessage = new SnackbarMessage(message2, actionLabel, undo);
+                placesViewModel2.messages.post(snackbarMessage);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,69 @@
+/*
+ * Stores three untyped arguments and a changed value, and on g passes them to one of four
+ * composables chosen by kind: MainContent, ChipRow, PlaceCard or ActionItem. Each branch casts the
+ * arguments to the types its target expects, so the order given to the constructor must fit the
+ * kind. A mismatch fails with ClassCastException only when g runs.
+ */
+package app.places;
+
+import app.places2.Place;
+
+import java.util.List;
+
+public final class DispatchAction implements O1.e_2 {
+
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+
+    @Override
+    public final Object g(Object obj, Object flags) {
+        // Every branch ORs changed with 1 and passes it through L.d_2.U before handing it to the
+        // target.
+        int i = this.changed;
+        Object thirdArg = this.third;
+        Object secondArg = this.second;
+        Object firstArg = this.first;
+        switch (this.kind) {
+            case 0:
+                L.p_2 composer = (L.p_2) obj;
+                ((Integer) flags).intValue();
+                int updated = L.d_2.U(i | 1);
+                // Kind 0 expects a PlacesScreenState, an I.t3 and a ListCallbacks, in that order.
+                app.common.ComparisonUtils.MainContent((PlacesScreenState) firstArg, (I.t3) secondArg, (ListCallbacks) thirdArg, composer, updated);
+                break;
+            case 1:
+                L.p_2 composer2 = (L.p_2) obj;
+                ((Integer) flags).getClass();
+                app.places.ui.ScreenHelpers.ChipRow((String) firstArg, (List) secondArg, (T.a_2) thirdArg, composer2, L.d_2.U(i | 1));
+                break;
+            case 2:
+                L.p_2 composer3 = (L.p_2) obj;
+                ((Integer) flags).intValue();
+                int updated2 = L.d_2.U(i | 1);
+                app.util.ContextUtils.PlaceCard((Place) firstArg, (PlaceActions) secondArg, (O1.a_2) thirdArg, composer3, updated2);
+                break;
+            // Any kind other than 0, 1 or 2 renders ActionItem.
+            default:
+                L.p_2 composer4 = (L.p_2) obj;
+                ((Integer) flags).intValue();
+                int updated3 = L.d_2.U(i | 1);
+                app.util.ContextUtils.ActionItem((String) firstArg, (k0.e_2) secondArg, (O1.a_2) thirdArg, composer4, updated3);
+                break;
+        }
+        return B1.n_2.a;
+    }
+
+    /**
+     * The argument order is the three values, then changed, and kind last.
+     */
+    public DispatchAction(Object obj, Object obj2, Object obj3, int i, int kind) {
+        this.kind = kind;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.changed = i;
+    }
+}

@@ -1,0 +1,91 @@
+package app.places;
+
+import app.places2.Place;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class DraftUpdateHandler extends P1.h_2 implements Function3 {
+    // Selects which wrapped function this instance invokes.
+    public final int $arity;
+
+    public DraftUpdateHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.$arity = id;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.$arity) {
+            case 0:
+                String draftId = (String) first;
+                Function1 function1 = (Function1) second;
+                boolean bumpRevision = ((Boolean) third).booleanValue();
+                Intrinsics.checkNotNullParameter(draftId, "p0");
+                Intrinsics.checkNotNullParameter(function1, "p1");
+                PlacesViewModel placesViewModel = (PlacesViewModel) this.e;
+                placesViewModel.getClass();
+                b2.M_2 editorState;
+                Object current;
+                EditModel next;
+                // Compare-and-set loop: g fails if editorState changed in between, and the update
+                // is then redone. function1 may therefore run more than once and must not have
+                // side effects.
+                do {
+                    editorState = placesViewModel.editorState;
+                    current = editorState.getValue();
+                    next = (EditModel) current;
+                    if (next instanceof EditState) {
+                        EditState editState = (EditState) next;
+                        // Only the EditState whose draft id matches is replaced. Otherwise next is
+                        // current and the write changes nothing.
+                        if (Intrinsics.areEqual(editState.draft.id, draftId)) {
+                            Place place = (Place) function1.invoke(editState.draft);
+                            // rev grows by exactly one per call when bumpRevision is set.
+                            next = EditState.copy$default(editState, place, bumpRevision ? editState.rev + 1 : editState.rev, null, 22);
+                        }
+                    }
+                } while (!editorState.g(current, next));
+                return unit;
+            case 1:
+                String draftId2 = (String) first;
+                int intValue = ((Number) second).intValue();
+                String link = (String) third;
+                Intrinsics.checkNotNullParameter(draftId2, "p0");
+                Intrinsics.checkNotNullParameter(link, "p2");
+                PlacesViewModel placesViewModel2 = (PlacesViewModel) this.e;
+                placesViewModel2.getClass();
+                // The load runs in the view model's scope and is kept in cleanups. A completion
+                // handler is attached right after launch.
+                Y1.c0_2 job = Y1.y_2.r(androidx.lifecycle.P_2.g(placesViewModel2), null, null, new LoadPlaceBlock(link, placesViewModel2, draftId2, intValue, null), 3);
+                placesViewModel2.cleanups.add(job);
+                job.u(new LazyListLambda(placesViewModel2, 1, job));
+                return unit;
+            case 2:
+                Throwable cause = (Throwable) first;
+                CoroutineContext context = (CoroutineContext) third;
+                Function1 handler = ((a2.i_2) this.e).e;
+                // The handler must be set; a null one fails here before anything is delivered.
+                Intrinsics.checkNotNull(handler);
+                d2.a_2.a(handler, second, context);
+                return unit;
+            default:
+                Throwable cause2 = (Throwable) first;
+                Object element = ((a2.p_2) second).a;
+                CoroutineContext context2 = (CoroutineContext) third;
+                Function1 handler2 = ((a2.i_2) this.e).e;
+                Intrinsics.checkNotNull(handler2);
+                // An a2.o_2 value counts as absent, so it fails the following null check instead
+                // of reaching the handler.
+                if (element instanceof a2.o_2) {
+                    element = null;
+                }
+                Intrinsics.checkNotNull(element);
+                d2.a_2.a(handler2, element, context2);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,137 @@
+package app.places;
+
+import I.P2;
+import I.V2;
+import I.W3;
+import I.a4;
+import I.b4;
+import I.j3;
+
+import app.places2.Place;
+import app.strings.Strings;
+
+/**
+ * variant decides how target and argument are read. 0 expects a Place and an O1.a_2 click action.
+ * Any other value expects ItemActions and an L.c0_2 state, and a mismatch fails with
+ * ClassCastException.
+ */
+public final class DuplicateDialogContent implements O1.f_2 {
+  public final int variant;
+  public final Object target;
+  public final Object argument;
+
+  public DuplicateDialogContent(Object target, int variant, Object argument) {
+    this.variant = variant;
+    this.target = target;
+    this.argument = argument;
+  }
+
+  @Override // O1.f_2
+  public final Object f(Object obj, Object obj2, Object obj3) {
+    switch (this.variant) {
+      case 0: {
+        s.v_2 card = (s.v_2) obj;
+        L.p_2 composer = (L.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        P1.j_2.e(card, "$this$Card");
+        // 0x11 == 16 means bit 0x10 is set and bit 0x01 is clear.
+        if ((changed & 0x11) == 16 && composer.y()) {
+          composer.M();
+        } else {
+          X.n_2 modifier = X.n_2.a;
+          X.q padded = androidx.compose.foundation.layout.a_2.h(modifier, 14);
+          s.u_2 column = s.s_2.a(s.m_2.c, X.b_2.p, composer, 0);
+          int hash = composer.P;
+          L.n0_2 locals = composer.m();
+          X.q materialized = X.a_2.d(composer, padded);
+          v0.k_2.c.getClass();
+          v0.i_2 constructor = v0.j_2.b;
+          composer.V();
+          if (composer.O) {
+            composer.l(constructor);
+          } else {
+            composer.e0();
+          }
+          L.d_2.Q(composer, v0.j_2.f, column);
+          L.d_2.Q(composer, v0.j_2.e, locals);
+          v0.h_2 setHash = v0.j_2.g;
+          if (composer.O || !P1.j_2.a(composer.H(), hash)) {
+            C.j_2.l(hash, composer, hash, setHash);
+          }
+          L.d_2.Q(composer, v0.j_2.d, materialized);
+          boolean rtl = Strings.rtl;
+          Object[] args = new Object[1];
+          Place place = (Place) this.target;
+          // args[0] fills the {0} placeholder with the place name.
+          args[0] = place.name;
+          W3.b(Strings.format("You already saved \u201c{0}\u201d.", args), null, 0L, 0L, null, J0.y_2.j, null, 0L,
+              null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+          W3.b(Strings.translate("Update it with this location instead of adding it twice? You can check it, then Save."),
+              null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+              ((a4) composer.k(b4.a)).k, composer, 0, 0, 65534);
+          s.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
+          // The button shows PlaceButtonContent for the same place, and argument becomes its click
+          // action.
+          T.a_2 content = T.f_2.b(1294599060, new PlaceButtonContent(place, 0), composer);
+          I.z1_2.b((O1.a_2) this.argument, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
+          composer.p(true);
+        }
+        return B1.n_2.a;
+      }
+      default: {
+        j3 row = (j3) obj;
+        L.p_2 composer = (L.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        P1.j_2.e(row, "$this$SingleChoiceSegmentedButtonRow");
+        // Bits 6 are filled from composer.f(row): 4 if it returns true, 2 otherwise.
+        if ((changed & 6) == 0) {
+          changed |= composer.f(row) ? 4 : 2;
+        }
+        // 0x13 == 18 means bits 0x10 and 0x02 are set and bit 0x01 is clear.
+        if ((changed & 0x13) == 18 && composer.y()) {
+          composer.M();
+        } else {
+          boolean rtl = Strings.rtl;
+          // Exactly one of the two buttons is selected: the first when Strings.rtl is false, the
+          // second when it is true.
+          boolean ltrSelected = !Strings.rtl;
+          composer.R(335228111);
+          boolean actionsChanged = composer.f((ItemActions) this.target);
+          ItemActions actions = (ItemActions) this.target;
+          L.c0_2 state = (L.c0_2) this.argument;
+          Object ltrClick = composer.H();
+          L.W_2 empty = L.l_2.a;
+          // ItemActionsCall is rebuilt only when the actions object changes or the slot is empty.
+          // A different state object alone does not trigger a rebuild.
+          if (actionsChanged || ltrClick == empty) {
+            ltrClick = new ItemActionsCall(actions, state, 5);
+            composer.b0(ltrClick);
+          }
+          O1.a_2 onLtr = (O1.a_2) ltrClick;
+          composer.p(false);
+          P2 defaults = P2.a;
+          e0.N_2 firstShape = P2.c(0, composer);
+          T.a_2 ltrLabel = PlacesScreenContents.ltrLabel;
+          // Only the row's own bits 0xe are forwarded to each button.
+          int rowBits = 0xe & changed;
+          V2.a(row, ltrSelected, onLtr, firstShape, null, false, null, null, null, null, ltrLabel, composer, rowBits, 6);
+          boolean rtlSelected = Strings.rtl;
+          composer.R(335238863);
+          boolean actionsChangedAgain = composer.f((ItemActions) this.target);
+          ItemActions sameActions = (ItemActions) this.target;
+          L.c0_2 sameState = (L.c0_2) this.argument;
+          Object rtlClick = composer.H();
+          // empty was read before the first button and is reused for this second slot.
+          if (actionsChangedAgain || rtlClick == empty) {
+            rtlClick = new ItemActionsCall(sameActions, sameState, 6);
+            composer.b0(rtlClick);
+          }
+          O1.a_2 onRtl = (O1.a_2) rtlClick;
+          composer.p(false);
+          V2.a(row, rtlSelected, onRtl, P2.c(1, composer), null, false, null, null, null, null, PlacesScreenContents.rtlLabel, composer, rowBits, 6);
+        }
+        return B1.n_2.a;
+      }
+    }
+  }
+}

@@ -1,0 +1,19 @@
+package app.places;
+
+public final class EditDraft {
+  public final String draftId;
+  public String draftText;
+  public Y1.j0 location;
+  public boolean isLoading;
+  public boolean isChanged;
+
+  /**
+   * draftText starts equal to draftId. location stays null and both flags stay false until they
+   * are set.
+   */
+  public EditDraft(String str) {
+    P1.j_2.e(str, "draftId");
+    this.draftId = str;
+    this.draftText = str;
+  }
+}

@@ -1,0 +1,75 @@
+/*
+ * An immutable snapshot of a place being edited. It holds the draft, whether the place is new, an
+ * optional place it duplicates, a revision counter and the original to compare against. equals,
+ * hashCode and toString cover all five fields. copy keeps isNew and duplicateOf and replaces the
+ * rest.
+ */
+package app.places;
+
+import app.places2.Place;
+
+public final class EditState implements EditModel {
+
+    public final Place draft;
+    public final boolean isNew;
+    public final Place duplicateOf;
+    public final int rev;
+    public final Place original;
+
+    /**
+     * Each mask bit replaces one argument with a default: bit 4 sets duplicateOf to null, bit 8
+     * sets rev to 0, and bit 16 makes original the same object as the draft. For example, mask 28
+     * yields (place, z, null, 0, place).
+     */
+    public EditState(Place place, boolean z, Place place2, int i, Place place3, int mask) {
+        this(place, z, (mask & 4) != 0 ? null : place2, (mask & 8) != 0 ? 0 : i, (mask & 16) != 0 ? place : place3);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EditState)) {
+            return false;
+        }
+        EditState editState = (EditState) obj;
+        return P1.j_2.a(this.draft, editState.draft) && this.isNew == editState.isNew && P1.j_2.a(this.duplicateOf, editState.duplicateOf) && this.rev == editState.rev && P1.j_2.a(this.original, editState.original);
+    }
+
+    public final int hashCode() {
+        // The fields are chained with a multiplier of 31, and a null duplicateOf contributes 0 to
+        // the sum.
+        int hash = C.j_2.e(this.draft.hashCode() * 31, 31, this.isNew);
+        Place place = this.duplicateOf;
+        return this.original.hashCode() + m.j_2.a(this.rev, (hash + (place == null ? 0 : place.hashCode())) * 31, 31);
+    }
+
+    public final String toString() {
+        return "Edit(draft=" + this.draft + ", isNew=" + this.isNew + ", duplicateOf=" + this.duplicateOf + ", rev=" + this.rev + ", original=" + this.original + ")";
+    }
+
+    public EditState(Place place, boolean z, Place place2, int i, Place place3) {
+        P1.j_2.e(place3, "original");
+        this.draft = place;
+        this.isNew = z;
+        this.duplicateOf = place2;
+        this.rev = i;
+        this.original = place3;
+    }
+
+    /**
+     * isNew and duplicateOf always carry over and the draft and rev always come from the
+     * arguments. Bit 16 of mask keeps the existing original and ignores place2.
+     */
+    public static EditState copy(EditState editState, Place place, int i, Place place2, int mask) {
+        boolean z = editState.isNew;
+        Place place3 = editState.duplicateOf;
+        if ((mask & 16) != 0) {
+            place2 = editState.original;
+        }
+        editState.getClass();
+        P1.j_2.e(place, "draft");
+        P1.j_2.e(place2, "original");
+        return new EditState(place, z, place3, i, place2);
+    }
+}

@@ -1,0 +1,27 @@
+package app.places;
+
+import java.util.Locale;
+import java.util.Set;
+
+public abstract class FavoriteCategories {
+    public static final Set FAVORITE_NAMES = a.a_2.U( new String[]{
+            "favorites",
+            "favourites",
+            "favorite",
+            "favourite",
+            "favorite places",
+            "favourite places"
+    });
+
+    /**
+     * Matching ignores case after h0. Locale.ROOT keeps lowercasing independent of the device
+     * locale, so "Favourites" matches.
+     */
+    public static boolean isFavorite(String category) {
+        P1.j_2.e(category, "category");
+        String lower = X1.k_2.h0(category).toString().toLowerCase(Locale.ROOT);
+
+        P1.j_2.d(lower, "toLowerCase(...)");
+        return FAVORITE_NAMES.contains(lower);
+    }
+}

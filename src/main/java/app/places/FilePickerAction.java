@@ -1,0 +1,56 @@
+package app.places;
+
+import app.places.ui.ScreenHelpers;
+import app.strings.Strings;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+public final class FilePickerAction implements O1.a_2 {
+    public final int kind;
+    public final c.i_2 launcher;
+    public final PlacesViewModel viewModel;
+
+    public FilePickerAction(c.i_2 launcher, PlacesViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.launcher = launcher;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        PlacesViewModel placesViewModel = this.viewModel;
+        c.i_2 activityLauncher = this.launcher;
+        B1.n_2 unit = B1.n_2.a;
+        Object result;
+        switch (this.kind) {
+            case 0:
+                // Locale.US keeps the date digits and separators fixed whatever the device locale
+                // is, giving names shaped like waymark-backup-YYYY-MM-DD.json.
+                String date = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+                try {
+                    activityLauncher.H("waymark-backup-" + date + ".json");
+                    result = unit;
+                } catch (Throwable error) {
+                    result = ScreenHelpers.failure(error);
+                }
+                // The message is shown only when B1.k_2.a(result) is non-null. The method returns
+                // unit either way.
+                if (B1.k_2.a(result) != null) {
+                    placesViewModel.showMessage(Strings.translate("No app on this phone can save files."));
+                }
+                return unit;
+            default:
+                try {
+                    activityLauncher.H(new String[]{"*/*"});
+                    result = unit;
+                } catch (Throwable error) {
+                    result = ScreenHelpers.failure(error);
+                }
+                if (B1.k_2.a(result) != null) {
+                    placesViewModel.showMessage(Strings.translate("No file picker on this phone."));
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.places;
+
+import android.location.Address;
+import android.location.Geocoder;
+
+import java.util.List;
+
+import coroutines.PendingContinuation;
+import intrinsics.Intrinsics;
+import util.CollectionUtils;
+
+/**
+ * Completes a pending continuation with the first address line, or with null.
+ */
+public final class GeocodeCallback implements Geocoder.GeocodeListener {
+    public final PendingContinuation target;
+
+    public GeocodeCallback(PendingContinuation target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void onError(String errorMessage) {
+        // An error resumes with null instead of failing. The isActive check avoids resuming a
+        // cancelled or finished continuation.
+        if (this.target.isActive()) {
+            this.target.resume(null);
+        }
+    }
+
+    @Override
+    public final void onGeocode(List<Address> addresses) {
+        Address addr;
+        Intrinsics.checkNotNullParameter(addresses, "addresses");
+        if (this.target.isActive()) {
+            PendingContinuation continuation = this.target;
+            List<Address> list = addresses;
+            // An empty list or a null first address gives null.
+            continuation.resume((list.isEmpty() || (addr = (Address) CollectionUtils.firstOrNull(list)) == null) ? null : addr.getAddressLine(0));
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.places;
+
+import android.content.Context;
+
+import app.places2.Place;
+
+/**
+ * Passes the place, together with the captured context and view model, to R1.a_2.b. The super call
+ * records the name "go" and its signature.
+ */
+public final class GoPlaceAction extends P1.h_2 implements O1.c_2 {
+  public final Context $context;
+  public final PlacesViewModel $viewModel;
+
+  public GoPlaceAction(Context context, PlacesViewModel placesViewModel) {
+    this.$context = context;
+    this.$viewModel = placesViewModel;
+    super(1, P1.i_2.class, "go", "AppRoot$go(Landroid/content/Context;Lcom/example/places/ui/MainViewModel;Lcom/example/places/data/Place;)V", 0);
+  }
+
+  @Override // O1.c_2
+  public final Object i(Object obj) {
+    Place p0 = (Place) obj;
+    P1.j_2.e(p0, "p0");
+    R1.a_2.b(this.$context, this.$viewModel, p0);
+    return B1.n_2.a;
+  }
+}

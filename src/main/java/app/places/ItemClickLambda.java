@@ -1,0 +1,45 @@
+package app.places;
+
+import app.places2.Place;
+
+/**
+ * Kinds 0 to 2 require item to be a Place and send it to onPlaceClick. Any other kind requires a
+ * String and sends it to onFilter, as the filter chips do with kind 3.
+ */
+public final class ItemClickLambda implements O1.a_2 {
+    public final int kind;
+    public final ListCallbacks itemActions;
+    public final Object item;
+
+    public ItemClickLambda(ListCallbacks itemActions, Object item, int kind) {
+        this.kind = kind;
+        this.itemActions = itemActions;
+        this.item = item;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                {
+                    this.itemActions.onPlaceClick.i((Place) this.item);
+                    return B1.n_2.a;
+                }
+            case 1:
+                {
+                    this.itemActions.onPlaceClick.i((Place) this.item);
+                    return B1.n_2.a;
+                }
+            case 2:
+                {
+                    this.itemActions.onPlaceClick.i((Place) this.item);
+                    return B1.n_2.a;
+                }
+            default:
+                {
+                    this.itemActions.onFilter.i((String) this.item);
+                    return B1.n_2.a;
+                }
+        }
+    }
+}

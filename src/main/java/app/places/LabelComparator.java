@@ -1,0 +1,51 @@
+package app.places;
+
+import app.places2.Place;
+import java.util.Comparator;
+import java.util.Locale;
+
+/**
+ * Mode 0 orders places by name, 1 by favorite, 2 by lastUsedAt and 3 by createdAt. Any other mode
+ * orders plain strings.
+ */
+public final class LabelComparator implements Comparator {
+    public final /* synthetic */ int mode;
+
+    public /* synthetic */ LabelComparator(int i) {
+        this.mode = i;
+    }
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                Place place = (Place) obj;
+                String str = place.name;
+                // Locale.ROOT keeps lowercasing independent of the device locale, so "I" becomes
+                // "i" even on a Turkish device.
+                Locale locale = Locale.ROOT;
+                String lowerCase = str.toLowerCase(locale);
+                P1.j_2.d(lowerCase, "toLowerCase(...)");
+                String str2 = ((Place) obj2).name;
+                String lowerCase2 = str2.toLowerCase(locale);
+                P1.j_2.d(lowerCase2, "toLowerCase(...)");
+                return n0.c_2.t(lowerCase, lowerCase2);
+            case 1:
+                // Modes 1 to 3 pass the second place first, reversing the argument order used for
+                // names.
+                return n0.c_2.t(((Place) obj2).favorite, ((Place) obj).favorite);
+            case 2:
+                return n0.c_2.t(Long.valueOf(((Place) obj2).lastUsedAt), Long.valueOf(((Place) obj).lastUsedAt));
+            case 3:
+                return n0.c_2.t(Long.valueOf(((Place) obj2).createdAt), Long.valueOf(((Place) obj).createdAt));
+            default:
+                String str3 = (String) obj;
+                Locale locale2 = Locale.ROOT;
+                String lowerCase3 = str3.toLowerCase(locale2);
+                P1.j_2.d(lowerCase3, "toLowerCase(...)");
+                String lowerCase4 = ((String) obj2).toLowerCase(locale2);
+                P1.j_2.d(lowerCase4, "toLowerCase(...)");
+                return n0.c_2.t(lowerCase3, lowerCase4);
+        }
+    }
+}

@@ -1,0 +1,206 @@
+package app.places;
+
+import android.content.Context;
+
+import com.kbros.places.MainActivity;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Locale;
+
+import app.dedup.PlaceFingerprint;
+import app.maps.MapsUrlsKt;
+import app.places2.Place;
+import app.strings.Strings;
+
+/**
+ * One class serves several call sites. kind picks the body and fixes what receiver, extra and arg
+ * must hold at run time. Each branch casts them unchecked, so a mismatch throws
+ * ClassCastException.
+ */
+public final class LazyListLambda implements O1.c_2 {
+    public final int kind;
+    public final Object receiver;
+    public final Object extra;
+
+    public LazyListLambda(Object receiver, int kind, Object extra) {
+        this.kind = kind;
+        this.receiver = receiver;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object i(Object arg) {
+        switch (this.kind) {
+            case 0:
+                {
+                    t.h_2 rowScope = (t.h_2) arg;
+                    P1.j_2.e(rowScope, "$this$LazyRow");
+                    ListState state = (ListState) this.receiver;
+                    List filters = state.filters;
+                    int size = filters.size();
+                    // The item lambda uses kind 2. In ListItemLambda.d that is the filter-chip
+                    // branch, which reads each element as a String, so filters must hold Strings.
+                    ListSizeLambda keys = new ListSizeLambda(2, filters);
+                    ListItemLambda itemContent = new ListItemLambda(filters, state, (ListCallbacks) this.extra, 2);
+                    rowScope.H(size, null, keys, new T.a_2(-632812321, itemContent, true));
+                    return B1.n_2.a;
+                }
+            case 1:
+                {
+                    ((FirebaseService) this.receiver).cleanups.remove((Y1.j0) this.extra);
+                    return B1.n_2.a;
+                }
+            case 2:
+                {
+                    ((Z1.e_2) this.receiver).f.removeCallbacks((Z1.d_2) this.extra);
+                    return B1.n_2.a;
+                }
+            case 3:
+                {
+                    Object owner = ((h2.b_2) this.extra).e;
+                    ((h2.c_2) this.receiver).e(owner);
+                    return B1.n_2.a;
+                }
+            case 4:
+                {
+                    // Stores the chosen language and updates the in-memory flag
+                    Context context = (MainActivity) this.receiver;
+                    L.c0_2 state = (L.c0_2) this.extra;
+                    Boolean arabic = (Boolean) arg;
+                    boolean arabicValue = arabic;
+                    boolean previous = Strings.isArabic;
+                    P1.j_2.e(context, "context");
+                    // Mode 0 is Context.MODE_PRIVATE. apply() writes to disk asynchronously, so
+                    // the flag and state below change at once even before the write finishes.
+                    context.getSharedPreferences("settings", 0).edit().putString("lang", arabicValue ? "ar" : "en").apply();
+                    Strings.isArabic = arabicValue;
+                    state.setValue(arabic);
+                    return B1.n_2.a;
+                }
+            default:
+                {
+                    // Keeps only the places that match nothing in the list nor anything added earlier in this pass
+                    List list = (List) arg;
+                    P1.j_2.e(list, "list");
+                    PlaceFingerprint fingerprint = new PlaceFingerprint(list);
+                    ArrayList added = new ArrayList<>();
+                    // Accepted places feed the fingerprint, so receiver order decides which of two
+                    // matching candidates is kept: the earlier one.
+                    candidates: for (Place candidate : (List<Place>) this.receiver) {
+                        P1.j_2.e(candidate, "p");
+                        HashSet ids = (HashSet) fingerprint.ids;
+                        String id = candidate.id;
+                        if (!ids.contains(id)) {
+                            String placeId = candidate.placeId;
+                            // The placeId set is consulted only when placeId fails the X1.k_2.T
+                            // check. Otherwise the test falls through to the URL key.
+                            if (X1.k_2.T(placeId) || !((HashSet) fingerprint.placeIds).contains(placeId)) {
+                                X1.h_2 pattern = MapsUrlsKt.urlPattern;
+                                String mapsUrl = candidate.mapsUrl;
+                                String urlKey = MapsUrlsKt.urlKey(mapsUrl);
+                                // An empty URL key never counts as a match. Places whose mapsUrl
+                                // yields no key fall through to the full-URL and name checks.
+                                if (urlKey.length() <= 0 || !((HashSet) fingerprint.urlKeys).contains(urlKey)) {
+                                    if (!X1.k_2.T(mapsUrl)) {
+                                        HashSet urls = (HashSet) fingerprint.urls;
+                                        // At most one trailing slash is removed, so "a//" becomes
+                                        // "a/".
+                                        String trimmed = X1.k_2.h0(mapsUrl).toString();
+                                        P1.j_2.e(trimmed, "<this>");
+                                        if (trimmed.endsWith("/")) {
+                                            trimmed = trimmed.substring(0, trimmed.length() - 1);
+                                            P1.j_2.d(trimmed, "substring(...)");
+                                        }
+                                        // Locale.ROOT keeps the lowercasing independent of the
+                                        // device language, e.g. no Turkish dotless i.
+                                        String normalized = X1.k_2.f0(trimmed, "?g_st").toLowerCase(Locale.ROOT);
+                                        P1.j_2.d(normalized, "toLowerCase(...)");
+                                        if (urls.contains(normalized)) {
+                                            continue;
+                                        }
+                                    }
+                                    HashMap byName = (HashMap) fingerprint.byName;
+                                    String title = candidate.title;
+                                    // This key must be built the same way PlaceFingerprint keys
+                                    // byName. If it differs, same-named places are never compared.
+                                    String nameKey = X1.k_2.h0(title).toString().toLowerCase(Locale.ROOT);
+                                    P1.j_2.d(nameKey, "toLowerCase(...)");
+                                    List sameName = (List) byName.get(nameKey);
+                                    if (sameName == null) {
+                                        sameName = C1.u_2.d;
+                                    }
+                                    if (!sameName.isEmpty()) {
+                                        // Among same-named places, any one of these marks a
+                                        // duplicate: same id, equal place id, equal URL key, equal
+                                        // W1.i_2.w of both URLs, nearby coordinates, or equal
+                                        // address.
+                                        for (Place other : (List<Place>) sameName) {
+                                            P1.j_2.e(other, "a");
+                                            if (P1.j_2.a(other.id, id)) {
+                                                continue candidates;
+                                            }
+                                            String otherPlaceId = other.placeId;
+                                            if (!X1.k_2.T(otherPlaceId) && otherPlaceId.equals(placeId)) {
+                                                continue candidates;
+                                            }
+                                            X1.h_2 otherPattern = MapsUrlsKt.urlPattern;
+                                            String otherUrl = other.mapsUrl;
+                                            String otherKey = MapsUrlsKt.urlKey(otherUrl);
+                                            String candidateKey = MapsUrlsKt.urlKey(mapsUrl);
+                                            if (otherKey.length() > 0 && otherKey.equals(candidateKey)
+                                                    || !X1.k_2.T(otherUrl) && W1.i_2.w(otherUrl).equals(W1.i_2.w(mapsUrl))) {
+                                                continue candidates;
+                                            }
+                                            boolean sameTitle = X1.r_2.G(X1.k_2.h0(other.title).toString(), X1.k_2.h0(title).toString());
+                                            boolean otherHasCoordinates = other.hasCoordinates();
+                                            List otherTags = other.tags;
+                                            List candidateTags = candidate.tags;
+                                            // Coordinates are compared only when both places have
+                                            // them. The address rule applies only otherwise, and
+                                            // only when a URL passes the T check and the titles
+                                            // match per X1.r_2.G.
+                                            if (otherHasCoordinates && candidate.hasCoordinates()) {
+                                                Double otherLat = other.latitude;
+                                                P1.j_2.b(otherLat);
+                                                double otherLatValue = otherLat;
+                                                Double candidateLat = candidate.latitude;
+                                                P1.j_2.b(candidateLat);
+                                                // 0.0002 degrees of latitude is about 22 m, since
+                                                // one degree is about 111 km. The longitude span
+                                                // shrinks toward the poles. Both axes must fall
+                                                // inside it, and titles and tags must also match.
+                                                if (Math.abs(otherLatValue - candidateLat.doubleValue()) < 0.0002) {
+                                                    Double otherLng = other.longitude;
+                                                    P1.j_2.b(otherLng);
+                                                    double otherLngValue = otherLng;
+                                                    Double candidateLng = candidate.longitude;
+                                                    P1.j_2.b(candidateLng);
+                                                    if (Math.abs(otherLngValue - candidateLng.doubleValue()) < 0.0002 && sameTitle
+                                                            && P1.j_2.a(otherTags, candidateTags)) {
+                                                        continue candidates;
+                                                    }
+                                                }
+                                            } else if ((X1.k_2.T(otherUrl) || X1.k_2.T(mapsUrl)) && sameTitle) {
+                                                String otherAddress = other.address;
+                                                if (!X1.k_2.T(otherAddress) && X1.r_2.G(X1.k_2.h0(otherAddress).toString(),
+                                                        X1.k_2.h0(candidate.address).toString()) && P1.j_2.a(otherTags, candidateTags)) {
+                                                    continue candidates;
+                                                }
+                                            }
+                                        }
+                                    }
+                                    added.add(candidate);
+                                    fingerprint.add(candidate);
+                                }
+                            }
+                        }
+                    }
+                    ((P1.u_2) this.extra).d = added;
+                    return C1.l_2.f0(list, added);
+                }
+        }
+    }
+}

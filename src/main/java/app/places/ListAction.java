@@ -1,0 +1,61 @@
+/*
+ * Stores two arguments and a changed value. When called with a composer it renders one of three
+ * composables by kind: PlaceGrid (kind 0) or PlaceColumn (kind 1) for a list and its
+ * ListCallbacks, or PlacesScreen for a PlacesViewModel and an O1.c_2.
+ */
+package app.places;
+
+import java.util.List;
+
+public final class ListAction implements O1.e_2 {
+
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final int changed;
+
+    @Override
+    public final Object g(Object obj, Object flags) {
+        // Every branch ORs changed with 1 and passes it through L.d_2.U before it reaches the
+        // composable.
+        int i = this.changed;
+        Object secondArg = this.second;
+        Object firstArg = this.first;
+        switch (this.kind) {
+            case 0:
+                L.p_2 composer = (L.p_2) obj;
+                ((Integer) flags).intValue();
+                int updated = L.d_2.U(i | 1);
+                List list = (List) firstArg;
+                app.common.ComparisonUtils.PlaceGrid(list, (ListCallbacks) secondArg, composer, updated);
+                break;
+            case 1:
+                L.p_2 composer2 = (L.p_2) obj;
+                ((Integer) flags).intValue();
+                int updated2 = L.d_2.U(i | 1);
+                List list2 = (List) firstArg;
+                app.common.ComparisonUtils.PlaceColumn(list2, (ListCallbacks) secondArg, composer2, updated2);
+                break;
+            // Any kind other than 0 or 1 expects a PlacesViewModel first and an O1.c_2 second;
+            // anything else fails the casts.
+            default:
+                L.p_2 composer3 = (L.p_2) obj;
+                ((Integer) flags).intValue();
+                int updated3 = L.d_2.U(i | 1);
+                PlacesViewModel placesViewModel = (PlacesViewModel) firstArg;
+                app.places.ui.ScreenHelpers.PlacesScreen(placesViewModel, (O1.c_2) secondArg, composer3, updated3);
+                break;
+        }
+        return B1.n_2.a;
+    }
+
+    /**
+     * The argument order is changed, then kind, then the two values.
+     */
+    public ListAction(int i, int kind, Object obj, Object obj2) {
+        this.kind = kind;
+        this.first = obj;
+        this.second = obj2;
+        this.changed = i;
+    }
+}

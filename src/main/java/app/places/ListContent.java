@@ -1,0 +1,66 @@
+/*
+ * Fills a lazy container with one entry per place: a vertical grid for kind 0 and a column for any
+ * other kind. Both branches build the same pieces over the stored list. These are a
+ * PlaceTransform2 passed into a LazyItemKey, a LazyItemType, and a ListItemLambda that receives
+ * the list, the navigation controller and the callbacks, wrapped in T.a_2. All of them are then
+ * registered for list.size() items on the receiver.
+ */
+package app.places;
+
+import java.util.List;
+
+public final class ListContent implements O1.c_2 {
+
+    public final int kind;
+    public final List items;
+    public final l0.a_2 navigationController;
+    public final ListCallbacks callbacks;
+
+    @Override
+    public final Object i(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // The receiver cast depends on kind: u.g_2 for the grid, t.h_2 for the column.
+                // Passing the other type fails with ClassCastException.
+                u.g_2 grid = (u.g_2) obj;
+                P1.j_2.e(grid, "$this$LazyVerticalGrid");
+                // The grid uses PlaceTransform2 kind 8, LazyItemKey kind 0, LazyItemType kind 3
+                // and ListItemLambda kind 0. The column uses 7, 1, 4 and 1.
+                PlaceTransform2 placeTransform2 = new PlaceTransform2(8);
+                List list = this.items;
+                // The size is read once at this point, so the registered count is fixed for this
+                // call.
+                int size = list.size();
+                LazyItemKey itemKey = new LazyItemKey(placeTransform2, 0, list);
+                LazyItemType itemType = new LazyItemType(3, list);
+                ListCallbacks listCallbacks = this.callbacks;
+                l0.a_2 navigationController = this.navigationController;
+                ListItemLambda listItemLambda = new ListItemLambda(list, navigationController, listCallbacks, 0);
+                T.a_2 composableLambda = new T.a_2(699646206, listItemLambda, true);
+                u.f_2 span = u.f_2.f;
+                grid.d.a(size, new u.e_2(itemKey, span, itemType, composableLambda));
+                break;
+            default:
+                t.h_2 column = (t.h_2) obj;
+                P1.j_2.e(column, "$this$LazyColumn");
+                PlaceTransform2 placeTransform22 = new PlaceTransform2(7);
+                List list2 = this.items;
+                int size2 = list2.size();
+                LazyItemKey itemKey2 = new LazyItemKey(placeTransform22, 1, list2);
+                LazyItemType itemType2 = new LazyItemType(4, list2);
+                ListCallbacks listCallbacks2 = this.callbacks;
+                l0.a_2 navigationController2 = this.navigationController;
+                ListItemLambda listItemLambda2 = new ListItemLambda(list2, navigationController2, listCallbacks2, 1);
+                column.H(size2, itemKey2, itemType2, new T.a_2(-632812321, listItemLambda2, true));
+                break;
+        }
+        return B1.n_2.a;
+    }
+
+    public ListContent(List list, l0.a_2 navigationController, ListCallbacks listCallbacks, int i) {
+        this.kind = i;
+        this.items = list;
+        this.navigationController = navigationController;
+        this.callbacks = listCallbacks;
+    }
+}

@@ -1,0 +1,86 @@
+package app.places;
+
+import app.places2.Place;
+import geo.Coordinates;
+import geo.LocationParser;
+
+/**
+ * Works out what text was inserted relative to the stored location, then routes it as a link, as
+ * coordinates or as plain text.
+ */
+public final class LocationTextChangeHandler extends P1.h_2 implements O1.c_2 {
+  public final O1.e_2 $onLocationChange;
+  public final String $placeKey;
+  public final L.c0_2 $locationState;
+  public final O1.f_2 $onLocationResolved;
+
+  public LocationTextChangeHandler(O1.e_2 onLocationChange, String placeKey, L.c0_2 locationState, O1.f_2 onLocationResolved) {
+    this.$onLocationChange = onLocationChange;
+    this.$placeKey = placeKey;
+    this.$locationState = locationState;
+    this.$onLocationResolved = onLocationResolved;
+    super(1, P1.i_2.class, "onLocationText", "EditPlaceScreen$onLocationText(Lkotlin/jvm/functions/Function2;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function3;Ljava/lang/String;)V", 0);
+  }
+
+  @Override // O1.c_2
+  public final Object i(Object obj) {
+    String text = (String) obj;
+    P1.j_2.e(text, "p0");
+    L.c0_2 locationState = this.$locationState;
+    String previous = ((Place) locationState.getValue()).location;
+    P1.j_2.e(previous, "other");
+    // isolate the inserted text between the common prefix and the common suffix
+    int prefixLimit = Math.min(text.length(), previous.length());
+    int prefix = 0;
+    while (prefix < prefixLimit && U0.a_2.r(text.charAt(prefix), previous.charAt(prefix), false)) {
+      prefix++;
+    }
+    int lastPrefixIndex = prefix - 1;
+    // When prefix is 0 this index is -1. Otherwise the prefix shrinks by one if X1.k_2.O is true
+    // at its last index in either string.
+    if (X1.k_2.O(text, lastPrefixIndex) || X1.k_2.O(previous, lastPrefixIndex)) {
+      prefix--;
+    }
+    int length = text.subSequence(0, prefix).toString().length();
+    String textTail = text.substring(length);
+    P1.j_2.d(textTail, "substring(...)");
+    String previousTail = previous.substring(Math.min(length, previous.length()));
+    P1.j_2.d(previousTail, "substring(...)");
+    int textTailLength = textTail.length();
+    int previousTailLength = previousTail.length();
+    // The suffix is searched only within the tails, so it never overlaps the prefix. Example:
+    // previous "ab", text "aXYb" gives prefix 1, tails "XYb" and "b", suffix 1, and inserted "XY".
+    int suffixLimit = Math.min(textTailLength, previousTailLength);
+    int suffix = 0;
+    while (suffix < suffixLimit && U0.a_2.r(textTail.charAt((textTailLength - suffix) - 1), previousTail.charAt((previousTailLength - suffix) - 1), false)) {
+      suffix++;
+    }
+    int textSuffixIndex = (textTailLength - suffix) - 1;
+    if (X1.k_2.O(textTail, textSuffixIndex) || X1.k_2.O(previousTail, (previousTailLength - suffix) - 1)) {
+      suffix--;
+    }
+    int suffixLength = textTail.subSequence(textTailLength - suffix, textTail.length()).toString().length();
+    String inserted = text.substring(length, text.length() - suffixLength);
+    P1.j_2.d(inserted, "substring(...)");
+    // Only insertions longer than 8 characters count as pasted, so typing one character at a time
+    // never qualifies.
+    boolean pasted = inserted.length() > 8;
+    X1.h_2 pattern = LocationParser.pattern;
+    Coordinates coordinates = LocationParser.parse(inserted);
+    String placeKey = this.$placeKey;
+    // A pasted link goes to $onLocationChange, and pasted coordinates go to $onLocationResolved
+    // with Boolean.TRUE. Anything else, including pasted text that is neither, goes to a.a_2.e
+    // with the full text.
+    if (!pasted || LocationParser.findLink(inserted) == null) {
+      O1.f_2 onResolved = this.$onLocationResolved;
+      if (pasted && coordinates != null) {
+        onResolved.f(placeKey, new PlaceLocationUpdate(null, coordinates.latitude, coordinates.longitude), Boolean.TRUE);
+      } else {
+        a.a_2.e(onResolved, placeKey, locationState, new PlaceFilter(text, 1));
+      }
+    } else {
+      this.$onLocationChange.g(placeKey, inserted);
+    }
+    return B1.n_2.a;
+  }
+}

@@ -1,0 +1,52 @@
+package app.places;
+
+import app.maps.MapsUrlsKt;
+import app.maps.ParsedPlace;
+import app.strings.Strings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class MapLinkHandler extends P1.h_2 implements Function2 {
+    // Selects which wrapped function this instance invokes.
+    public final int $arity;
+
+    public MapLinkHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.$arity = id;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        Object target = this.e;
+        switch (this.$arity) {
+            case 0:
+                String draftId = (String) first;
+                String link = (String) second;
+                Intrinsics.checkNotNullParameter(draftId, "p0");
+                Intrinsics.checkNotNullParameter(link, "p1");
+                PlacesViewModel placesViewModel = (PlacesViewModel) target;
+                placesViewModel.getClass();
+                X1.h_2 urlPattern = MapsUrlsKt.TEXT_URL_PATTERN;
+                ParsedPlace parsePlace = MapsUrlsKt.parsePlace(link, null);
+                // A link is accepted if it has coordinates or can be looked up. The draft is
+                // updated without a revision bump.
+                if (parsePlace.needsLookup() || parsePlace.coordinates != null) {
+                    placesViewModel.updateDraft(draftId, false, new PlaceTransform(1, parsePlace));
+                    // The network lookup runs only when the link gave no coordinates; coordinates
+                    // already parsed are used as they are.
+                    if (parsePlace.coordinates == null && parsePlace.needsLookup()) {
+                        placesViewModel.loadPlace(draftId, parsePlace.lookupUrl);
+                    }
+                } else {
+                    placesViewModel.showMessage(Strings.translate("That isn't a Google Maps link. Paste an address or a link from Google Maps."));
+                }
+                return Unit.INSTANCE;
+            default:
+                c0.b_2 direction = (c0.b_2) first;
+                d0.d_2 focusedRect = (d0.d_2) second;
+                // Focus requests are passed unchanged to w0.t_2.g with the focused rectangle.
+                return w0.t_2.g((w0.t_2) target, direction, focusedRect);
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.places;
+
+import android.content.Context;
+import android.content.Intent;
+import app.maps.MapLauncher;
+
+/**
+ * Kind 0 opens the Google Maps app, or the Maps web page when no launch intent exists. Any other
+ * kind opens Google Takeout in the browser through MapLauncher.openUrl.
+ */
+public final class MapsLaunchAction implements O1.a_2 {
+    public final int kind;
+    public final Context context;
+
+    public MapsLaunchAction(Context context, int kind) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        Context context = this.context;
+        switch (this.kind) {
+            case 0:
+                // getLaunchIntentForPackage also returns null for an installed package that has no
+                // launcher activity, and that case takes the same web fallback.
+                Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage("com.google.android.apps.maps");
+                if (launchIntentForPackage != null) {
+                    context.startActivity(launchIntentForPackage);
+                } else {
+                    // Maps app not installed: fall back to the web version.
+                    MapLauncher.openUrl(context, "https://www.google.com/maps", false, false);
+                }
+                return B1.n_2.a;
+            default:
+                P1.j_2.e(context, "context");
+                MapLauncher.openUrl(context, "https://takeout.google.com/", false, false);
+                return B1.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.places;
+
+import android.app.Application;
+import app.places.ui.ScreenHelpers;
+import app.places2.Place;
+import app.places2.PlaceStore;
+import app.util.ContextUtils;
+import places.shortcut.PlaceShortcutFactory;
+
+/**
+ * Two click actions picked by kind. Kind 0 sets a state to false and runs the owner callback; any
+ * other kind updates a place and pins a shortcut for it.
+ */
+public final class MenuAction implements O1.a_2 {
+    public final int kind;
+    public final Object owner;
+    public final Object target;
+
+    public MenuAction(Object owner, int kind, Object target) {
+        this.kind = kind;
+        this.owner = owner;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                ((L.c0_2) this.target).setValue(Boolean.FALSE);
+                ((O1.a_2) this.owner).a();
+                return B1.n_2.a;
+            default:
+                PlacesViewModel placesViewModel = (PlacesViewModel) this.owner;
+                PlaceStore placeStore = placesViewModel.repository;
+                Place place = (Place) this.target;
+                // The store update comes first and stands even when the shortcut step below fails.
+                // Every Exception from creating or pinning the shortcut is caught and dropped.
+                placeStore.update(new PlaceTransform(3, place));
+                Application application = placesViewModel.application();
+                try {
+                    ContextUtils.pinShortcuts(application, ScreenHelpers.singletonListOf(PlaceShortcutFactory.createShortcut(application, place, 0)));
+                } catch (Exception ignored) {
+                }
+                return B1.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.places
+
+import androidx.compose.material3.SnackbarHostState
+
+/**
+ * Shows the text as given, without the translate step the other helpers use.
+ */
+suspend fun showMessage(host: SnackbarHostState, message: String) {
+  host.showSnackbar(message)
+}

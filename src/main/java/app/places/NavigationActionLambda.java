@@ -1,0 +1,39 @@
+package app.places;
+
+import app.places2.Place;
+
+/**
+ * Both kinds do the same: navigator.a(0) runs before onPlaceLongClick receives item. navigator
+ * must be an l0.b_2 at run time, or the cast throws.
+ */
+public final class NavigationActionLambda implements O1.a_2 {
+    public final int kind;
+    public final l0.a_2 navigator;
+    public final ListCallbacks itemActions;
+    public final Place item;
+
+    public NavigationActionLambda(l0.a_2 navigator, ListCallbacks itemActions, Place item, int kind) {
+        this.kind = kind;
+        this.navigator = navigator;
+        this.itemActions = itemActions;
+        this.item = item;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                {
+                    ((l0.b_2) this.navigator).a(0);
+                    this.itemActions.onPlaceLongClick.i(this.item);
+                    return B1.n_2.a;
+                }
+            default:
+                {
+                    ((l0.b_2) this.navigator).a(0);
+                    this.itemActions.onPlaceLongClick.i(this.item);
+                    return B1.n_2.a;
+                }
+        }
+    }
+}

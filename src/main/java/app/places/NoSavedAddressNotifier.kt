@@ -1,0 +1,10 @@
+package app.places
+
+import androidx.compose.material3.SnackbarHostState
+
+/**
+ * Suspends until the snackbar is dismissed or times out.
+ */
+suspend fun notifyNoSavedAddress(host: SnackbarHostState) {
+  host.showSnackbar(app.strings.Strings.translate("That contact has no saved address."))
+}

@@ -1,0 +1,56 @@
+/*
+ * A step run with a Y1.w_2 receiver that calls b on the stored requester only when both the active
+ * and pending states hold true, then sets pending to false. g creates a fresh instance through j,
+ * taking the second argument as continuation and the first as receiver, and runs m on that copy.
+ * Each call therefore works on its own receiver while sharing the two states and the requester.
+ */
+package app.places;
+
+public final class PlaceCleanupCoroutine extends H1.j_2 implements O1.e_2 {
+
+    public Object receiver;
+    public final L.c0_2 active;
+    public final L.c0_2 pending;
+    public final c0.o_2 requester;
+
+    public PlaceCleanupCoroutine(L.c0_2 mutableState, L.c0_2 mutableState2, c0.o_2 requester, F1.d_2 continuation) {
+        super(2, continuation);
+        this.active = mutableState;
+        this.pending = mutableState2;
+        this.requester = requester;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return ((PlaceCleanupCoroutine) j((F1.d_2) obj2, (Y1.w_2) obj)).m(B1.n_2.a);
+    }
+
+    @Override
+    public final F1.d_2 j(F1.d_2 continuation, Object obj) {
+        PlaceCleanupCoroutine placeCleanupCoroutine = new PlaceCleanupCoroutine(this.active, this.pending, this.requester, continuation);
+        placeCleanupCoroutine.receiver = obj;
+        return placeCleanupCoroutine;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        // Called on the incoming result before any state is read.
+        app.places.ui.ScreenHelpers.throwOnFailure(obj);
+        Y1.w_2 scope = (Y1.w_2) this.receiver;
+        L.c0_2 mutableState = this.pending;
+        // Both flags must be true. If either is false, nothing happens and pending keeps its
+        // value.
+        if (((Boolean) this.active.getValue()).booleanValue() && ((Boolean) mutableState.getValue()).booleanValue()) {
+            c0.o_2 requester = this.requester;
+            // Anything thrown by b goes to ScreenHelpers.failure instead of propagating directly.
+            // If that call returns, pending is still set to false.
+            try {
+                requester.b();
+            } catch (Throwable th) {
+                app.places.ui.ScreenHelpers.failure(th);
+            }
+            mutableState.setValue(Boolean.FALSE);
+        }
+        return B1.n_2.a;
+    }
+}

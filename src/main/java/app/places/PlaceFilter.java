@@ -1,0 +1,169 @@
+/*
+ * Bundles a family of one-argument functions that all close over a single string and pick their
+ * behaviour by kind. Kind 0 hands the string and a semantics receiver to C0.u_2.d and returns
+ * unit. Kinds 1 to 7 return a copy of a Place with the string put in one argument position. Kind 8
+ * returns whether a place passes a filter name. Kinds 9, 10 and the default take a list of places
+ * and build a new list in which places whose id equals the string are bumped, toggled or dropped;
+ * the input list is only read.
+ */
+package app.places;
+
+import app.places2.Place;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+public final class PlaceFilter implements O1.c_2 {
+
+    /**
+     * Chooses the branch of i. Any value other than 0 to 10 falls to the default branch, which
+     * removes places from a list.
+     */
+    public final int kind;
+    /**
+     * The one string every branch uses: a replacement value for kinds 0 to 7, a filter name for
+     * kind 8, or a place id for the list kinds.
+     */
+    public final String value;
+
+    public PlaceFilter(String str, int i) {
+        this.kind = i;
+        this.value = str;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        // Starts true so that "All", and a favorites filter on a place that is itself flagged
+        // favorite, accept with no further check.
+        boolean matches = true;
+        // Passed as the seventh copy argument in kinds 1 and 7. It stays empty unless the place
+        // has coordinates, in which case it becomes that place's placeId.
+        String str = "";
+        String str2 = this.value;
+        switch (this.kind) {
+            case 0:
+                C0.j_2 semantics = (C0.j_2) obj;
+                P1.j_2.e(semantics, "$this$semantics");
+                C0.u_2.d(semantics, str2);
+                return B1.n_2.a;
+            case 1:
+                Place place = (Place) obj;
+                P1.j_2.e(place, "it");
+                if (place.hasCoordinates()) {
+                    str = place.placeId;
+                }
+                // Kinds 1 and 7 build the same copy: the value goes in the fourth argument, the
+                // coordinate-dependent id in the seventh and an empty string in the ninth.
+                return Place.copy$default(place, null, null, null, str2, null, null, str, null, "", null, null, null, null, null, 0, false, null, 0L, 0, 2096495);
+            case 2:
+                Place place2 = (Place) obj;
+                P1.j_2.e(place2, "it");
+                // Kinds 2 to 6 each put the value at a single position: the first, second,
+                // eleventh, tenth and third argument respectively.
+                return Place.copy$default(place2, str2, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, false, null, 0L, 0, 2097149);
+            case 3:
+                Place place3 = (Place) obj;
+                P1.j_2.e(place3, "it");
+                return Place.copy$default(place3, null, str2, null, null, null, null, null, null, null, null, null, null, null, null, 0, false, null, 0L, 0, 2097147);
+            case 4:
+                Place place4 = (Place) obj;
+                P1.j_2.e(place4, "it");
+                return Place.copy$default(place4, null, null, null, null, null, null, null, null, null, null, str2, null, null, null, 0, false, null, 0L, 0, 2095103);
+            case 5:
+                Place place5 = (Place) obj;
+                P1.j_2.e(place5, "it");
+                return Place.copy$default(place5, null, null, null, null, null, null, null, null, null, str2, null, null, null, null, 0, false, null, 0L, 0, 2096127);
+            case 6:
+                Place place6 = (Place) obj;
+                P1.j_2.e(place6, "it");
+                return Place.copy$default(place6, null, null, str2, null, null, null, null, null, null, null, null, null, null, null, 0, false, null, 0L, 0, 2097143);
+            case 7:
+                Place place7 = (Place) obj;
+                P1.j_2.e(place7, "it");
+                if (place7.hasCoordinates()) {
+                    str = place7.placeId;
+                }
+                return Place.copy$default(place7, null, null, null, str2, null, null, str, null, "", null, null, null, null, null, 0, false, null, 0L, 0, 2096495);
+            case 8:
+                Place place8 = (Place) obj;
+                // Names are compared exactly. Any name not listed falls to the default, which
+                // compares against the place's category.
+                switch (str2) {
+                    case "People":
+                        // Passes only when X1.k_2.T returns false for the place's person field.
+                        matches = !X1.k_2.T(place8.person);
+                        break;
+                    case "Routes":
+                        matches = place8.hasStops();
+                        break;
+                    case "All":
+                        break;
+                    // A place passes if it is flagged favorite. Otherwise it passes only when
+                    // FavoriteCategories.isFavorite accepts its category, and matches drops to
+                    // false if not.
+                    case "\u2605 Favorites":
+                        if (!place8.favorite) {
+                            Set set = FavoriteCategories.categories;
+                            if (!FavoriteCategories.isFavorite(place8.category)) {
+                                matches = false;
+                            }
+                        }
+                        break;
+                    default:
+                        // The category goes through X1.k_2.h0 and toString, and is then compared
+                        // with the filter name by X1.r_2.G.
+                        matches = X1.r_2.G(X1.k_2.h0(place8.category).toString(), str2);
+                        break;
+                }
+                // Boxed to a Boolean because i returns Object.
+                return matches;
+            case 9:
+                List list = (List) obj;
+                P1.j_2.e(list, "list");
+                // The capacity comes from C1.n_2.P(list). Every element is added in order, so the
+                // result has the input's size and order.
+                ArrayList arrayList = new ArrayList(C1.n_2.P(list));
+                Iterator it = list.iterator();
+                while (it.hasNext()) {
+                    Place item = (Place) it.next();
+                    // Every place with a matching id is replaced, not just the first one.
+                    if (P1.j_2.a(item.id, str2)) {
+                        // The current time in milliseconds and useCount plus one fill the last two
+                        // arguments. For example, a place used 4 times comes back with useCount 5.
+                        item = Place.copy$default(item, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, false, null, System.currentTimeMillis(), item.useCount + 1, 524287);
+                    }
+                    arrayList.add(item);
+                }
+                return arrayList;
+            case 10:
+                List list2 = (List) obj;
+                P1.j_2.e(list2, "list");
+                ArrayList arrayList2 = new ArrayList(C1.n_2.P(list2));
+                Iterator it2 = list2.iterator();
+                while (it2.hasNext()) {
+                    Place item = (Place) it2.next();
+                    if (P1.j_2.a(item.id, str2)) {
+                        // Flips favorite on each matching place, so applying this twice restores
+                        // the original flag.
+                        item = Place.copy$default(item, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, !item.favorite, null, 0L, 0, 2031615);
+                    }
+                    arrayList2.add(item);
+                }
+                return arrayList2;
+            default:
+                // Keeps every place whose id differs from the value, in order. If none match, the
+                // result holds the same elements as the input.
+                List list3 = (List) obj;
+                P1.j_2.e(list3, "list");
+                ArrayList arrayList3 = new ArrayList();
+                for (Object element : list3) {
+                    if (!P1.j_2.a(((Place) element).id, str2)) {
+                        arrayList3.add(element);
+                    }
+                }
+                return arrayList3;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+/*
+ * Copies a place with fields taken from a Contact, choosing field by field with X1.k_2.T. Kind 0
+ * sets the title, person and phone. Any other kind sets the title, person and the contact's
+ * address, and empties three further arguments. ContactPicked uses kind 1 after checking that the
+ * address is usable.
+ */
+package app.places;
+
+import app.places2.Place;
+
+/** Fills blank fields of a place from a picked contact. */
+public final class PlaceMerge implements O1.c_2 {
+
+    public final int kind;
+    public final Contact contact;
+
+    public PlaceMerge(Contact contact, int i) {
+        this.kind = i;
+        this.contact = contact;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        Place placeCopy;
+        int i = this.kind;
+        Contact contact = this.contact;
+        Place place = (Place) obj;
+        switch (i) {
+            case 0:
+                P1.j_2.e(place, "it");
+                String str2 = place.person;
+                // Kind 0 keeps the place's person unless X1.k_2.T flags it, in which case the
+                // contact's name is used. Phone works the other way round: the contact's phone
+                // wins unless it is flagged, and then the place's phone stays.
+                String person = X1.k_2.T(str2) ? contact.name : str2;
+                String str4 = contact.phone;
+                String phone = X1.k_2.T(str4) ? place.phone : str4;
+                String str5 = place.title;
+                // The title follows the same rule as person, so a flagged title and a flagged
+                // person both become the contact's name.
+                placeCopy = Place.copy$default(place, X1.k_2.T(str5) ? contact.name : str5, person, null, null, null, null, null, null, null, phone, null, null, null, null, 0, false, null, 0L, 0, 2096121);
+                break;
+            default:
+                P1.j_2.e(place, "it");
+                String str6 = place.person;
+                if (X1.k_2.T(str6)) {
+                    str6 = contact.name;
+                }
+                String str7 = place.title;
+                // The fourth argument always becomes contact.address and the seventh to ninth
+                // become empty strings, whatever the place held before.
+                placeCopy = Place.copy$default(place, X1.k_2.T(str7) ? contact.name : str7, str6, null, contact.address, null, null, "", "", "", null, null, null, null, null, 0, false, null, 0L, 0, 2096137);
+                break;
+        }
+        return placeCopy;
+    }
+}

@@ -1,0 +1,30 @@
+package app.places;
+
+import app.places2.Place;
+
+/**
+ * Re-runs a.a_2.f with the captured place, enabled flag and click action. The second argument is
+ * ignored, and changed gets its low bit set before U.
+ */
+public final class PlaceSaveCallback implements O1.e_2 {
+    public final Place place;
+    public final boolean enabled;
+    public final O1.a_2 onClick;
+    public final int changed;
+
+    public PlaceSaveCallback(Place place, boolean enabled, O1.a_2 onClick, int changed) {
+        this.place = place;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        L.p_2 composer = (L.p_2) obj;
+        ((Integer) obj2).intValue();
+        int updatedChanged = L.d_2.U(this.changed | 1);
+        a.a_2.f(this.place, this.enabled, this.onClick, composer, updatedChanged);
+        return B1.n_2.a;
+    }
+}

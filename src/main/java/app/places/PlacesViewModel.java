@@ -1,0 +1,327 @@
+package app.places;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+import android.net.Uri;
+
+import app.i18n.Translations;
+import app.json.PlaceJson;
+import app.links.MapLinks;
+import app.places2.AppScope;
+import app.places2.Place;
+import app.places2.PlaceStore;
+import app.places2.Stop;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * Screen state for the places list and its editor. The screen and draft come back from saved
+ * state, and view mode and sort come from the "settings" preferences.
+ */
+public final class PlacesViewModel extends androidx.lifecycle.a_2 {
+    public Y1.j0 importJob;
+    public final androidx.lifecycle.M_2 savedState;
+    public final PlaceStore store;
+    public final SharedPreferences prefs;
+    public final b2.M_2 query;
+    public final b2.M_2 filter;
+    public final b2.M_2 viewMode;
+    public final b2.M_2 sort;
+    public final b2.M_2 screenState;
+    public final b2.v_2 screen;
+    public final b2.z_2 messageFlow;
+    public final B.D_2 messages;
+    public final b2.M_2 resolvingIdState;
+    public final b2.v_2 resolvingId;
+    public final b2.M_2 pendingState;
+    public final b2.v_2 pending;
+    public final b2.M_2 importingState;
+    public final b2.v_2 importing;
+    public boolean fromShare;
+    public final b2.z_2 eventFlow;
+    public final B.D_2 events;
+    public final b2.v_2 places;
+    public final b2.v_2 ui;
+    public final ArrayList<LinkJob> linkJobs;
+    public final ArrayList<Y1.V_2> jobs;
+
+    public PlacesViewModel(Application application, androidx.lifecycle.M_2 state) {
+        super(application);
+        P1.j_2.e(application, "app");
+        P1.j_2.e(state, "saved");
+        this.savedState = state;
+        this.store = PlaceStore.Companion.getInstance(application);
+        this.prefs = application.getSharedPreferences("settings", 0);
+        this.query = b2.A_2.b("");
+        this.filter = b2.A_2.b("All");
+        Object viewModeResult;
+        // A stored view mode that is missing or not a ViewMode name falls back to GRID instead of
+        // failing construction.
+        try {
+            String stored = this.prefs.getString("viewMode", "GRID");
+            P1.j_2.b(stored);
+            viewModeResult = ViewMode.valueOf(stored);
+        } catch (Throwable error) {
+            viewModeResult = R1.a_2.q(error);
+        }
+        ViewMode defaultViewMode = ViewMode.GRID;
+        this.viewMode = b2.A_2.b(viewModeResult instanceof B1.j_2 ? defaultViewMode : viewModeResult);
+        Object sortResult;
+        // Same fallback for sort: a missing or unknown PlaceCategory name gives SMART.
+        try {
+            String stored = this.prefs.getString("sort", "SMART");
+            P1.j_2.b(stored);
+            sortResult = PlaceCategory.valueOf(stored);
+        } catch (Throwable error) {
+            sortResult = R1.a_2.q(error);
+        }
+        PlaceCategory defaultSort = PlaceCategory.SMART;
+        this.sort = b2.A_2.b(sortResult instanceof B1.j_2 ? defaultSort : sortResult);
+        // "import" restores the import screen, and "edit" rebuilds the editor from the saved
+        // draft. Any other value, including none, starts idle.
+        String screenName = (String) state.b("screen");
+        Object initialScreen;
+        if (P1.j_2.a(screenName, "import")) {
+            initialScreen = ImportState.INSTANCE;
+        } else {
+            boolean editing = P1.j_2.a(screenName, "edit");
+            initialScreen = IdleState.INSTANCE;
+            if (editing) {
+                // Restore the edit screen; fall back to idle if the saved draft can't be read
+                Object restored;
+                try {
+                    Object draftValue = state.b("draft");
+                    P1.j_2.b(draftValue);
+                    String draftJson = (String) draftValue;
+                    Place draft = PlaceJson.fromJson(new JSONObject(draftJson), true);
+                    String originalJson = (String) state.b("original");
+                    // Without a saved original, the draft is its own original, so the restored
+                    // draft counts as unchanged.
+                    Place original = originalJson != null ? PlaceJson.fromJson(new JSONObject(originalJson), true) : draft;
+                    Boolean isNewValue = (Boolean) state.b("isNew");
+                    // A missing isNew flag treats the draft as a new place.
+                    boolean isNew = isNewValue != null ? isNewValue.booleanValue() : true;
+                    String duplicateId = (String) state.b("dup");
+                    // Only the duplicate's id is saved, and the place itself is looked up again in
+                    // the store.
+                    Place duplicate = duplicateId != null ? this.store.findById(duplicateId) : null;
+                    Integer revisionValue = (Integer) state.b("rev");
+                    int revision = revisionValue != null ? revisionValue.intValue() : 0;
+                    // The revision resumes one past the saved value. A saved rev of 3 restores as
+                    // 4, and a missing rev gives 1.
+                    restored = new EditState(draft, isNew, duplicate, revision + 1, original);
+                } catch (Throwable error) {
+                    restored = R1.a_2.q(error);
+                }
+                initialScreen = (ScreenState) (!(restored instanceof B1.j_2) ? restored : initialScreen);
+            }
+        }
+        this.screenState = b2.A_2.b(initialScreen);
+        this.screen = new b2.v_2(this.screenState);
+        this.messageFlow = b2.A_2.a(0, 8, null, 5);
+        this.messages = new B.D_2(14, this.messageFlow);
+        this.resolvingIdState = b2.A_2.b(null);
+        this.resolvingId = new b2.v_2(this.resolvingIdState);
+        this.pendingState = b2.A_2.b(null);
+        this.pending = new b2.v_2(this.pendingState);
+        this.importingState = b2.A_2.b(Boolean.FALSE);
+        this.importing = new b2.v_2(this.importingState);
+        Boolean fromShareValue = (Boolean) this.savedState.b("fromShare");
+        this.fromShare = fromShareValue != null ? fromShareValue.booleanValue() : false;
+        this.eventFlow = b2.A_2.a(0, 1, null, 5);
+        this.events = new B.D_2(14, this.eventFlow);
+        this.places = this.store.places;
+        HomeUiTransform transform = new HomeUiTransform(this, null);
+        b2.d_2[] sources = {this.places, this.query, this.filter, this.viewMode, this.sort};
+        B.x_2 combined = new B.x_2(sources, 9, transform);
+        p1.a_2 scope = androidx.lifecycle.P_2.g(this);
+        b2.f_2 started = b2.D_2.a;
+        C1.u_2 empty = C1.u_2.d;
+        List categories = R1.a_2.A("All");
+        // The first HomeUi is a placeholder: count 0, filter "All", empty query, GRID and SMART.
+        // It is shown until the five combined sources emit, even when other settings are stored.
+        this.ui = b2.A_2.h(combined, scope, started, new HomeUi(0, empty, categories, "All", "", defaultViewMode, PlaceCategory.SMART));
+        Y1.y_2.r(androidx.lifecycle.P_2.g(this), null, null, new SettingsWatcher(this, null), 3);
+        Y1.y_2.r(androidx.lifecycle.P_2.g(this), null, null, new PlacesWatcher(this, null), 3);
+        // This list must exist before the restored-draft check below, because resolveLink adds
+        // records to it.
+        this.linkJobs = new ArrayList<>();
+        Object current = this.screenState.getValue();
+        EditState editState = current instanceof EditState ? (EditState) current : null;
+        if (editState != null) {
+            Place draft = editState.draft;
+            if (draft != null) {
+                // A restored draft whose link is still unread gets its link resolved again
+                if (!draft.hasLocation()) {
+                    if (!MapLinks.needsResolving(draft.link)) {
+                        draft = null;
+                    }
+                } else {
+                    draft = null;
+                }
+                if (draft != null) {
+                    this.resolveLink(draft.id, draft.link);
+                }
+            }
+        }
+        this.jobs = new ArrayList<>();
+    }
+
+    /**
+     * Returns a translated warning if any stop's address still needs resolving, otherwise null. An
+     * empty stop list gives null.
+     */
+    public static String stopLinkWarning(Place draft) {
+        P1.j_2.e(draft, "draft");
+        List stops = draft.stops;
+        if (stops == null || !stops.isEmpty()) {
+            for (Object item : stops) {
+                Stop stop = (Stop) item;
+                if (MapLinks.needsResolving(X1.k_2.h0(stop.address).toString())) {
+                    return Translations.translate("Still reading a stop's link. Wait a moment, or type the stop's address.");
+                }
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public final void d() {
+        // Drops inactive link records first, then cancels every job in jobs.
+        this.cancelAbandonedJobs();
+        for (Y1.V_2 job : this.jobs) {
+            job.a(null);
+        }
+    }
+
+    /**
+     * Records are collected first and removed afterwards, so linkJobs is never changed while it is
+     * being iterated.
+     */
+    public final void cancelAbandonedJobs() {
+        ArrayList<LinkJob> all = this.linkJobs;
+        ArrayList<LinkJob> abandoned = new ArrayList<>();
+        for (LinkJob record : all) {
+            if (!record.active) {
+                abandoned.add(record);
+            }
+        }
+        for (LinkJob record : abandoned) {
+            Y1.c0_2 running = record.job;
+            if (running != null) {
+                running.a(null);
+            }
+            all.remove(record);
+        }
+        // The resolving id is the newest remaining record's current id, but only while that place
+        // is still being edited. Otherwise it is cleared to null.
+        String id = null;
+        LinkJob last = (LinkJob) C1.l_2.d0(all);
+        if (last != null) {
+            String currentId = last.currentId;
+            if (currentId != null && this.isEditing(currentId)) {
+                id = currentId;
+            }
+        }
+        this.resolvingIdState.i(id);
+    }
+
+    public final void startImport(Uri uri) {
+        P1.j_2.e(uri, "uri");
+        Y1.c0_2 running = this.importJob;
+        // Only one import may run. A second request just shows a message.
+        if (running != null && running.b()) {
+            this.showMessage(Translations.translate("An import is already running."));
+            return;
+        }
+        Application application = this.e();
+        this.importingState.j(null, Boolean.TRUE);
+        this.importJob = Y1.y_2.r(androidx.lifecycle.P_2.g(this), null, null, new ImportTask(this, application, uri, null), 3);
+    }
+
+    /**
+     * When no edit screen is shown, draftId stays null.
+     */
+    public final boolean isEditing(String placeId) {
+        Object value = this.screenState.getValue();
+        EditState editState = value instanceof EditState ? (EditState) value : null;
+        String draftId = null;
+        if (editState != null) {
+            Place draft = editState.draft;
+            if (draft != null) {
+                draftId = draft.id;
+            }
+        }
+        return P1.j_2.a(draftId, placeId);
+    }
+
+    /**
+     * Applies saveAction only when the edit screen shows placeId, and returns whether it did. Each
+     * update raises the revision by one. For a new place the original is transformed too.
+     */
+    public final boolean updateDraft(String placeId, boolean isNewPlace, O1.c_2 saveAction) {
+        b2.M_2 state;
+        Object expected;
+        ScreenState next;
+        boolean updated;
+        // Retry until the screen state is swapped without a concurrent change
+        do {
+            state = this.screenState;
+            Object value = state.getValue();
+            expected = value;
+            next = (ScreenState) value;
+            if (next instanceof EditState && P1.j_2.a(((EditState) next).draft.id, placeId)) {
+                EditState editState = (EditState) next;
+                // The loop can retry after a concurrent change, so saveAction may run more than
+                // once per call and must not have side effects.
+                Place draft = (Place) saveAction.i(editState.draft);
+                updated = true;
+                int revision = editState.revision + 1;
+                Place original = editState.original;
+                if (isNewPlace) {
+                    original = (Place) saveAction.i(original);
+                }
+                next = EditState.copy(editState, draft, revision, original, 6);
+            } else {
+                updated = false;
+            }
+        } while (!state.g(expected, next));
+        return updated;
+    }
+
+    public final void showMessage(String text) {
+        UserMessage message = new UserMessage(text, null, null);
+        this.messageFlow.q(message);
+    }
+
+    /**
+     * Cancels and removes records for the same id, matched as current or place id, and all
+     * inactive records. It then starts a fresh record and marks the id as resolving.
+     */
+    public final void resolveLink(String idToSelect, String url) {
+        ArrayList<LinkJob> records = new ArrayList<>();
+        ArrayList<LinkJob> all = this.linkJobs;
+        for (LinkJob record : all) {
+            // A record is kept only when it is active and matches idToSelect by neither id.
+            if (!P1.j_2.a(record.currentId, idToSelect) && !P1.j_2.a(record.placeId, idToSelect) && record.active) {
+                continue;
+            }
+            records.add(record);
+        }
+        for (LinkJob record : records) {
+            Y1.c0_2 running = record.job;
+            if (running != null) {
+                running.a(null);
+            }
+            all.remove(record);
+        }
+        LinkJob record = new LinkJob(idToSelect);
+        all.add(record);
+        this.resolvingIdState.j(null, idToSelect);
+        // The job is launched in AppScope.scope, not in this model's scope.
+        record.job = Y1.y_2.r(AppScope.scope, null, null, new LinkResolveTask(url, this, record, null), 3);
+    }
+}

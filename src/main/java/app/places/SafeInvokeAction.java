@@ -1,0 +1,47 @@
+package app.places;
+
+/**
+ * variant only picks a branch, and both branches run the same steps. launcher.H receives unit, and
+ * unit is returned even when H throws, Errors included.
+ */
+public final class SafeInvokeAction implements O1.a_2 {
+  public final int variant;
+  public final c.i_2 launcher;
+
+  public SafeInvokeAction(c.i_2 launcher) {
+    this.variant = 0;
+    this.launcher = launcher;
+  }
+
+  public SafeInvokeAction(s.O_2 scope, c.i_2 launcher) {
+    this.variant = 1;
+    this.launcher = launcher;
+  }
+
+  @Override // O1.a_2
+  public final Object a() {
+    switch (this.variant) {
+      case 0: {
+        c.i_2 launcher = this.launcher;
+        B1.n_2 unit = B1.n_2.a;
+        try {
+          launcher.H(unit);
+        } catch (Throwable failure) {
+          // failures are captured and dropped, as with runCatching
+          R1.a_2.q(failure);
+        }
+        return unit;
+      }
+      default: {
+        c.i_2 launcher = this.launcher;
+        B1.n_2 unit = B1.n_2.a;
+        try {
+          launcher.H(unit);
+        } catch (Throwable failure) {
+          R1.a_2.q(failure);
+        }
+        return unit;
+      }
+    }
+  }
+}

@@ -1,0 +1,49 @@
+/*
+ * Stores one argument and a changed value. When called with a composer it renders StatusText,
+ * ListMenu or AppThemeContent according to kind, first casting the argument to a String,
+ * ListCallbacks or T.a_2 respectively.
+ */
+package app.places;
+
+public final class ScreenAction implements O1.e_2 {
+
+    public final int kind;
+    public final Object arg;
+    public final int changed;
+
+    @Override
+    public final Object g(Object obj, Object flags) {
+        int i = this.changed;
+        Object value = this.arg;
+        switch (this.kind) {
+            case 0:
+                L.p_2 composer = (L.p_2) obj;
+                ((Integer) flags).intValue();
+                app.maps.ui.MapUtilsKt.StatusText((String) value, composer, L.d_2.U(i | 1));
+                break;
+            case 1:
+                L.p_2 composer2 = (L.p_2) obj;
+                ((Integer) flags).intValue();
+                int updated = L.d_2.U(i | 1);
+                app.common.ComparisonUtils.ListMenu((ListCallbacks) value, composer2, updated);
+                break;
+            // Every kind other than 0 and 1 renders AppThemeContent.
+            default:
+                L.p_2 composer3 = (L.p_2) obj;
+                ((Integer) flags).getClass();
+                int updated2 = L.d_2.U(i | 1);
+                AppTheme.AppThemeContent((T.a_2) value, composer3, updated2);
+                break;
+        }
+        return B1.n_2.a;
+    }
+
+    /**
+     * Here changed comes first and the argument last, unlike the other wrappers in this package.
+     */
+    public ScreenAction(int i, int kind, Object obj) {
+        this.kind = kind;
+        this.arg = obj;
+        this.changed = i;
+    }
+}

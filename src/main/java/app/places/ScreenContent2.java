@@ -1,0 +1,120 @@
+package app.places;
+
+import I.W3;
+
+import com.kbros.places.MainActivity;
+
+import locale.RootContent;
+import app.strings.Strings;
+
+/**
+ * variant fixes the type of target: 0 PlacesViewModel, 1 RouteEditViewModel, 2 c.i_2, 3
+ * ItemActions, 4 k0.e_2, otherwise MainActivity. A mismatch fails with ClassCastException.
+ */
+public final class ScreenContent2 implements O1.e_2 {
+
+    public final int variant;
+
+    public final Object target;
+
+    public ScreenContent2(int variant, Object target) {
+        this.variant = variant;
+        this.target = target;
+    }
+
+    @Override // O1.e_2
+    public final Object g(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                L.p_2 composer = (L.p_2) obj;
+                // (x & 3) == 2 means bit 0x2 is set and bit 0x1 is clear.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
+                } else {
+                    composer.R(1403109509);
+                    PlacesViewModel viewModel = (PlacesViewModel) this.target;
+                    boolean viewModelChanged = composer.h(viewModel);
+                    Object objH = composer.H();
+                    // The dismiss action is rebuilt only when the view model changes or the slot
+                    // is still empty.
+                    if (viewModelChanged || objH == L.l_2.a) {
+                        objH = new ViewModelFunction(0, viewModel, PlacesViewModel.class, "dismissImportSummary", "dismissImportSummary()V", 0, 5);
+                        composer.b0(objH);
+                    }
+                    P1.h_2 onDismiss = (P1.h_2) objH;
+                    composer.p(false);
+                    I.z1_2.k((O1.a_2) onDismiss, null, false, null, null, null, null, null, null, ImportSummaryContents.dismissLabel, composer, 805306368, 510);
+                }
+                return B1.n_2.a;
+            case 1:
+                L.p_2 composer2 = (L.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.y()) {
+                    composer2.M();
+                } else {
+                    // The title follows isNew: "New place" for a new entry, "Edit place"
+                    // otherwise, both passed through Strings.translate.
+                    W3.b(Strings.translate(((RouteEditViewModel) this.target).isNew ? "New place" : "Edit place"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                }
+                return B1.n_2.a;
+            case 2:
+                L.p_2 composer3 = (L.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.y()) {
+                    composer3.M();
+                } else {
+                    composer3.R(536804092);
+                    boolean scopeChanged = composer3.f(s.v_2.a);
+                    c.i_2 launcher = (c.i_2) this.target;
+                    boolean launcherChanged = scopeChanged | composer3.h(launcher);
+                    Object objH2 = composer3.H();
+                    // SafeInvokeAction is rebuilt when either launcher or s.v_2.a changes.
+                    if (launcherChanged || objH2 == L.l_2.a) {
+                        objH2 = new SafeInvokeAction(launcher);
+                        composer3.b0(objH2);
+                    }
+                    O1.a_2 onClick = (O1.a_2) objH2;
+                    composer3.p(false);
+                    I.z1_2.g(onClick, null, false, null, null, TopBarContents.buttonIcon, composer3, 196608);
+                }
+                return B1.n_2.a;
+            case 3:
+                L.p_2 composer4 = (L.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.y()) {
+                    composer4.M();
+                } else {
+                    ItemActions actions = (ItemActions) this.target;
+                    T.a_2 fabContent = PlacesScreenContents.fabContent;
+                    I.V0_2.a(actions.onAdd, null, false, null, 0L, 0L, null, null, composer4, 54);
+                }
+                return B1.n_2.a;
+            case 4:
+                L.p_2 composer5 = (L.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.y()) {
+                    composer5.M();
+                } else {
+                    I.a1_2.a((k0.e_2) this.target, null, null, 0L, composer5, 48, 12);
+                }
+                return B1.n_2.a;
+            default:
+                L.p_2 composer6 = (L.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer6.y()) {
+                    composer6.M();
+                } else {
+                    composer6.R(-1274334533);
+                    Object rtlState = composer6.H();
+                    // The state is created only while the slot is empty, so Strings.rtl is read
+                    // once here. Later reads of Strings.rtl do not update it from this code.
+                    if (rtlState == L.l_2.a) {
+                        boolean rtl = Strings.rtl;
+                        rtlState = L.d_2.J(Strings.rtl, L.W_2.i);
+                        composer6.b0(rtlState);
+                    }
+                    L.c0_2 rtlValue = (L.c0_2) rtlState;
+                    composer6.p(false);
+                    // The layout direction follows the state's value, and RootContent receives the
+                    // same state object.
+                    L.d_2.a(w0.g0_2.l.a(((Boolean) rtlValue.getValue()).booleanValue() ? Q0.k_2.Rtl : Q0.k_2.Ltr), T.f_2.b(-1365345958, new RootContent(rtlValue, (MainActivity) this.target), composer6), composer6, 56);
+                }
+                return B1.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.places;
+
+import androidx.lifecycle.M_2;
+import app.places2.Place;
+import kotlin.Function;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class ScreenStateCollector implements FlowCollector, FunctionAdapter {
+    public final PlacesViewModel viewModel;
+
+    public ScreenStateCollector(PlacesViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Function getFunctionDelegate() {
+        // Equality and hash follow this delegate, which names persistScreen on the same view
+        // model, so two collectors for one view model compare equal.
+        return new P1.a_2(2, 4, PlacesViewModel.class, this.viewModel, "persistScreen", "persistScreen(Lcom/kbros/places/ui/Screen;)V");
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        boolean equal = false;
+        if ((other instanceof FlowCollector) && (other instanceof FunctionAdapter)) {
+            if (getFunctionDelegate().equals(((FunctionAdapter) other).getFunctionDelegate())) {
+                equal = true;
+            }
+        }
+        return equal;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        EditModel editModel = (EditModel) value;
+        PlacesViewModel placesViewModel = this.viewModel;
+        placesViewModel.getClass();
+        boolean areEqual = Intrinsics.areEqual(editModel, IdleState.INSTANCE);
+        M_2 savedStateHandle = placesViewModel.savedState;
+        // Saves which screen is showing under "screen". Only the edit screen also stores its
+        // draft, original, isNew, rev and the duplicate's id (null if none).
+        if (areEqual) {
+            savedStateHandle.c("home", "screen");
+        } else if (Intrinsics.areEqual(editModel, ImportState.INSTANCE)) {
+            savedStateHandle.c("import", "screen");
+        } else {
+            if (!(editModel instanceof EditState)) {
+                // Any other EditModel subtype must get its own branch, or emitting it throws.
+                throw new NoWhenBranchMatchedException();
+            }
+            savedStateHandle.c("edit", "screen");
+            EditState editState = (EditState) editModel;
+            savedStateHandle.c(editState.draft.f().toString(), "draft");
+            savedStateHandle.c(editState.original.f().toString(), "original");
+            savedStateHandle.c(editState.isNew, "isNew");
+            savedStateHandle.c(editState.rev, "rev");
+            Place place = editState.duplicateOf;
+            savedStateHandle.c(place != null ? place.id : null, "dup");
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final int hashCode() {
+        return getFunctionDelegate().hashCode();
+    }
+}

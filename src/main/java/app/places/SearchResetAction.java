@@ -1,0 +1,84 @@
+/*
+ * A no-argument action whose kind decides what a menu or search control does. Most kinds first
+ * turn off the shared visibility state and then call one member of the stored ListCallbacks. Kinds
+ * 0 and 1 clear the query, and 2 to 4 call onAbout, onImport and onExport. Kinds 5 and 6 switch
+ * the language. The default clears the query and also resets the filter.
+ */
+package app.places;
+
+public final class SearchResetAction implements O1.a_2 {
+
+    /**
+     * Any value other than 0 to 6 selects the default branch, which resets both the query and the
+     * filter.
+     */
+    public final int kind;
+
+    public SearchResetAction(ListCallbacks listCallbacks, L.c0_2 mutableState, int i) {
+        this.kind = i;
+        this.callbacks = listCallbacks;
+        this.visible = mutableState;
+    }
+
+    public final ListCallbacks callbacks;
+
+    public final L.c0_2 visible;
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.visible.setValue(Boolean.FALSE);
+                this.callbacks.onQuery.i("");
+                break;
+            case 1:
+                this.visible.setValue(Boolean.FALSE);
+                this.callbacks.onQuery.i("");
+                break;
+            case 2:
+                ListCallbacks listCallbacks = this.callbacks;
+                app.common.ComparisonUtils.setFlag(this.visible, false);
+                listCallbacks.onAbout.a();
+                break;
+            case 3:
+                ListCallbacks listCallbacks3 = this.callbacks;
+                app.common.ComparisonUtils.setFlag(this.visible, false);
+                listCallbacks3.onImport.a();
+                break;
+            case 4:
+                ListCallbacks listCallbacks4 = this.callbacks;
+                app.common.ComparisonUtils.setFlag(this.visible, false);
+                listCallbacks4.onExport.a();
+                break;
+            case 5:
+                ListCallbacks listCallbacks6 = this.callbacks;
+                app.common.ComparisonUtils.setFlag(this.visible, false);
+                // Calls onLanguage(false) only when useArabic is currently true, so choosing the
+                // language already in use just closes the menu.
+                boolean z = app.strings.Strings.useArabic;
+                if (z) {
+                    listCallbacks6.onLanguage.i(Boolean.FALSE);
+                    break;
+                }
+                break;
+            case 6:
+                ListCallbacks listCallbacks7 = this.callbacks;
+                app.common.ComparisonUtils.setFlag(this.visible, false);
+                boolean z2 = app.strings.Strings.useArabic;
+                // The mirror of kind 5: onLanguage(true) is called only when useArabic is false.
+                if (!z2) {
+                    listCallbacks7.onLanguage.i(Boolean.TRUE);
+                    break;
+                }
+                break;
+            default:
+                this.visible.setValue(Boolean.FALSE);
+                ListCallbacks listCallbacks2 = this.callbacks;
+                listCallbacks2.onQuery.i("");
+                // "All" is the filter name that PlaceFilter kind 8 accepts for every place.
+                listCallbacks2.onFilter.i("All");
+                break;
+        }
+        return B1.n_2.a;
+    }
+}

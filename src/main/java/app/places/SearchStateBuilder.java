@@ -1,0 +1,212 @@
+package app.places;
+
+import app.places2.ArabicText;
+import app.places2.Place;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Coroutine step that turns the place list, query, requested category and sort settings in its
+ * fields into a HomeUi; the fields must be set before m runs.
+ */
+public final class SearchStateBuilder extends H1.j_2 implements O1.h_2 {
+    public List items;
+    public String query;
+    public String selectedCategory;
+    public ViewMode sortOrder;
+    public PlaceCategory sortMode;
+    public final PageStore repository;
+
+    public SearchStateBuilder(PageStore $placeRepository, F1.d_2 continuation) {
+        this.repository = $placeRepository;
+        super(6, continuation);
+    }
+
+    @Override
+    public final Object m(Object $result) {
+        R1.a_2.E($result);
+        List $items = this.items;
+        final String $query = this.query;
+        final String requested = this.selectedCategory;
+        final ViewMode sortOrder = this.sortOrder;
+        final PlaceCategory sortMode = this.sortMode;
+
+        // Extract categories
+        List<String> categories = new ArrayList<>(C1.n_2.P($items));
+        Iterator itemIterator = $items.iterator();
+        while (itemIterator.hasNext()) {
+            String category = ((Place) itemIterator.next()).category;
+            String categoryString = X1.k_2.h0(category).toString();
+            categories.add(categoryString);
+        }
+
+        // Filter out empty/favorites
+        List nonFavoriteCategories = new ArrayList<>();
+        Iterator categoryIterator = categories.iterator();
+
+        while (categoryIterator.hasNext()) {
+            String c = (String) categoryIterator.next();
+            // Empty and favorite-named categories are dropped here because favorites get their own
+            // tab below.
+            if (c.length() > 0 && !FavoriteCategories.isFavorite(c)) {
+                nonFavoriteCategories.add(c);
+            }
+        }
+
+        // distinctBy lowercase
+        Set<String> seen = new HashSet<>();
+        List<String> distinctCategories = new ArrayList<>();
+        for (Object entry : nonFavoriteCategories) {
+            String cat = (String) entry;
+            String lower = cat.toLowerCase(Locale.ROOT);
+            // First spelling wins: "Cafe" then "cafe" yields one "Cafe" tab.
+            if (seen.add(lower)) {
+                distinctCategories.add(cat);
+            }
+        }
+
+        // sortedWith by custom comparator
+        Iterable<String> sortedCategories = C1.l_2.g0(distinctCategories, new LabelComparator(4));
+
+        // Build base tabs
+        D1.c_2 baseTabs = new D1.c_2(10);
+        baseTabs.add("All");
+        if (!$items.isEmpty()) {
+            for (Place e : (List<Place>) $items) {
+                // The Favorites tab appears if any place is marked favorite or has a
+                // favorite-named category.
+                if (!e.favorite) {
+                    Set<String> f = FavoriteCategories.FAVORITE_NAMES;
+                    if (!FavoriteCategories.isFavorite(e.category)) {
+                        continue;
+                    }
+                }
+                baseTabs.add("\u2605 Favorites");
+                break;
+            }
+        }
+
+        if (!$items.isEmpty()) {
+            for (Place e : (List<Place>) $items) {
+                if (e.hasStops()) {
+                    baseTabs.add("Routes");
+                    break;
+                }
+            }
+        }
+
+        if (!$items.isEmpty()) {
+            for (Place e : (List<Place>) $items) {
+                if (!X1.k_2.T(e.person)) {
+                    baseTabs.add("People");
+                    break;
+                }
+            }
+        }
+
+        List<String> finalCategoryList = new ArrayList<>();
+
+        for (String category : sortedCategories) {
+            boolean found = false;
+            for (Object tab : baseTabs) {
+                // A category matching a base tab is skipped so that tab is not listed twice.
+                if (X1.r_2.G((String) tab, category)) {
+                    found = true;
+                    break;
+                }
+            }
+            if (!found)     finalCategoryList.add(category);
+        }
+
+        // Tab order is always "All", then Favorites, Routes and People when present, then the
+        // sorted categories.
+        baseTabs.addAll(finalCategoryList);
+
+        // Build the final tab list and fall back to "All" for an unknown selection
+        D1.c_2 categories_out = R1.a_2.o(baseTabs);
+        // The output holds the requested category only if it is a real tab; otherwise it falls
+        // back to "All".
+        String categories_safe = categories_out.contains(requested) ? requested : "All";
+
+        // Split query into tokens
+        X1.h_2 normalizationPattern = ArabicText.PATTERN;
+        String normalizedQuery = ArabicText.normalize2(X1.k_2.h0($query).toString());
+        Pattern whitespacePattern = Pattern.compile("\\s+");
+        X1.k_2.Z(0);
+        Matcher matcher = whitespacePattern.matcher(normalizedQuery);
+
+        Iterable searchTokens;
+        // Splitting on whitespace runs leaves empty tokens at the edges: " cafe bar " gives "",
+        // "cafe", "bar", "".
+        if (matcher.find()) {
+            ArrayList splitParts = new ArrayList(10);
+            int lastEnd = 0;
+            do {
+                splitParts.add(normalizedQuery.subSequence(lastEnd, matcher.start()).toString());
+                lastEnd = matcher.end();
+            } while (matcher.find());
+            splitParts.add(normalizedQuery.subSequence(lastEnd, normalizedQuery.length()).toString());
+            searchTokens = splitParts;
+        } else {
+            searchTokens = R1.a_2.A(normalizedQuery.toString());
+        }
+
+
+        // Drops those empty tokens, so a blank query yields no tokens.
+        ArrayList nonEmptyTokens = new ArrayList();
+        for (Object tok : searchTokens) {
+            if (((String) tok).length() > 0) nonEmptyTokens.add(tok);
+        }
+
+        // Lazily filter and sort the items
+        C1.s_2 itemSource = new C1.s_2(0, $items);
+
+        // Step 1 - filter by category
+        PlaceFilter categoryPredicate = new PlaceFilter(categories_safe, 8);
+        // Both filters are lazy and nothing runs until materialization below; category filtering
+        // runs before token matching.
+        W1.d_2 filteredByCategory = new W1.d_2(itemSource, true, categoryPredicate);
+
+        // Step 2 - filter by query tokens
+        PlaceTransform tokenTransform = new PlaceTransform(2, nonEmptyTokens);
+        W1.d_2 transformedItems = new W1.d_2(filteredByCategory, true, tokenTransform);
+
+        // Pick the comparator for the sort mode
+        LabelComparator defaultComparator = new LabelComparator(0);
+        Comparator comparator = defaultComparator;
+        // Ordinal 0 chains comparators with the default as tie-break, 1 and 3 use their own, 2
+        // keeps the default, and any other ordinal throws.
+        int ordinal = sortMode.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        throw new B1.d_2();
+                    }
+                    comparator = new LabelComparator(3);
+                }
+            } else {
+                LabelComparator secondaryComparator = new LabelComparator(2);
+                comparator = new WrappedComparator(secondaryComparator, 2);
+            }
+        } else {
+            LabelComparator primaryComparator = new LabelComparator(1);
+            WrappedComparator innerComparator = new WrappedComparator(primaryComparator, 0);
+            WrappedComparator outerComparator = new WrappedComparator(innerComparator, 1);
+            comparator = new E1.a_2(outerComparator, defaultComparator);
+        }
+        // Filtering and sorting run only here.
+        List<Place> resultPlaces = W1.h_2.I(new W1.e_2(transformedItems, comparator));
+        // The count covers all items, not just those left after filtering.
+        int totalCount = $items.size();
+        // The raw query is returned, not the normalized form used for matching.
+        return new HomeUi(totalCount, resultPlaces, categories_out, categories_safe, $query, sortOrder, sortMode);
+    }
+}

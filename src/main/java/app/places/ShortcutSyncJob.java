@@ -1,0 +1,131 @@
+package app.places;
+
+import android.app.Application;
+import android.content.pm.ShortcutManager;
+import android.os.Build;
+
+import app.places2.Place;
+import shortcuts.ShortcutFactory;
+import shortcuts.ShortcutRanking;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Publishes the top-ranked places as dynamic shortcuts and rebuilds pinned shortcuts whose place
+ * id is still in the list.
+ */
+public final class ShortcutSyncJob extends H1.j_2 implements O1.e_2 {
+  public final List $places;
+  public final PlacesViewModel this$0;
+
+  public ShortcutSyncJob(PlacesViewModel placesViewModel, List list, F1.d_2 completion) {
+    this.this$0 = placesViewModel;
+    this.$places = list;
+    super(2, completion);
+  }
+
+  @Override // O1.e_2
+  public final Object g(Object obj, Object obj2) {
+    Y1.w_2 scope = (Y1.w_2) obj;
+    // Each run builds a fresh job bound to the given completion and starts it with unit.
+    ShortcutSyncJob job = (ShortcutSyncJob) j((F1.d_2) obj2, scope);
+    B1.n_2 unit = B1.n_2.a;
+    job.m(unit);
+    return unit;
+  }
+
+  @Override
+  public final F1.d_2 j(F1.d_2 completion, Object obj) {
+    return new ShortcutSyncJob(this.this$0, this.$places, completion);
+  }
+
+  @Override
+  public final Object m(Object obj) {
+    R1.a_2.E(obj);
+    Application application = this.this$0.e();
+    Iterable places = this.$places;
+    P1.j_2.e(places, "places");
+    try {
+      // A null ShortcutManager or any other exception in this block lands in the catch, which
+      // skips every later step. Updates already made stay applied.
+      int maxCount = U1.e_2.n(application.getSystemService(ShortcutManager.class).getMaxShortcutCountPerActivity(), 1,
+          4);
+      ShortcutRanking ranking = new ShortcutRanking();
+      PlaceComparator byRanking = new PlaceComparator(ranking, 5);
+      Iterable top = C1.l_2.h0(maxCount, C1.l_2.g0(places, new PlaceComparator(byRanking, 6)));
+      ArrayList dynamicShortcuts = new ArrayList<>(C1.n_2.P(top));
+      Iterator iterator = top.iterator();
+      int rank = 0;
+      while (iterator.hasNext()) {
+        Object place = iterator.next();
+        int nextRank = rank + 1;
+        // rank starts at 0 and only grows, so this branch is reached only after int overflow.
+        if (rank < 0) {
+          C1.m_2.O();
+          throw null;
+        }
+        dynamicShortcuts.add(ShortcutFactory.create(application, (Place) place, rank));
+        rank = nextRank;
+      }
+      C1.y_2.L(application, dynamicShortcuts);
+      int capacity = C1.y_2.G(C1.n_2.P(places));
+      LinkedHashMap placesById = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
+      for (Object place : places) {
+        // On duplicate ids the later place wins the value, but the key keeps its first insertion
+        // position.
+        placesById.put(((Place) place).id, place);
+      }
+      ArrayList pinned;
+      if (Build.VERSION.SDK_INT >= 30) {
+        pinned = Y0.b_2.a(application, F0.h_2.k(application.getSystemService(ShortcutManager.class)));
+      } else {
+        ShortcutManager shortcutManager = application.getSystemService(ShortcutManager.class);
+        ArrayList pinnedInfos = new ArrayList<>();
+        pinnedInfos.addAll(shortcutManager.getPinnedShortcuts());
+        pinned = Y0.b_2.a(application, pinnedInfos);
+      }
+      ArrayList known = new ArrayList<>();
+      for (Object shortcut : pinned) {
+        // Pinned shortcuts for places no longer in the list are left as they are.
+        if (placesById.containsKey(((Y0.b_2) shortcut).b)) {
+          known.add(shortcut);
+        }
+      }
+      ArrayList unflagged = new ArrayList<>();
+      for (Object shortcut : known) {
+        if (!((Y0.b_2) shortcut).n) {
+          unflagged.add(shortcut);
+        }
+      }
+      ArrayList unflaggedRebuilt = new ArrayList<>(C1.n_2.P(unflagged));
+      for (Y0.b_2 shortcut : (ArrayList<Y0.b_2>) unflagged) {
+        // The lookup cannot miss, because every id passed the containsKey filter above. Rebuilt
+        // pinned shortcuts always get rank 0.
+        unflaggedRebuilt.add(ShortcutFactory.create(application, (Place) C1.y_2.A(placesById, shortcut.b), 0));
+      }
+      // An empty group makes no call.
+      if (!unflaggedRebuilt.isEmpty()) {
+        C1.y_2.q(application, unflaggedRebuilt);
+      }
+      ArrayList flagged = new ArrayList<>();
+      for (Object shortcut : known) {
+        if (((Y0.b_2) shortcut).n) {
+          flagged.add(shortcut);
+        }
+      }
+      ArrayList flaggedRebuilt = new ArrayList<>(C1.n_2.P(flagged));
+      for (Y0.b_2 shortcut : (ArrayList<Y0.b_2>) flagged) {
+        flaggedRebuilt.add(ShortcutFactory.create(application, (Place) C1.y_2.A(placesById, shortcut.b), 0));
+      }
+      if (!flaggedRebuilt.isEmpty()) {
+        C1.y_2.Q(application, flaggedRebuilt);
+      }
+    } catch (Exception e) {
+      // shortcut updates are best-effort
+    }
+    return B1.n_2.a;
+  }
+}

@@ -1,0 +1,35 @@
+/*
+ * Sets two shared flags when invoked. Kind 0 sets both to true. Any other kind clears the first
+ * through ComparisonUtils.setFlag and sets the second to true.
+ */
+package app.places;
+
+public final class ToggleAction implements O1.a_2 {
+
+    public final int kind;
+
+    public ToggleAction(L.c0_2 mutableState, L.c0_2 mutableState2, int i) {
+        this.kind = i;
+        this.first = mutableState;
+        this.second = mutableState2;
+    }
+
+    public final L.c0_2 first;
+
+    public final L.c0_2 second;
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.first.setValue(Boolean.TRUE);
+                this.second.setValue(Boolean.TRUE);
+                break;
+            default:
+                app.common.ComparisonUtils.setFlag(this.first, false);
+                this.second.setValue(Boolean.TRUE);
+                break;
+        }
+        return B1.n_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.places;
+
+import I.t3;
+
+import app.maps.ui.MapUtilsKt;
+
+/**
+ * Both kinds forward identical arguments to handleSaveClick. The call order differs from field
+ * order: stateHolder goes fourth and scope last. ScreenContentLambda fills stateHolder with its
+ * label state and scope with its holder.
+ */
+public final class TopBarLambda implements O1.a_2 {
+    public final int kind;
+    public final O1.c_2 contentA;
+    public final d2.c_2 screenState;
+    public final O1.c_2 contentB;
+    public final L.c0_2 stateHolder;
+    public final t3 appState;
+    public final L.c0_2 scope;
+
+    public TopBarLambda(O1.c_2 contentA, d2.c_2 screenState, O1.c_2 contentB, L.c0_2 stateHolder, t3 appState, L.c0_2 scope, int kind) {
+        this.kind = kind;
+        this.contentA = contentA;
+        this.screenState = screenState;
+        this.contentB = contentB;
+        this.stateHolder = stateHolder;
+        this.appState = appState;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                {
+                    d2.c_2 screenStateVar = this.screenState;
+                    t3 appStateVar = this.appState;
+                    L.c0_2 onState = this.scope;
+                    MapUtilsKt.handleSaveClick(this.contentA, screenStateVar, this.contentB, this.stateHolder, appStateVar, onState);
+                    return B1.n_2.a;
+                }
+            default:
+                {
+                    d2.c_2 screenStateVar2 = this.screenState;
+                    t3 appStateVar2 = this.appState;
+                    L.c0_2 mutableState = this.scope;
+                    MapUtilsKt.handleSaveClick(this.contentA, screenStateVar2, this.contentB, this.stateHolder, appStateVar2, mutableState);
+                    return B1.n_2.a;
+                }
+        }
+    }
+}

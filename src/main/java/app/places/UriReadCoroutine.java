@@ -1,0 +1,75 @@
+/*
+ * Opens the given Uri through the application's ContentResolver, hands the stream and the held
+ * name to PlaceFileParser.parseStream, and returns the ImportedFile. It returns null when the
+ * resolver gives no stream. g builds a fresh instance through j, which copies application, uri and
+ * name onto the new continuation, and then runs m on it with B1.n_2.a. m has no branch on resumed
+ * state, so the whole read happens in one call.
+ */
+package app.places;
+
+import android.app.Application;
+import android.net.Uri;
+
+import app.places.io.ImportedFile;
+import app.places.io.PlaceFileParser;
+import java.io.InputStream;
+
+// Opens the picked file, parses it and closes the stream again.
+public final class UriReadCoroutine extends H1.j_2 implements O1.e_2 {
+    public final /* synthetic */ Uri $uri; public final Application application;
+    public final String name;
+
+    public UriReadCoroutine(final Application application, final Uri uri, final String name, final F1.d_2 continuation) {
+        this.application = application;
+        super(2, continuation);
+        this.$uri = uri;
+        this.name = name;
+    }
+
+    @Override
+    public final F1.d_2 j(final F1.d_2 continuation, final Object obj) {
+        return new UriReadCoroutine(application, this.$uri, this.name, continuation);
+    }
+    @Override
+    public final Object g(final Object coroutineScope, final Object continuation) {
+        return ((UriReadCoroutine)j((F1.d_2) continuation, (Y1.w_2) coroutineScope)).m(B1.n_2.a);
+    }
+
+    @Override
+    public final Object m(Object o) {
+        try {
+            R1.a_2.E(o);
+            // openInputStream can throw a checked exception such as FileNotFoundException; the
+            // outer catch passes it on unchanged through rethrow.
+            InputStream stream = this.application.getContentResolver().openInputStream(this.$uri);
+            ImportedFile result = null;
+            if (stream != null) {
+                InputStream use = stream;
+                final String name = this.name;
+                Throwable failure = null;
+                try {
+                    result = PlaceFileParser.parseStream(name, use);
+                } catch (Throwable failure2) {
+                    // The parse failure is kept so that R1.a_2.p receives it in the finally block;
+                    // on success it receives null.
+                    failure = failure2;
+                    throw failure2;
+                } finally {
+                    R1.a_2.p(use, failure);
+                }
+            }
+            return result;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+        
+    }
+
+    // Rethrows a checked throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast to the type variable lets this compile without a throws clause at callers, and
+        // the object thrown keeps its real type; the RuntimeException return type only lets
+        // callers write throw rethrow(...).
+        throw (T) thrown;
+    }
+}

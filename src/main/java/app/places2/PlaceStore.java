@@ -1,0 +1,206 @@
+package app.places2;
+
+import C1.u_2;
+
+import J0.E;
+
+import O1.Function1;
+
+import P1.Intrinsics;
+
+import Y1.k0_2;
+import Y1.y_2;
+
+import b2.A_2;
+import b2.M_2;
+import b2.v_2;
+
+import X1.Charsets;
+
+import U.PlaceSerializer;
+
+import android.content.Context;
+import android.util.AtomicFile;
+import android.util.Log;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public final class PlaceStore {
+    public static volatile PlaceStore instance;
+    public static final E lock = new E(26);
+    public volatile boolean storageBroken;
+    public final File filesDir;
+    public final AtomicFile file;
+
+    public final M_2 places;
+
+    public final v_2 placesView;
+    public final d2.c_2 scope;
+    public final h2.c_2 dispatcher;
+
+    /**
+     * Any read or parse failure leaves loaded at its initial value, so the store starts with that
+     * value instead of the saved list.
+     */
+    public PlaceStore(Context context) {
+        this.filesDir = context.getFilesDir();
+        File placesFile = new File(this.filesDir, "places.json");
+        AtomicFile atomicFile = this.file = new AtomicFile(placesFile);
+        k0_2 job = y_2.b();
+        f2.e_2 defaultDispatcher = Y1.E.a;
+        this.scope = y_2.a(a.a_2.M(job, f2.d_2.f));
+        this.dispatcher = h2.d_2.a();
+        Object loaded = u_2.d;
+        load: {
+            byte[] bytes;
+            try {
+                bytes = this.file.readFully();
+            } catch (FileNotFoundException e) {
+                // The base file exists but cannot be opened, so it is moved aside rather than left
+                // in place.
+                if (atomicFile.getBaseFile().exists()) {
+                    quarantineUnreadable();
+                }
+                break load;
+            } catch (Exception e) {
+                Log.e("PlaceStore", "Could not read places.json", e);
+                quarantineUnreadable();
+                break load;
+            }
+            try {
+                Intrinsics.checkNotNull(bytes);
+                Charset charset = Charsets.UTF_8;
+                String text = new String(bytes, charset);
+                // A file without a "places" array loads as empty.
+                JSONArray array = new JSONObject(text).optJSONArray("places");
+                if (array == null) {
+                    array = new JSONArray();
+                }
+                U1.b_2 indices = U1.e_2.H(0, array.length());
+                ArrayList list = new ArrayList<>();
+                Iterator iterator = indices.iterator();
+                while (((U1.c_2) iterator).f) {
+                    JSONObject object = array.optJSONObject(((U1.c_2) iterator).a());
+                    Place place;
+                    if (object != null) {
+                        place = PlaceSerializer.placeFromJson(object, false);
+                    } else {
+                        place = null;
+                    }
+                    // Entries that are not objects, or that placeFromJson rejects, are skipped
+                    // without failing the whole load.
+                    if (place != null) {
+                        list.add(place);
+                    }
+                }
+                loaded = list;
+            } catch (Exception e) {
+                Log.e("PlaceStore", "places.json is damaged", e);
+                quarantineUnreadable();
+            }
+        }
+        this.places = A_2.b(loaded);
+        this.placesView = new v_2(this.places);
+    }
+
+    /**
+     * Does nothing once storageBroken is set, so a file that could not be moved aside is never
+     * overwritten.
+     */
+    public static final void save(PlaceStore store, List places) {
+        if (!store.storageBroken) {
+            FileOutputStream stream;
+            try {
+                stream = store.file.startWrite();
+            } catch (Exception e) {
+                Log.e("PlaceStore", "startWrite", e);
+                return;
+            }
+
+            // Every place is serialized before finishWrite. Any failure calls failWrite, which
+            // leaves the previous file in place.
+            try {
+                JSONObject root = new JSONObject().put("version", 1);
+                JSONArray placesArray = new JSONArray();
+                Iterator iterator = places.iterator();
+
+                while (iterator.hasNext()) {
+                    placesArray.put(((Place) iterator.next()).toJson());
+                }
+
+                String text = root.put("places", placesArray).toString();
+                Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
+                byte[] bytes = text.getBytes(Charsets.UTF_8);
+                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
+                stream.write(bytes);
+                store.file.finishWrite(stream);
+            } catch (Exception e) {
+                Log.e("PlaceStore", "Could not save places.json", e);
+                store.file.failWrite(stream);
+            }
+        }
+    }
+
+    /**
+     * Linear scan that returns the first place with this id, or null.
+     */
+    public final Place get(String id) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        Iterator iterator = ((Iterable) this.places.getValue()).iterator();
+
+        while (iterator.hasNext()) {
+            Object element = iterator.next();
+            if (Intrinsics.areEqual(((Place) element).id, id)) {
+                return (Place) element;
+            }
+        }
+
+        return null;
+    }
+
+    /**
+     * Moves an unreadable places.json aside. If that fails, saving is turned off
+     * so the file is not overwritten.
+     */
+    public final void quarantineUnreadable() {
+        try {
+            File baseFile = this.file.getBaseFile();
+            if (!baseFile.exists()) {
+                return;
+            }
+            // The millisecond suffix keeps copies from earlier failures apart.
+            if (baseFile.renameTo(new File(this.filesDir, "places.json.unreadable-" + System.currentTimeMillis()))) {
+                return;
+            }
+        } catch (Exception e) {
+            Log.e("PlaceStore", "Could not keep the unreadable file", e);
+        }
+        // Reached only when the rename returns false or throws.
+        this.storageBroken = true;
+    }
+
+    /**
+     * The loop repeats until g accepts the value read and its transformed result, so transform may
+     * run several times and must have no side effects. Every call schedules a save.
+     */
+    public final void update(Function1 transform) {
+        M_2 current;
+        Object value;
+        do {
+            current = this.places;
+            value = current.getValue();
+        } while (!current.g(value, transform.invoke(value)));
+
+        SaveJob job = new SaveJob(this, null);
+        y_2.r(this.scope, null, null, job, 3);
+    }
+}

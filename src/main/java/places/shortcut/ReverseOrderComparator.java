@@ -1,0 +1,18 @@
+package places.shortcut;
+
+import java.util.Comparator;
+
+import app.places2.Place;
+
+import comparison.ComparisonUtils;
+
+/**
+ * Orders places by descending favorite value.
+ */
+public final class ReverseOrderComparator implements Comparator {
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        // Arguments are swapped so that higher favorite values sort first.
+        return ComparisonUtils.compare(((Place) obj2).favorite, ((Place) obj).favorite);
+    }
+}
