@@ -8,7 +8,7 @@ import p0.q
 import p0.r_2
 import p0.z_2
 
-suspend fun app.importer.NearbyPlaceLookup(owner: ImportOwner) {
+suspend fun z_2.NearbyPlaceLookup(owner: ImportOwner) {
     val best: r_2 = Z0_2.b(this, true, i_2.Initial)
 
     // Only pointers of type 3 or 4 are followed.

@@ -30,19 +30,19 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public final class MapsUrlsKt {
-    public static final h_2 TEXT_URL_PATTERN = new h_2("", 0);
-    public static final h_2 TEXT_COORD_PATTERN = new h_2("", 0);
-    public static final char[] TRAILING_CHARS = {};
-    public static final h_2 PLAIN_URL_PATTERN = new h_2("");
-    public static final h_2 DIR_PATTERN = new h_2("");
-    public static final h_2 QUERY_PATTERN = new h_2("", 0);
-    public static final h_2 LL_PATTERN = new h_2("", 0);
-    public static final h_2 AT_PATTERN = new h_2("", 0);
-    public static final h_2 PLACE_TEXT_PATTERN = new h_2("", 0);
-    public static final h_2 SEARCH_PATTERN = new h_2("");
-    public static final h_2 COORDINATE_PATTERN = new h_2("");
+    public static final h_2 TEXT_URL_PATTERN = new h_2("(?i)https?://[^\\s<>\"]+", 0);
+    public static final h_2 TEXT_COORD_PATTERN = new h_2("(?<![\\w.])([-+]?\\d{1,3}\\.\\d+)\\s*,\\s*\\+?\\s*([-+]?\\d{1,3}\\.\\d+)(?![\\w.])", 0);
+    public static final char[] TRAILING_CHARS = {'.', ',', ';', ':', '!', '?', ')', ']', '}', '\'', '"', '>'};
+    public static final h_2 PLAIN_URL_PATTERN = new h_2("(?:^geo:|^|/maps/search/|/maps/place/)\\s*([-+]?\\d{1,3}(?:\\.\\d+)?)\\s*,\\s*\\+?\\s*([-+]?\\d{1,3}(?:\\.\\d+)?)");
+    public static final h_2 DIR_PATTERN = new h_2("!1d([-+]?\\d{1,3}(?:\\.\\d+)?)!2d([-+]?\\d{1,3}(?:\\.\\d+)?)");
+    public static final h_2 QUERY_PATTERN = new h_2("(?i)[?&](?:q|query|destination)=(?:loc:)?\\s*([-+]?\\d{1,3}(?:\\.\\d+)?)\\s*,\\s*\\+?\\s*([-+]?\\d{1,3}(?:\\.\\d+)?)", 0);
+    public static final h_2 LL_PATTERN = new h_2("(?i)[?&]s?ll=([-+]?\\d{1,3}(?:\\.\\d+)?)\\s*,\\s*\\+?\\s*([-+]?\\d{1,3}(?:\\.\\d+)?)", 0);
+    public static final h_2 AT_PATTERN = new h_2("@([-+]?\\d{1,3}(?:\\.\\d+)?)\\s*,\\s*\\+?\\s*([-+]?\\d{1,3}(?:\\.\\d+)?)", 0);
+    public static final h_2 PLACE_TEXT_PATTERN = new h_2("!3d([-+]?\\d{1,3}(?:\\.\\d+)?)!4d([-+]?\\d{1,3}(?:\\.\\d+)?)", 0);
+    public static final h_2 SEARCH_PATTERN = new h_2("(?<![\\w.])([-+]?\\d{1,3}\\.\\d+)\\s*,\\s*\\+?\\s*([-+]?\\d{1,3}\\.\\d+)(?![\\w.])");
+    public static final h_2 COORDINATE_PATTERN = new h_2("^\\s*\\(?\\s*([-+]?\\d{1,3}\\.\\d+)\\s*,\\s*\\+?\\s*([-+]?\\d{1,3}\\.\\d+)\\s*\\)?\\s*$");
     public static final h_2 PLACE_ID_PATTERN = new h_2("(?:place_id:|query_place_id=|destination_place_id=)([A-Za-z0-9_-]{20,})");
-    public static final h_2 HOST_PATTERN = new h_2("");
+    public static final h_2 HOST_PATTERN = new h_2("(?:[a-z0-9-]+\\.)*google\\.(?:com?\\.)?[a-z]{2,3}");
 
     public static final LatLng parseLatLng(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
@@ -59,7 +59,7 @@ public final class MapsUrlsKt {
         if (k_2.T(url)) {
             return "";
         }
-        Pattern p = Pattern.compile("");
+        Pattern p = Pattern.compile("[?&]cid=(\\d+)");
         Intrinsics.checkNotNullExpressionValue(p, "compile(...)");
         Matcher matcher = p.matcher(url);
         Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
@@ -67,7 +67,7 @@ public final class MapsUrlsKt {
         if (m != null) {
             return (String) ((d_2) m.a()).get(1);
         }
-        Pattern p2 = Pattern.compile("");
+        Pattern p2 = Pattern.compile("0x[0-9a-fA-F]+:0x([0-9a-fA-F]{1,16})");
         Intrinsics.checkNotNullExpressionValue(p2, "compile(...)");
         Matcher matcher2 = p2.matcher(url);
         Intrinsics.checkNotNullExpressionValue(matcher2, "matcher(...)");
@@ -88,7 +88,7 @@ public final class MapsUrlsKt {
     public static final LatLng parseLocation(String url) {
         String decoded = decodeUrl(url);
         if (k_2.M(decoded, "/maps/dir/", true)) {
-            Iterable segments = k_2.a0(k_2.e0(k_2.c0(decoded, "/maps/dir/"), '?'), new char[]{});
+            Iterable segments = k_2.a0(k_2.e0(k_2.c0(decoded, "/maps/dir/"), '?'), new char[]{'/'});
             List leading = new ArrayList();
             for (Object element : segments) {
                 String it = (String) element;
@@ -158,7 +158,7 @@ public final class MapsUrlsKt {
             builder.add(SEARCH_PATTERN);
         }
         D1.c_2 patterns = R1.a_2.o(builder);
-        if (r_2.L(decoded, "", true)) {
+        if (r_2.L(decoded, "geo:", true)) {
             e_2 queryMatch = QUERY_PATTERN.a(decoded, 0);
             if (queryMatch != null) {
                 LatLng ll = toLatLng((String) ((d_2) queryMatch.a()).get(1), (String) ((d_2) queryMatch.a()).get(2));
@@ -195,7 +195,7 @@ public final class MapsUrlsKt {
         if (daddr == null) {
             return null;
         }
-        Pattern separator = Pattern.compile("");
+        Pattern separator = Pattern.compile("(?i)(?:\\+|\\s)+to:");
         Intrinsics.checkNotNullExpressionValue(separator, "compile(...)");
         k_2.Z(0);
         Matcher separatorMatcher = separator.matcher(daddr);
@@ -345,7 +345,7 @@ public final class MapsUrlsKt {
             return false;
         }
         String path = getPath(url);
-        if (host.equals("") || (host.equals("") && r_2.L(path, "/maps", false))) {
+        if (host.equals("maps.app.goo.gl") || (host.equals("goo.gl") && r_2.L(path, "/maps", false))) {
             return true;
         }
         if (HOST_PATTERN.d.matcher(host).matches() && (r_2.L(host, "maps.", false) || r_2.L(path, "/maps", false))) {
@@ -361,7 +361,7 @@ public final class MapsUrlsKt {
         if (host == null) {
             return false;
         }
-        if (host.equals("") || (host.equals("") && r_2.L(getPath(url), "/maps", false))) {
+        if (host.equals("maps.app.goo.gl") || (host.equals("goo.gl") && r_2.L(getPath(url), "/maps", false))) {
             z = true;
         }
         return z;
@@ -497,7 +497,7 @@ public final class MapsUrlsKt {
         if (m2 != null) {
             String stopsPart = (String) ((d_2) m2.a()).get(1);
             if (stopsPart != null) {
-                Iterable segments = k_2.a0(stopsPart, new char[]{});
+                Iterable segments = k_2.a0(stopsPart, new char[]{'/'});
                 List leading = new ArrayList();
                 for (Object element : segments) {
                     String it2 = (String) element;
@@ -535,7 +535,7 @@ public final class MapsUrlsKt {
         }
         String query = k_2.h0(decodeUrl(r_2.J((String) ((d_2) m.a()).get(2), '+', ' '))).toString();
         if (r_2.G((String) ((d_2) m.a()).get(1), "daddr")) {
-            Pattern separator = Pattern.compile("");
+            Pattern separator = Pattern.compile("(?i)(?:\\+|\\s)+to:");
             Intrinsics.checkNotNullExpressionValue(separator, "compile(...)");
             Intrinsics.checkNotNullParameter(query, "input");
             k_2.Z(0);
@@ -556,7 +556,7 @@ public final class MapsUrlsKt {
             }
             query = k_2.h0((String) l_2.c0(parts)).toString();
         }
-        Pattern embeddedPattern = Pattern.compile("");
+        Pattern embeddedPattern = Pattern.compile("([-+]?\\d{1,3}\\.\\d+\\s*,\\s*[-+]?\\d{1,3}\\.\\d+)");
         Intrinsics.checkNotNullExpressionValue(embeddedPattern, "compile(...)");
         Intrinsics.checkNotNullParameter(query, "input");
         Matcher embeddedMatcher = embeddedPattern.matcher(query);
@@ -565,17 +565,17 @@ public final class MapsUrlsKt {
         if (embeddedMatch != null && parseLatLng((String) ((d_2) embeddedMatch.a()).get(1)) != null) {
             return "";
         }
-        return parseLatLng(query) == null && !r_2.L(query, "place_id:", false) && !r_2.L(query, "", false) ? query : "";
+        return parseLatLng(query) == null && !r_2.L(query, "place_id:", false) && !r_2.L(query, "http", false) ? query : "";
     }
 
     public static final String decodeUrl(String value) {
         Intrinsics.checkNotNullParameter(value, "");
         try {
-            Pattern p = Pattern.compile("");
+            Pattern p = Pattern.compile("%(?![0-9A-Fa-f]{2})");
             Intrinsics.checkNotNullExpressionValue(p, "compile(...)");
             String replaced = p.matcher(value).replaceAll("%25");
             Intrinsics.checkNotNullExpressionValue(replaced, "replaceAll(...)");
-            return URLDecoder.decode(r_2.K(replaced, "+", ""), "UTF-8");
+            return URLDecoder.decode(r_2.K(replaced, "+", "%2B"), "UTF-8");
         } catch (Exception unused) {
             // undecodable input is returned as it is
             return value;
@@ -591,7 +591,7 @@ public final class MapsUrlsKt {
             Double d = place.lat;
             Intrinsics.checkNotNull(d);
             sb.append(PlaceSerializer.formatDouble(d.doubleValue()));
-            sb.append("");
+            sb.append(",");
             Double d2 = place.lng;
             Intrinsics.checkNotNull(d2);
             sb.append(PlaceSerializer.formatDouble(d2.doubleValue()));
@@ -622,5 +622,14 @@ public final class MapsUrlsKt {
     // rethrows a checked exception without declaring it
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // import de-duplication key of a link: trimmed, one trailing "/" dropped, cut at "?g_st", lower case
+    public static final String urlKey(String url) {
+        String key = k_2.h0(url).toString();
+        if (key.endsWith("/")) {
+            key = key.substring(0, key.length() - 1);
+        }
+        return k_2.f0(key, "?g_st").toLowerCase(Locale.ROOT);
     }
 }

@@ -13,13 +13,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
-import kotlin.text.StringsKt__StringsJVMKt;
 
 /**
  * Resolves a shared URL into a ResolvedPlace. It yields null when the first fetch throws or when
  * the chain ends on a redirect host.
  */
-public final class ResolveUrlTask extends SuspendLambda implements Function2 {
+public final class ResolveUrlTask extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String url;
 
    public ResolveUrlTask(String url, Continuation completion) {
@@ -36,7 +35,6 @@ public final class ResolveUrlTask extends SuspendLambda implements Function2 {
     * Each run gets a fresh instance bound to the given continuation. invoke then starts it with
     * Unit.
     */
-   @Override
    public final Continuation j(Continuation completion, Object value) {
       return new ResolveUrlTask(this.url, completion);
    }
@@ -75,7 +73,7 @@ public final class ResolveUrlTask extends SuspendLambda implements Function2 {
          String next;
          if (host != null) {
             Regex regex = UrlResolver.redirectHostRegex;
-            if (regex.nativePattern.matcher(host).matches()) {
+            if (regex.toPattern().matcher(host).matches()) {
                // Unlike "link", this value runs up to the next '&' only, so a '#' fragment stays
                // inside it.
                Pattern pattern = Pattern.compile("[?&]continue=([^&]+)");
@@ -104,7 +102,7 @@ public final class ResolveUrlTask extends SuspendLambda implements Function2 {
                break;
             }
 
-            if (UrlParser.parseLatLng(current) != null || !UrlParser.isWebUrl(current) || !StringsKt__StringsJVMKt.startsWith(current, "https://", false)) {
+            if (UrlParser.parseLatLng(current) != null || !UrlParser.isWebUrl(current) || !UrlResolver.isFetchable(current)) {
                break;
             }
 
@@ -132,7 +130,7 @@ public final class ResolveUrlTask extends SuspendLambda implements Function2 {
       String host = UrlParser.host(current);
       if (host != null) {
          Regex regex = UrlResolver.redirectHostRegex;
-         if (regex.nativePattern.matcher(host).matches()) {
+         if (regex.toPattern().matcher(host).matches()) {
             return null;
          }
       }

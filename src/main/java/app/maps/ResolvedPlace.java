@@ -23,6 +23,15 @@ public final class ResolvedPlace {
       this.placeId = placeId;
    }
 
+   // names the link updater (links.ResolvedLink) reads
+   public final LatLng getCoordinates() {
+      return this.latLng;
+   }
+
+   public final String getAddress() {
+      return this.query;
+   }
+
    @Override
    public final boolean equals(Object other) {
       if (this == other) {

@@ -6,7 +6,7 @@ import app.places2.Place;
  * One callback class for the place actions, selected by index 0 to 6. Only the place captured at
  * construction is passed.
  */
-public final class ActionDispatcher implements O1.a_2 {
+public class ActionDispatcher implements O1.a_2 {
     public final int index;
     public final PlaceActions actions;
     public final Place place;

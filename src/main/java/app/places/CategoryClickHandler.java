@@ -24,7 +24,6 @@ public final class CategoryClickHandler implements O1.a_2 {
      */
     public CategoryClickHandler(final O1.c_2 function1, final L.c0_2 mutableState, final L.c0_2 mutableState2) {
         kind = 0;
-        super();
         this.owner = function1;
         this.$busy$delegate = mutableState;
         this.$value$delegate = mutableState2;
@@ -53,9 +52,9 @@ public final class CategoryClickHandler implements O1.a_2 {
             }
             case 1:{
                 this.$busy$delegate.setValue(false);
-                final ItemActions actions = (ItemActions)owner;
+                final ListCallbacks actions = (ListCallbacks)owner;
                 final PlaceCategory value = (PlaceCategory)$value$delegate;
-                actions.onCategory.i((Object)value);
+                actions.onSort.i((Object)value);
                 return B1.n_2.a;
             }
             default: {

@@ -71,7 +71,7 @@ public final class ChainedComparator implements Comparator {
                 return compare3;
             case 5:
                 Place place4 = (Place) obj;
-                int compare4 = ((z1.a_2) this.delegate).compare(obj, obj2);
+                int compare4 = ((places.shortcut.ReverseOrderComparator) this.delegate).compare(obj, obj2);
                 if (compare4 == 0) {
                     return n0.c_2.t(Integer.valueOf(((Place) obj2).useCount), Integer.valueOf(place4.useCount));
                 }

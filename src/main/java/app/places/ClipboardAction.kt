@@ -8,8 +8,8 @@ import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import androidx.core.content.ContextCompat
-import app.maps.extractAddress
-import app.maps.parseLatLng
+import app.maps.MapsUrlsKt.extractAddress
+import app.maps.MapsUrlsKt.parseLatLng
 import d2.c_2
 import kotlinx.coroutines.launch
 
@@ -66,7 +66,7 @@ class ClipboardAction private constructor(
                 // The address check runs before the coordinate check, so text that matches both is
                 // handled as an address.
                 extractAddress(text) != null -> (target as (AddressCallback)).invoke(itemKey, text)
-                maybeCoord != null -> prefs.invoke(itemKey, PlaceLocationUpdate(null, lat = maybeCoord.lat, lon = maybeCoord.lon), true)
+                maybeCoord != null -> prefs.invoke(itemKey, PlaceLocationUpdate(null, lat = maybeCoord.lat, lon = maybeCoord.lng), true)
                 else -> prefs.updateTextValue(itemKey, errorHandler, TextValueProvider(text, 7))
             }
         }

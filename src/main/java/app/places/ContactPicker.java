@@ -17,7 +17,7 @@ import util.ContextUtils;
  * kind 0 opens a place in maps, kind 1 handles a picked contact URI, and any other kind merges a
  * link record into a place.
  */
-public final class ContactPicker implements Function1 {
+public class ContactPicker implements Function1 {
     public final int kind;
     public final Object target;
     public final Object context;
@@ -65,7 +65,7 @@ public final class ContactPicker implements Function1 {
                 return Unit.INSTANCE;
             default:
                 Place place2 = (Place) obj;
-                return LinkPlaceUpdater.mergeRecord((LatLng) this.context, (ResolvedPlace) this.target, (LinkRecord) this.query, place2);
+                return LinkPlaceUpdater.mergeRecord((LatLng) this.context, (ResolvedPlace) this.target, (LinkJob) this.query, place2);
         }
     }
 }

@@ -56,7 +56,7 @@ public final class ContactUpdater implements O1.c_2 {
             mutableList.set(index, new Stop(string, name));
             // The edited list reaches the returned place through Place.copy$default; the final int
             // is passed exactly as written.
-            place = Place.copy$default(place, null, null, null, null, null, null, null, null, null, null, null, null, mutableList, null, 0, false, null, 0L, 0, 2088959);
+            place = Place.copy(place, null, null, null, null, null, null, null, null, null, null, null, null, mutableList, null, 0, false, null, 0L, 0, 2088959);
         }
         return place;
     }

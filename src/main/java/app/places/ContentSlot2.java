@@ -40,7 +40,7 @@ public final class ContentSlot2 implements O1.e_2 {
                // Only onClick keys this handler. A different L.c0_2 in second reaches it only when
                // onClick also changes.
                if (clickChanged || cached == L.l_2.a) {
-                  cached = new MenuItemClick(onClick, 0, (L.c0_2) this.second);
+                  cached = new MenuAction(onClick, 0, (L.c0_2) this.second);
                   $this$DropdownMenuItem.b0(cached);
                }
                O1.a_2 onSelected = (O1.a_2) cached;
@@ -58,7 +58,7 @@ public final class ContentSlot2 implements O1.e_2 {
                PlaceCategory cat = (PlaceCategory) this.first;
                // The category is compared with selectedCategory by reference. Only that same
                // instance gets the alternate style, and a null selection styles none.
-               W3.b(Strings.translate(cat.label), null, 0L, 0L, null, cat == ((PlacesUiState) this.second).selectedCategory ? J0.y_2.k : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$DropdownMenuItem2, 0, 0, 131038);
+               W3.b(Strings.translate(cat.label), null, 0L, 0L, null, cat == ((HomeUi) this.second).sort ? J0.y_2.k : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$DropdownMenuItem2, 0, 0, 131038);
             }
             return B1.n_2.a;
          default:
@@ -68,9 +68,9 @@ public final class ContentSlot2 implements O1.e_2 {
                $this$DropdownMenuItem3.M();
             } else {
                $this$DropdownMenuItem3.R(24470657);
-               PlacesViewModel viewModel = (PlacesViewModel) this.first;
+               ListCallbacks viewModel = (ListCallbacks) this.first;
                boolean viewModelChanged = $this$DropdownMenuItem3.f(viewModel);
-               w1.b_2 item = (w1.b_2) this.second;
+               app.places2.Place item = (app.places2.Place) this.second;
                // Both the view model and the item key the cached handler, so a change to either
                // builds a new one.
                boolean itemChanged = viewModelChanged | $this$DropdownMenuItem3.h(item);

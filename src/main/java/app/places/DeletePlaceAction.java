@@ -26,10 +26,10 @@ public final class DeletePlaceAction implements Function1 {
     public final PlacesViewModel repository;
     public final MutableState state;
 
-    public DeletePlaceAction(PlacesViewModel placesViewModel, MutableState mutableState, int i) {
+    public DeletePlaceAction(PlacesViewModel placesViewModel, L.c0_2 mutableState, int i) {
         this.kind = i;
         this.repository = placesViewModel;
-        this.state = mutableState;
+        this.state = (MutableState) mutableState;
     }
 
     @Override
@@ -45,12 +45,12 @@ public final class DeletePlaceAction implements Function1 {
                 placesViewModel.getClass();
                 // The stored copy is preferred so the editor starts from saved data. The given
                 // place is only used when the store has no entry with that id.
-                Place stored = placesViewModel.repository.findPlace(current.id);
+                Place stored = placesViewModel.store.get(current.id);
                 if (stored != null) {
                     current = stored;
                 }
                 EditState editState = new EditState(current, false, null, 0, null, 28);
-                ObservableValue observableValue = placesViewModel.editorState;
+                ObservableValue observableValue = placesViewModel.screenState;
                 observableValue.getClass();
                 observableValue.updateState(null, editState);
                 return Unit.INSTANCE;
@@ -62,7 +62,7 @@ public final class DeletePlaceAction implements Function1 {
                 id = place.id;
                 PlacesViewModel placesViewModel2 = this.repository;
                 placesViewModel2.getClass();
-                PlaceStore placeStore = placesViewModel2.repository;
+                PlaceStore placeStore = placesViewModel2.store;
                 placeStore.getClass();
                 Intrinsics.checkNotNullParameter(id, "id");
                 // The store is updated before the shortcut cleanup, so a shortcut failure does not
@@ -101,8 +101,8 @@ public final class DeletePlaceAction implements Function1 {
                 String actionLabel = Strings.translate("Undo");
                 // Undo is given the whole deleted Place, not only its id.
                 MenuAction undo = new MenuAction(placesViewModel2, 1, place);
-                SnackbarMessage snackbarMessage = new SnackbarMessage(message2, actionLabel, undo);
-                placesViewModel2.messages.post(snackbarMessage);
+                UserMessage snackbarMessage = new UserMessage(message2, actionLabel, undo);
+                placesViewModel2.messageFlow.q(snackbarMessage);
                 return Unit.INSTANCE;
         }
     }

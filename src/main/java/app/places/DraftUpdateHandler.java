@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DraftUpdateHandler extends P1.h_2 implements Function3 {
+public final class DraftUpdateHandler extends P1.h_2 implements O1.f_2 {
     // Selects which wrapped function this instance invokes.
     public final int $arity;
 
@@ -17,7 +17,7 @@ public final class DraftUpdateHandler extends P1.h_2 implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object first, Object second, Object third) {
+    public final Object f(Object first, Object second, Object third) {
         Unit unit = Unit.INSTANCE;
         switch (this.$arity) {
             case 0:
@@ -35,7 +35,7 @@ public final class DraftUpdateHandler extends P1.h_2 implements Function3 {
                 // is then redone. function1 may therefore run more than once and must not have
                 // side effects.
                 do {
-                    editorState = placesViewModel.editorState;
+                    editorState = placesViewModel.screenState;
                     current = editorState.getValue();
                     next = (EditModel) current;
                     if (next instanceof EditState) {
@@ -45,7 +45,7 @@ public final class DraftUpdateHandler extends P1.h_2 implements Function3 {
                         if (Intrinsics.areEqual(editState.draft.id, draftId)) {
                             Place place = (Place) function1.invoke(editState.draft);
                             // rev grows by exactly one per call when bumpRevision is set.
-                            next = EditState.copy$default(editState, place, bumpRevision ? editState.rev + 1 : editState.rev, null, 22);
+                            next = EditState.copy(editState, place, bumpRevision ? editState.rev + 1 : editState.rev, null, 22);
                         }
                     }
                 } while (!editorState.g(current, next));
@@ -61,7 +61,7 @@ public final class DraftUpdateHandler extends P1.h_2 implements Function3 {
                 // The load runs in the view model's scope and is kept in cleanups. A completion
                 // handler is attached right after launch.
                 Y1.c0_2 job = Y1.y_2.r(androidx.lifecycle.P_2.g(placesViewModel2), null, null, new LoadPlaceBlock(link, placesViewModel2, draftId2, intValue, null), 3);
-                placesViewModel2.cleanups.add(job);
+                placesViewModel2.jobs.add(job);
                 job.u(new LazyListLambda(placesViewModel2, 1, job));
                 return unit;
             case 2:

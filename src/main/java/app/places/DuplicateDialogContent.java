@@ -63,7 +63,7 @@ public final class DuplicateDialogContent implements O1.f_2 {
           Object[] args = new Object[1];
           Place place = (Place) this.target;
           // args[0] fills the {0} placeholder with the place name.
-          args[0] = place.name;
+          args[0] = place.title;
           W3.b(Strings.format("You already saved \u201c{0}\u201d.", args), null, 0L, 0L, null, J0.y_2.j, null, 0L,
               null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
           W3.b(Strings.translate("Update it with this location instead of adding it twice? You can check it, then Save."),
@@ -96,39 +96,39 @@ public final class DuplicateDialogContent implements O1.f_2 {
           // second when it is true.
           boolean ltrSelected = !Strings.rtl;
           composer.R(335228111);
-          boolean actionsChanged = composer.f((ItemActions) this.target);
-          ItemActions actions = (ItemActions) this.target;
+          boolean actionsChanged = composer.f((ListCallbacks) this.target);
+          ListCallbacks actions = (ListCallbacks) this.target;
           L.c0_2 state = (L.c0_2) this.argument;
           Object ltrClick = composer.H();
           L.W_2 empty = L.l_2.a;
           // ItemActionsCall is rebuilt only when the actions object changes or the slot is empty.
           // A different state object alone does not trigger a rebuild.
           if (actionsChanged || ltrClick == empty) {
-            ltrClick = new ItemActionsCall(actions, state, 5);
+            ltrClick = new SearchResetAction(actions, state, 5);
             composer.b0(ltrClick);
           }
           O1.a_2 onLtr = (O1.a_2) ltrClick;
           composer.p(false);
           P2 defaults = P2.a;
           e0.N_2 firstShape = P2.c(0, composer);
-          T.a_2 ltrLabel = PlacesScreenContents.ltrLabel;
+          T.a_2 ltrLabel = PlacesComposables.dialogLambda5;
           // Only the row's own bits 0xe are forwarded to each button.
           int rowBits = 0xe & changed;
           V2.a(row, ltrSelected, onLtr, firstShape, null, false, null, null, null, null, ltrLabel, composer, rowBits, 6);
           boolean rtlSelected = Strings.rtl;
           composer.R(335238863);
-          boolean actionsChangedAgain = composer.f((ItemActions) this.target);
-          ItemActions sameActions = (ItemActions) this.target;
+          boolean actionsChangedAgain = composer.f((ListCallbacks) this.target);
+          ListCallbacks sameActions = (ListCallbacks) this.target;
           L.c0_2 sameState = (L.c0_2) this.argument;
           Object rtlClick = composer.H();
           // empty was read before the first button and is reused for this second slot.
           if (actionsChangedAgain || rtlClick == empty) {
-            rtlClick = new ItemActionsCall(sameActions, sameState, 6);
+            rtlClick = new SearchResetAction(sameActions, sameState, 6);
             composer.b0(rtlClick);
           }
           O1.a_2 onRtl = (O1.a_2) rtlClick;
           composer.p(false);
-          V2.a(row, rtlSelected, onRtl, P2.c(1, composer), null, false, null, null, null, null, PlacesScreenContents.rtlLabel, composer, rowBits, 6);
+          V2.a(row, rtlSelected, onRtl, P2.c(1, composer), null, false, null, null, null, null, PlacesComposables.dialogLambda6, composer, rowBits, 6);
         }
         return B1.n_2.a;
       }

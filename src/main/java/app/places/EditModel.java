@@ -3,5 +3,5 @@
  */
 package app.places;
 
-public interface EditModel {
+public interface EditModel extends ScreenState {
 }

@@ -45,37 +45,37 @@ public abstract class EmptyStateContent {
     static {
         // Assignment runs in numeric order, so lambda10 is declared second but built tenth; the
         // first int differs per field and must be kept exactly as written.
-        lambda1 = new T.a_2(-1333974983, LambdaSingletons.backIcon$app_maps, false);
+        lambda1 = new T.a_2(-1333974983, LambdaSingletons.backIcon, false);
         // lambda2, lambda11, lambda12, lambda14, lambda20 to lambda22, lambda24, lambda25 and
         // lambda27 wrap IconPreview slots; the other seventeen wrap LambdaSingletons members.
         lambda2 = new T.a_2(-1096864664, IconPreview.preview4, false);
-        lambda3 = new T.a_2(2101742075, LambdaSingletons.nameLabel$app_maps, false);
-        lambda4 = new T.a_2(-1848661862, LambdaSingletons.nameHint$app_maps, false);
-        lambda5 = new T.a_2(-475078478, LambdaSingletons.personLabel$app_maps, false);
-        lambda6 = new T.a_2(-62172271, LambdaSingletons.whoLivesHint$app_maps, false);
-        lambda7 = new T.a_2(-122343790, LambdaSingletons.pickContactsIcon$app_maps, false);
-        lambda8 = new T.a_2(1468893427, LambdaSingletons.addressHint$app_maps, false);
-        lambda9 = new T.a_2(1881799634, LambdaSingletons.streetHint$app_maps, false);
-        lambda10 = new T.a_2(1821628115, LambdaSingletons.pasteIcon$app_maps, false);
+        lambda3 = new T.a_2(2101742075, LambdaSingletons.nameLabel, false);
+        lambda4 = new T.a_2(-1848661862, LambdaSingletons.nameHint, false);
+        lambda5 = new T.a_2(-475078478, LambdaSingletons.personLabel, false);
+        lambda6 = new T.a_2(-62172271, LambdaSingletons.whoLivesHint, false);
+        lambda7 = new T.a_2(-122343790, LambdaSingletons.pickContactsIcon, false);
+        lambda8 = new T.a_2(1468893427, LambdaSingletons.addressHint, false);
+        lambda9 = new T.a_2(1881799634, LambdaSingletons.streetHint, false);
+        lambda10 = new T.a_2(1821628115, LambdaSingletons.pasteIcon, false);
         lambda11 = new T.a_2(62587192, IconPreview.preview1, false);
         lambda12 = new T.a_2(-505556305, IconPreview.preview2, false);
-        lambda13 = new T.a_2(-775188909, LambdaSingletons.addressPlaceholder$app_maps, false);
+        lambda13 = new T.a_2(-775188909, LambdaSingletons.addressPlaceholder, false);
         lambda14 = new T.a_2(90643889, IconPreview.preview3, false);
-        lambda15 = new T.a_2(-882101964, LambdaSingletons.groupLabel$app_maps, false);
-        lambda16 = new T.a_2(-469195757, LambdaSingletons.familyWorkLabel$app_maps, false);
-        lambda17 = new T.a_2(1061869941, LambdaSingletons.phoneLabel$app_maps, false);
-        lambda18 = new T.a_2(-1289125450, LambdaSingletons.notesLabel$app_maps, false);
-        lambda19 = new T.a_2(-876219243, LambdaSingletons.gateCodeHint$app_maps, false);
+        lambda15 = new T.a_2(-882101964, LambdaSingletons.groupLabel, false);
+        lambda16 = new T.a_2(-469195757, LambdaSingletons.familyWorkLabel, false);
+        lambda17 = new T.a_2(1061869941, LambdaSingletons.phoneLabel, false);
+        lambda18 = new T.a_2(-1289125450, LambdaSingletons.notesLabel, false);
+        lambda19 = new T.a_2(-876219243, LambdaSingletons.gateCodeHint, false);
         lambda20 = new T.a_2(718957777, IconPreview.preview5, false);
         // lambda21 is the button content that ActionSlots passes for its kind 0 path.
         lambda21 = new T.a_2(1136279972, IconPreview.preview6, false);
         lambda22 = new T.a_2(415360550, IconPreview.preview7, false);
         // lambda23 and lambda26 wrap the two prompt slots and are each followed by IconPreview
         // slots.
-        lambda23 = new T.a_2(-318206485, LambdaSingletons.saveWithoutLocationPrompt$app_maps, false);
+        lambda23 = new T.a_2(-318206485, LambdaSingletons.saveWithoutLocationPrompt, false);
         lambda24 = new T.a_2(-308815283, IconPreview.preview8, false);
         lambda25 = new T.a_2(-1622645169, IconPreview.preview9, false);
-        lambda26 = new T.a_2(2089038036, LambdaSingletons.discardChangesPrompt$app_maps, false);
+        lambda26 = new T.a_2(2089038036, LambdaSingletons.discardChangesPrompt, false);
         lambda27 = new T.a_2(2102781165, IconPreview.preview10, false);
 
     }

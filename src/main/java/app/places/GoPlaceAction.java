@@ -13,16 +13,16 @@ public final class GoPlaceAction extends P1.h_2 implements O1.c_2 {
   public final PlacesViewModel $viewModel;
 
   public GoPlaceAction(Context context, PlacesViewModel placesViewModel) {
+    super(1, P1.i_2.class, "go", "AppRoot$go(Landroid/content/Context;Lcom/example/places/ui/MainViewModel;Lcom/example/places/data/Place;)V", 0);
     this.$context = context;
     this.$viewModel = placesViewModel;
-    super(1, P1.i_2.class, "go", "AppRoot$go(Landroid/content/Context;Lcom/example/places/ui/MainViewModel;Lcom/example/places/data/Place;)V", 0);
   }
 
   @Override // O1.c_2
   public final Object i(Object obj) {
     Place p0 = (Place) obj;
     P1.j_2.e(p0, "p0");
-    R1.a_2.b(this.$context, this.$viewModel, p0);
+    app.places.ui.ScreenHelpers.openInMaps(this.$context, this.$viewModel, p0);
     return B1.n_2.a;
   }
 }

@@ -105,7 +105,7 @@ public final class ImportCardContent implements O1.f_2 {
                     L.d_2.Q(composer2, setModifier, columnModifier);
                     Place place = this.place;
                     // The tile is drawn at size 64 before the title.
-                    PlaceHelper.placeTile(place, 64, null, composer2, 56);
+                    PlaceHelper.PlaceAvatar(place, 64, null, composer2, 56);
                     // spacing is the height of the spacer under the tile and also the inset of the
                     // travel-mode icon.
                     float spacing = 10;
@@ -115,7 +115,7 @@ public final class ImportCardContent implements O1.f_2 {
                     J0.y_2 fontWeight = J0.y_2.j;
                     P0.i_2 textAlign = new P0.i_2(3);
                     W3.b(place.title, null, 0L, 0L, null, fontWeight, null, 0L, null, textAlign, 0L, 2, false, 2, 0, null, titleStyle, composer2, 196608, 3120, 54750);
-                    String label = PlaceHelper.placeLabel(place);
+                    String label = PlaceHelper.subtitle(place);
                     // The label is drawn only when X1.k_2.T(label) is false. This R key and the
                     // composer.p(false) below enclose that conditional.
                     composer2.R(707215063);
@@ -150,7 +150,7 @@ public final class ImportCardContent implements O1.f_2 {
                     composer2.R(707231300);
                     // The no-pin badge appears only when the place has neither coordinates nor a
                     // link. A place with just a link shows no badge.
-                    if (!place.hasCoordinates() && !place.hasLink()) {
+                    if (!place.hasCoordinates() && X1.k_2.T(place.mapsUrl)) {
                         k0.e_2 linkOffIcon = n0.c_2.h;
                         // The icon is kept in the static field n0.c_2.h, shared with any other
                         // code that reads it.
@@ -218,7 +218,7 @@ public final class ImportCardContent implements O1.f_2 {
                     composer2.p(false);
                     composer2.p(true);
                     TravelMode travelMode = place.travelMode;
-                    k0.e_2 transportIcon = PlaceHelper.transportIcon(travelMode);
+                    k0.e_2 transportIcon = PlaceHelper.travelModeIcon(travelMode);
                     boolean useArabic2 = Strings.useArabic;
                     String travelModeLabel = Strings.translate(travelMode.label);
                     long travelModeColor = ((j0) composer2.k(l0_2.a)).s;

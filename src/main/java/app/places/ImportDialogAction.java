@@ -21,7 +21,7 @@ public final class ImportDialogAction implements O1.a_2 {
         switch (this.kind) {
             case 0:
                 PlacesViewModel placesViewModel = (PlacesViewModel) this.owner;
-                placesViewModel.editorState.j(null, new EditState(new Place("", null, null, null, null, null, null, null, null, false, null, 2097149), true, null, 0, null, 28));
+                placesViewModel.screenState.j(null, new EditState(new Place("", null, null, null, null, null, null, null, null, false, null, 2097149), true, null, 0, null, 28));
                 return B1.n_2.a;
             default:
                 HomeUi homeUi = (HomeUi) this.owner;

@@ -18,7 +18,7 @@ public final class ImportScreenContent implements O1.e_2 {
     public final Object valueCallback;
     public final Object addressCallback;
 
-    public /* synthetic */ ImportScreenContent(ListState listState, ItemActions itemActions, c0.o_2 controller, L.c0_2 mutableState, L.c0_2 mutableState2, L.c0_2 mutableState3, L.c0_2 mutableState4) {
+    public /* synthetic */ ImportScreenContent(HomeUi listState, ListCallbacks itemActions, c0.o_2 controller, L.c0_2 mutableState, L.c0_2 mutableState2, L.c0_2 mutableState3, L.c0_2 mutableState4) {
         this.kind = 1;
         this.context = listState;
         this.client = itemActions;
@@ -70,7 +70,7 @@ public final class ImportScreenContent implements O1.e_2 {
                 L.p_2 composer2 = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.y()) {
                     // The same state object is passed to both the title and the actions.
-                    I.z_2.b(T.f_2.b(954454047, new ListTopBarTitle((ListState) this.context, (ItemActions) this.client, (c0.o_2) this.navController, this.state), composer2), null, null, T.f_2.b(2041563220, new ListTopBarActions(this.state, (ItemActions) this.client, (L.c0_2) this.addressCallback, (ListState) this.context, (L.c0_2) this.label, (L.c0_2) this.valueCallback), composer2), 0.0f, null, null, composer2, 3078, 246);
+                    I.z_2.b(T.f_2.b(954454047, new BodyContent((HomeUi) this.context, (ListCallbacks) this.client, (c0.o_2) this.navController, this.state), composer2), null, null, T.f_2.b(2041563220, new TopBarContent(this.state, (ListCallbacks) this.client, (L.c0_2) this.addressCallback, (HomeUi) this.context, (L.c0_2) this.label, (L.c0_2) this.valueCallback), composer2), 0.0f, null, null, composer2, 3078, 246);
                 } else {
                     composer2.M();
                 }

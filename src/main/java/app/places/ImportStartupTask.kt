@@ -6,7 +6,6 @@ import O1.f_2
 import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import ui.Actions
 
 @Composable
 fun ImportStartupTask(
@@ -18,8 +17,8 @@ fun ImportStartupTask(
 ) {
     // Unit as the key runs the actions once on first composition, not on recomposition.
     LaunchedEffect(Unit) {
-        val safeContext = SettingsAction(settings, 2)
-        val safeCallback = CallbackAction(callback, key, 1)
-        Actions.run(context, store, safeContext, safeCallback)
+        val safeContext = StateSetter(settings, 2)
+        val safeCallback = CoordinateAction(callback, key, 1)
+        fetchCurrentAddress(context, store, safeContext, safeCallback)
     }
 }

@@ -12,8 +12,15 @@ public final class ImportSummary {
     public final int withoutPin;
     public final List files;
     public final List warnings;
+    // The names the summary dialog (PlaceImportLambda) reads: withoutPin, files and warnings.
+    public final int linkOnly;
+    public final List sources;
+    public final List messages;
 
     public ImportSummary(int added, int skipped, int withoutPin, List files, List warnings) {
+        this.linkOnly = withoutPin;
+        this.sources = files;
+        this.messages = warnings;
         this.added = added;
         this.skipped = skipped;
         this.withoutPin = withoutPin;

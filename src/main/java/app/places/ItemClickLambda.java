@@ -22,17 +22,17 @@ public final class ItemClickLambda implements O1.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    this.itemActions.onPlaceClick.i((Place) this.item);
+                    this.itemActions.onTap.i((Place) this.item);
                     return B1.n_2.a;
                 }
             case 1:
                 {
-                    this.itemActions.onPlaceClick.i((Place) this.item);
+                    this.itemActions.onTap.i((Place) this.item);
                     return B1.n_2.a;
                 }
             case 2:
                 {
-                    this.itemActions.onPlaceClick.i((Place) this.item);
+                    this.itemActions.onTap.i((Place) this.item);
                     return B1.n_2.a;
                 }
             default:

@@ -20,13 +20,13 @@ public final class LabelComparator implements Comparator {
         switch (this.mode) {
             case 0:
                 Place place = (Place) obj;
-                String str = place.name;
+                String str = place.title;
                 // Locale.ROOT keeps lowercasing independent of the device locale, so "I" becomes
                 // "i" even on a Turkish device.
                 Locale locale = Locale.ROOT;
                 String lowerCase = str.toLowerCase(locale);
                 P1.j_2.d(lowerCase, "toLowerCase(...)");
-                String str2 = ((Place) obj2).name;
+                String str2 = ((Place) obj2).title;
                 String lowerCase2 = str2.toLowerCase(locale);
                 P1.j_2.d(lowerCase2, "toLowerCase(...)");
                 return n0.c_2.t(lowerCase, lowerCase2);

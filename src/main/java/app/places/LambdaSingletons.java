@@ -46,6 +46,8 @@ public final class LambdaSingletons implements O1.e_2 {
     public static final LambdaSingletons searchIcon = new LambdaSingletons(27);
     public static final LambdaSingletons moreVertIcon = new LambdaSingletons(28);
     public static final LambdaSingletons englishLabel = new LambdaSingletons(29);
+    /** The "How it works" dialog's title and text (ComposableSingletons wraps them). */
+    public static final LambdaSingletons FIRST = helpTitleText, SECOND = helpBodyText;
     /**
      * This is fixed at construction and read only by the switch in g().
      */

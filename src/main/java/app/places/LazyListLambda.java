@@ -38,19 +38,19 @@ public final class LazyListLambda implements O1.c_2 {
                 {
                     t.h_2 rowScope = (t.h_2) arg;
                     P1.j_2.e(rowScope, "$this$LazyRow");
-                    ListState state = (ListState) this.receiver;
+                    HomeUi state = (HomeUi) this.receiver;
                     List filters = state.filters;
                     int size = filters.size();
                     // The item lambda uses kind 2. In ListItemLambda.d that is the filter-chip
                     // branch, which reads each element as a String, so filters must hold Strings.
-                    ListSizeLambda keys = new ListSizeLambda(2, filters);
+                    LazyItemType keys = new LazyItemType(2, filters);
                     ListItemLambda itemContent = new ListItemLambda(filters, state, (ListCallbacks) this.extra, 2);
                     rowScope.H(size, null, keys, new T.a_2(-632812321, itemContent, true));
                     return B1.n_2.a;
                 }
             case 1:
                 {
-                    ((FirebaseService) this.receiver).cleanups.remove((Y1.j0) this.extra);
+                    ((PlacesViewModel) this.receiver).jobs.remove((Y1.j0) this.extra);
                     return B1.n_2.a;
                 }
             case 2:
@@ -76,7 +76,7 @@ public final class LazyListLambda implements O1.c_2 {
                     // Mode 0 is Context.MODE_PRIVATE. apply() writes to disk asynchronously, so
                     // the flag and state below change at once even before the write finishes.
                     context.getSharedPreferences("settings", 0).edit().putString("lang", arabicValue ? "ar" : "en").apply();
-                    Strings.isArabic = arabicValue;
+                    Strings.setArabic(arabicValue);
                     state.setValue(arabic);
                     return B1.n_2.a;
                 }
@@ -98,7 +98,7 @@ public final class LazyListLambda implements O1.c_2 {
                             // The placeId set is consulted only when placeId fails the X1.k_2.T
                             // check. Otherwise the test falls through to the URL key.
                             if (X1.k_2.T(placeId) || !((HashSet) fingerprint.placeIds).contains(placeId)) {
-                                X1.h_2 pattern = MapsUrlsKt.urlPattern;
+                                X1.h_2 pattern = MapsUrlsKt.TEXT_URL_PATTERN;
                                 String mapsUrl = candidate.mapsUrl;
                                 String urlKey = MapsUrlsKt.urlKey(mapsUrl);
                                 // An empty URL key never counts as a match. Places whose mapsUrl
@@ -146,37 +146,37 @@ public final class LazyListLambda implements O1.c_2 {
                                             if (!X1.k_2.T(otherPlaceId) && otherPlaceId.equals(placeId)) {
                                                 continue candidates;
                                             }
-                                            X1.h_2 otherPattern = MapsUrlsKt.urlPattern;
+                                            X1.h_2 otherPattern = MapsUrlsKt.TEXT_URL_PATTERN;
                                             String otherUrl = other.mapsUrl;
                                             String otherKey = MapsUrlsKt.urlKey(otherUrl);
                                             String candidateKey = MapsUrlsKt.urlKey(mapsUrl);
                                             if (otherKey.length() > 0 && otherKey.equals(candidateKey)
-                                                    || !X1.k_2.T(otherUrl) && W1.i_2.w(otherUrl).equals(W1.i_2.w(mapsUrl))) {
+                                                    || !X1.k_2.T(otherUrl) && PlaceFingerprint.normalizeUrl(otherUrl).equals(PlaceFingerprint.normalizeUrl(mapsUrl))) {
                                                 continue candidates;
                                             }
                                             boolean sameTitle = X1.r_2.G(X1.k_2.h0(other.title).toString(), X1.k_2.h0(title).toString());
                                             boolean otherHasCoordinates = other.hasCoordinates();
-                                            List otherTags = other.tags;
-                                            List candidateTags = candidate.tags;
+                                            Object otherTags = other.category;
+                                            Object candidateTags = candidate.category;
                                             // Coordinates are compared only when both places have
                                             // them. The address rule applies only otherwise, and
                                             // only when a URL passes the T check and the titles
                                             // match per X1.r_2.G.
                                             if (otherHasCoordinates && candidate.hasCoordinates()) {
-                                                Double otherLat = other.latitude;
+                                                Double otherLat = other.lat;
                                                 P1.j_2.b(otherLat);
                                                 double otherLatValue = otherLat;
-                                                Double candidateLat = candidate.latitude;
+                                                Double candidateLat = candidate.lat;
                                                 P1.j_2.b(candidateLat);
                                                 // 0.0002 degrees of latitude is about 22 m, since
                                                 // one degree is about 111 km. The longitude span
                                                 // shrinks toward the poles. Both axes must fall
                                                 // inside it, and titles and tags must also match.
                                                 if (Math.abs(otherLatValue - candidateLat.doubleValue()) < 0.0002) {
-                                                    Double otherLng = other.longitude;
+                                                    Double otherLng = other.lng;
                                                     P1.j_2.b(otherLng);
                                                     double otherLngValue = otherLng;
-                                                    Double candidateLng = candidate.longitude;
+                                                    Double candidateLng = candidate.lng;
                                                     P1.j_2.b(candidateLng);
                                                     if (Math.abs(otherLngValue - candidateLng.doubleValue()) < 0.0002 && sameTitle
                                                             && P1.j_2.a(otherTags, candidateTags)) {

@@ -1,40 +1,42 @@
+@file:JvmName("LinkPlaceUpdater")
+
 package app.places
 
-import data.SavedPlace
+import app.places2.Place as SavedPlace
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import links.Coordinates
-import links.ResolvedLink
-import links.fetchLink
+import app.maps.LatLng as Coordinates
+import app.maps.ResolvedPlace as ResolvedLink
+import app.maps.resolveMapLink as fetchLink
 import app.strings.Strings
 
 suspend fun PlacesViewModel.LinkPlaceUpdater(
     placeId: String,
-    link: LinkRequest,
+    link: LinkJob,
 ) {
     val resolved: ResolvedLink? = try {
         withContext(Dispatchers.IO) { fetchLink(placeId) }
     } finally {
         // Runs even when fetchLink throws, so the link never stays marked as resolving.
-        resolvingLinks.remove(link)
+        linkJobs.remove(link)
         // Cleared only if the key still belongs to this link.
-        if (resolvingKey.value == link.key) resolvingKey.value = null
+        if (resolvingIdState.value == link.currentId) resolvingIdState.setValue(null)
     }
-    val stableKey = link.key
+    val stableKey = link.currentId
     if (resolved == null) {
-        if (isOpen(stableKey)) {
+        if (isEditing(stableKey)) {
             showMessage(Strings.tr("Could not read the link's exact location (offline?). The name and address will be used."))
         }
         return
     }
     val coordinates = resolved.coordinates
-    applyToOpen(stableKey, link.force, MergeResolved(coordinates, resolved, link, 2))
+    updateDraft(stableKey, link.active, ContactPicker(coordinates, resolved, link, 2))
     // The stored copy is only rewritten when forced or when the place is not open.
-    if (link.force || !isOpen(stableKey)) {
-        val existing = repository.find(stableKey)
+    if (link.active || !isEditing(stableKey)) {
+        val existing = store.get(stableKey)
         if (existing != null) {
             val updated = mergeRecord(coordinates, resolved, link, existing)
-            if (updated != existing) repository.edit(PlaceEdit(3, updated))
+            if (updated != existing) store.update(PlaceTransform(3, updated))
         }
     }
 }
@@ -46,7 +48,7 @@ suspend fun PlacesViewModel.LinkPlaceUpdater(
 fun mergeRecord(
     coordinates: Coordinates?,
     resolved: ResolvedLink,
-    link: LinkRequest,
+    link: LinkJob,
     existing: SavedPlace,
 ): SavedPlace {
     val address = resolved.address
@@ -66,12 +68,12 @@ fun mergeRecord(
         } else {
             existing.address
         },
-        lat = if (link.overrideCoordinates) {
+        lat = if (link.placeIdChanged) {
             if (coordinates != null) coordinates.lat else existing.lat
         } else {
             existing.lat ?: coordinates?.lat
         },
-        lng = if (link.overrideCoordinates) {
+        lng = if (link.placeIdChanged) {
             if (coordinates != null) coordinates.lng else existing.lng
         } else {
             existing.lng ?: coordinates?.lng
@@ -80,3 +82,7 @@ fun mergeRecord(
         person = if (replace) address else existing.person,
     )
 }
+
+/** Place is a Java class: a Kotlin-style copy of the fields mergeRecord sets (bit k of the mask keeps field k). */
+private fun SavedPlace.copy(title: String, address: String, lat: Double?, lng: Double?, placeId: String, person: String): SavedPlace =
+    SavedPlace.copy(this, title, person, null, address, lat, lng, placeId, null, null, null, null, null, null, null, 0, false, null, 0L, 0, 2096905)

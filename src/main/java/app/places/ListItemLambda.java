@@ -18,11 +18,11 @@ public final class ListItemLambda extends P1.k_2 implements O1.g_2 {
     public final ListCallbacks itemActions;
 
     public ListItemLambda(List items, Object holder, ListCallbacks itemActions, int kind) {
+        super(4);
         this.kind = kind;
         this.items = items;
         this.holder = holder;
         this.itemActions = itemActions;
-        super(4);
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class ListItemLambda extends P1.k_2 implements O1.g_2 {
                         O1.a_2 onClick = (O1.a_2) rememberedClick;
                         composer.p(false);
                         I.z1_2.c(androidx.compose.foundation.a_2.d(fill, startLabel, optionsLabel, onLong, onClick), shape, colors, null, null,
-                                T.f_2.b(2136967277, new PlaceCardContent(item, 1), composer), composer, 196608, 24);
+                                T.f_2.b(2136967277, new ImportCardContent(item, 1), composer), composer, 196608, 24);
                         composer.p(false);
                     }
                     return B1.n_2.a;
@@ -140,7 +140,7 @@ public final class ListItemLambda extends P1.k_2 implements O1.g_2 {
                         I.k1_2.a(T.f_2.b(-933128191, new PlaceDetailSection(item, 0), composer), clickable, null,
                                 T.f_2.b(250807902, new PlaceDetailSection(item, 1), composer),
                                 T.f_2.b(-786202499, new PlaceDetailSection(item, 2), composer),
-                                T.f_2.b(-1823212900, new HomeCardContent(actions, 2, item), composer),
+                                T.f_2.b(-1823212900, new ContentSlot2(actions, 2, item), composer),
                                 null, 0.0F, 0.0F, composer, 224262);
                         I.z1_2.f(androidx.compose.foundation.layout.a_2.k(modifier, 78, 0.0F, 0.0F, 0.0F, 14), 0.0F,
                                 e0.u_2.b(0.5F, ((I.j0) composer.k(I.l0_2.a)).B), composer, 6, 2);
@@ -167,7 +167,7 @@ public final class ListItemLambda extends P1.k_2 implements O1.g_2 {
                         // ListState's selectedFilter per P1.j_2.a.
                         String filter = (String) this.items.get(index);
                         composer.R(1805297767);
-                        boolean selected = P1.j_2.a(filter, ((ListState) this.holder).selectedFilter);
+                        boolean selected = P1.j_2.a(filter, ((HomeUi) this.holder).selectedFilter);
                         composer.R(335331537);
                         ListCallbacks actions = this.itemActions;
                         boolean anyChanged = composer.f(actions) | composer.f(filter);
@@ -180,7 +180,7 @@ public final class ListItemLambda extends P1.k_2 implements O1.g_2 {
                         }
                         O1.a_2 onClick = (O1.a_2) remembered;
                         composer.p(false);
-                        I.h0_2.c(selected, onClick, T.f_2.b(1954856047, new ChipLabelLambda(filter, 2), composer), null, false, null, null, null, null,
+                        I.h0_2.c(selected, onClick, T.f_2.b(1954856047, new ContentTextLambda(filter, 2), composer), null, false, null, null, null, null,
                                 null, null, null, composer, 384, 0, 4088);
                         composer.p(false);
                     }

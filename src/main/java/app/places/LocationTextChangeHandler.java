@@ -1,7 +1,7 @@
 package app.places;
 
 import app.places2.Place;
-import geo.Coordinates;
+import app.maps.LatLng;
 import geo.LocationParser;
 
 /**
@@ -27,7 +27,7 @@ public final class LocationTextChangeHandler extends P1.h_2 implements O1.c_2 {
     String text = (String) obj;
     P1.j_2.e(text, "p0");
     L.c0_2 locationState = this.$locationState;
-    String previous = ((Place) locationState.getValue()).location;
+    String previous = ((Place) locationState.getValue()).address;
     P1.j_2.e(previous, "other");
     // isolate the inserted text between the common prefix and the common suffix
     int prefixLimit = Math.min(text.length(), previous.length());
@@ -66,7 +66,7 @@ public final class LocationTextChangeHandler extends P1.h_2 implements O1.c_2 {
     // never qualifies.
     boolean pasted = inserted.length() > 8;
     X1.h_2 pattern = LocationParser.pattern;
-    Coordinates coordinates = LocationParser.parse(inserted);
+    LatLng coordinates = LocationParser.parse(inserted);
     String placeKey = this.$placeKey;
     // A pasted link goes to $onLocationChange, and pasted coordinates go to $onLocationResolved
     // with Boolean.TRUE. Anything else, including pasted text that is neither, goes to a.a_2.e
@@ -74,7 +74,7 @@ public final class LocationTextChangeHandler extends P1.h_2 implements O1.c_2 {
     if (!pasted || LocationParser.findLink(inserted) == null) {
       O1.f_2 onResolved = this.$onLocationResolved;
       if (pasted && coordinates != null) {
-        onResolved.f(placeKey, new PlaceLocationUpdate(null, coordinates.latitude, coordinates.longitude), Boolean.TRUE);
+        onResolved.f(placeKey, new PlaceLocationUpdate(null, coordinates.lat, coordinates.lng), Boolean.TRUE);
       } else {
         a.a_2.e(onResolved, placeKey, locationState, new PlaceFilter(text, 1));
       }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MapLinkHandler extends P1.h_2 implements Function2 {
+public final class MapLinkHandler extends P1.h_2 implements O1.e_2 {
     // Selects which wrapped function this instance invokes.
     public final int $arity;
 
@@ -17,7 +17,7 @@ public final class MapLinkHandler extends P1.h_2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object first, Object second) {
+    public final Object g(Object first, Object second) {
         Object target = this.e;
         switch (this.$arity) {
             case 0:
@@ -31,12 +31,12 @@ public final class MapLinkHandler extends P1.h_2 implements Function2 {
                 ParsedPlace parsePlace = MapsUrlsKt.parsePlace(link, null);
                 // A link is accepted if it has coordinates or can be looked up. The draft is
                 // updated without a revision bump.
-                if (parsePlace.needsLookup() || parsePlace.coordinates != null) {
+                if (parsePlace.hasValidUrl() || parsePlace.latLng != null) {
                     placesViewModel.updateDraft(draftId, false, new PlaceTransform(1, parsePlace));
                     // The network lookup runs only when the link gave no coordinates; coordinates
                     // already parsed are used as they are.
-                    if (parsePlace.coordinates == null && parsePlace.needsLookup()) {
-                        placesViewModel.loadPlace(draftId, parsePlace.lookupUrl);
+                    if (parsePlace.latLng == null && parsePlace.hasValidUrl()) {
+                        placesViewModel.resolveLink(draftId, parsePlace.url);
                     }
                 } else {
                     placesViewModel.showMessage(Strings.translate("That isn't a Google Maps link. Paste an address or a link from Google Maps."));

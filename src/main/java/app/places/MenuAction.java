@@ -31,12 +31,12 @@ public final class MenuAction implements O1.a_2 {
                 return B1.n_2.a;
             default:
                 PlacesViewModel placesViewModel = (PlacesViewModel) this.owner;
-                PlaceStore placeStore = placesViewModel.repository;
+                PlaceStore placeStore = placesViewModel.store;
                 Place place = (Place) this.target;
                 // The store update comes first and stands even when the shortcut step below fails.
                 // Every Exception from creating or pinning the shortcut is caught and dropped.
                 placeStore.update(new PlaceTransform(3, place));
-                Application application = placesViewModel.application();
+                Application application = placesViewModel.e();
                 try {
                     ContextUtils.pinShortcuts(application, ScreenHelpers.singletonListOf(PlaceShortcutFactory.createShortcut(application, place, 0)));
                 } catch (Exception ignored) {

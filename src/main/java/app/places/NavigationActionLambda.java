@@ -25,13 +25,13 @@ public final class NavigationActionLambda implements O1.a_2 {
             case 0:
                 {
                     ((l0.b_2) this.navigator).a(0);
-                    this.itemActions.onPlaceLongClick.i(this.item);
+                    this.itemActions.onLongPress.i(this.item);
                     return B1.n_2.a;
                 }
             default:
                 {
                     ((l0.b_2) this.navigator).a(0);
-                    this.itemActions.onPlaceLongClick.i(this.item);
+                    this.itemActions.onLongPress.i(this.item);
                     return B1.n_2.a;
                 }
         }

@@ -35,12 +35,12 @@ public final class PlaceActionsContent implements O1.e_2 {
                     boolean changed = composer.f(mutableState);
                     Object remembered = composer.H();
                     if (changed || remembered == L.l_2.a) {
-                        remembered = new PlaceStateAction(mutableState, 3);
+                        remembered = new ResetAction(mutableState, 3);
                         composer.b0(remembered);
                     }
                     O1.a_2 action = (O1.a_2) remembered;
                     composer.p(false);
-                    I.z1_2.k(action, null, false, null, null, null, null, null, null, PlaceHeaderContents.headerActionIcon, composer, 805306368, 510);
+                    I.z1_2.k(action, null, false, null, null, null, null, null, null, ComposableSingletons.secondIconPreview, composer, 805306368, 510);
                 } else {
                     composer.M();
                 }
@@ -84,10 +84,10 @@ public final class PlaceActionsContent implements O1.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.y()) {
                     List palette = PlaceColors.palette;
                     Place value = (Place) mutableState.getValue();
-                    String name = ((Place) mutableState.getValue()).name;
+                    String name = ((Place) mutableState.getValue()).title;
                     // When X1.k_2.T(name) holds, initials come from a copy named "A". The place in
                     // state keeps its own name.
-                    W3.b(PlaceColors.initials(Place.copy$default(value, X1.k_2.T(name) ? "A" : name, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, false, null, 0L, 0, 2097149)), null, 0L, 0L, null, J0.y_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131038);
+                    W3.b(PlaceColors.initials(Place.copy(value, X1.k_2.T(name) ? "A" : name, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, false, null, 0L, 0, 2097149)), null, 0L, 0L, null, J0.y_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131038);
                 } else {
                     composer4.M();
                 }
@@ -115,7 +115,7 @@ public final class PlaceActionsContent implements O1.e_2 {
                     // The label falls back from name to address to "this name", each step taken
                     // when X1.k_2.T holds for the previous value. For example, a name failing that
                     // test with address "5 Nile St" quotes "5 Nile St".
-                    String label = ((Place) mutableState.getValue()).name;
+                    String label = ((Place) mutableState.getValue()).title;
                     if (X1.k_2.T(label)) {
                         String address = ((Place) mutableState.getValue()).address;
                         label = X1.k_2.T(address) ? Strings.translate("this name") : address;

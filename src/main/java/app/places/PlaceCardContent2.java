@@ -22,7 +22,7 @@ public final class PlaceCardContent2 implements O1.e_2 {
         int updatedChanged = L.d_2.U(this.changed | 1);
         float f = this.zoom;
         X.q modifier = this.modifier;
-        PlaceHelper.PlaceBadge(this.place, f, modifier, (L.p_2) obj, updatedChanged);
+        PlaceHelper.PlaceAvatar(this.place, f, modifier, (L.p_2) obj, updatedChanged);
         return B1.n_2.a;
     }
 }

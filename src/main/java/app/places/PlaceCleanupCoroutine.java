@@ -47,7 +47,7 @@ public final class PlaceCleanupCoroutine extends H1.j_2 implements O1.e_2 {
             try {
                 requester.b();
             } catch (Throwable th) {
-                app.places.ui.ScreenHelpers.failure(th);
+                app.places.ui.ScreenHelpers.createFailure(th);
             }
             mutableState.setValue(Boolean.FALSE);
         }

@@ -73,8 +73,8 @@ public abstract class PlaceColors {
      */
     public static String initials(Place place) {
         P1.j_2.e(place, "place");
-        String str = place.shortName;
-        String str2 = X1.k_2.T(str) ? place.name : str;
+        String str = place.title;
+        String str2 = X1.k_2.T(str) ? place.title : str;
         String string = X1.k_2.h0(str2).toString();
         Pattern patternCompile = Pattern.compile("[\\s\\-_/,.]+");
         P1.j_2.d(patternCompile, "compile(...)");
@@ -128,7 +128,7 @@ public abstract class PlaceColors {
         int storedIndex = place.colorIndex;
 
         if (storedIndex < 0 || storedIndex >= list.size()) {
-            String lowerName = place.name.toLowerCase(Locale.ROOT);
+            String lowerName = place.title.toLowerCase(Locale.ROOT);
 
             P1.j_2.d(lowerName, "toLowerCase(...)");
 

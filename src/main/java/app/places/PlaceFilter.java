@@ -56,36 +56,36 @@ public final class PlaceFilter implements O1.c_2 {
                 }
                 // Kinds 1 and 7 build the same copy: the value goes in the fourth argument, the
                 // coordinate-dependent id in the seventh and an empty string in the ninth.
-                return Place.copy$default(place, null, null, null, str2, null, null, str, null, "", null, null, null, null, null, 0, false, null, 0L, 0, 2096495);
+                return Place.copy(place, null, null, null, str2, null, null, str, null, "", null, null, null, null, null, 0, false, null, 0L, 0, 2096495);
             case 2:
                 Place place2 = (Place) obj;
                 P1.j_2.e(place2, "it");
                 // Kinds 2 to 6 each put the value at a single position: the first, second,
                 // eleventh, tenth and third argument respectively.
-                return Place.copy$default(place2, str2, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, false, null, 0L, 0, 2097149);
+                return Place.copy(place2, str2, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, false, null, 0L, 0, 2097149);
             case 3:
                 Place place3 = (Place) obj;
                 P1.j_2.e(place3, "it");
-                return Place.copy$default(place3, null, str2, null, null, null, null, null, null, null, null, null, null, null, null, 0, false, null, 0L, 0, 2097147);
+                return Place.copy(place3, null, str2, null, null, null, null, null, null, null, null, null, null, null, null, 0, false, null, 0L, 0, 2097147);
             case 4:
                 Place place4 = (Place) obj;
                 P1.j_2.e(place4, "it");
-                return Place.copy$default(place4, null, null, null, null, null, null, null, null, null, null, str2, null, null, null, 0, false, null, 0L, 0, 2095103);
+                return Place.copy(place4, null, null, null, null, null, null, null, null, null, null, str2, null, null, null, 0, false, null, 0L, 0, 2095103);
             case 5:
                 Place place5 = (Place) obj;
                 P1.j_2.e(place5, "it");
-                return Place.copy$default(place5, null, null, null, null, null, null, null, null, null, str2, null, null, null, null, 0, false, null, 0L, 0, 2096127);
+                return Place.copy(place5, null, null, null, null, null, null, null, null, null, str2, null, null, null, null, 0, false, null, 0L, 0, 2096127);
             case 6:
                 Place place6 = (Place) obj;
                 P1.j_2.e(place6, "it");
-                return Place.copy$default(place6, null, null, str2, null, null, null, null, null, null, null, null, null, null, null, 0, false, null, 0L, 0, 2097143);
+                return Place.copy(place6, null, null, str2, null, null, null, null, null, null, null, null, null, null, null, 0, false, null, 0L, 0, 2097143);
             case 7:
                 Place place7 = (Place) obj;
                 P1.j_2.e(place7, "it");
                 if (place7.hasCoordinates()) {
                     str = place7.placeId;
                 }
-                return Place.copy$default(place7, null, null, null, str2, null, null, str, null, "", null, null, null, null, null, 0, false, null, 0L, 0, 2096495);
+                return Place.copy(place7, null, null, null, str2, null, null, str, null, "", null, null, null, null, null, 0, false, null, 0L, 0, 2096495);
             case 8:
                 Place place8 = (Place) obj;
                 // Names are compared exactly. Any name not listed falls to the default, which
@@ -132,7 +132,7 @@ public final class PlaceFilter implements O1.c_2 {
                     if (P1.j_2.a(item.id, str2)) {
                         // The current time in milliseconds and useCount plus one fill the last two
                         // arguments. For example, a place used 4 times comes back with useCount 5.
-                        item = Place.copy$default(item, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, false, null, System.currentTimeMillis(), item.useCount + 1, 524287);
+                        item = Place.copy(item, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, false, null, System.currentTimeMillis(), item.useCount + 1, 524287);
                     }
                     arrayList.add(item);
                 }
@@ -147,7 +147,7 @@ public final class PlaceFilter implements O1.c_2 {
                     if (P1.j_2.a(item.id, str2)) {
                         // Flips favorite on each matching place, so applying this twice restores
                         // the original flag.
-                        item = Place.copy$default(item, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, !item.favorite, null, 0L, 0, 2031615);
+                        item = Place.copy(item, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, !item.favorite, null, 0L, 0, 2031615);
                     }
                     arrayList2.add(item);
                 }

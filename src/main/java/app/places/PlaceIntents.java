@@ -42,7 +42,7 @@ public final class PlaceIntents implements Function1 {
                 Intrinsics.checkNotNullParameter(place, "it");
                 Intrinsics.checkNotNullParameter(this.context, "context");
                 // NONE means no app handled the link, so the user gets a toast.
-                if (MapLauncher.launch(this.context, MapsUrlsKt.mapsUrl(place, false), true, false) == LaunchResult.NONE) {
+                if (MapLauncher.launch(this.context, MapsUrlsKt.buildDirectionsUrl(place, false), true, false) == LaunchResult.NONE) {
                     ScreenHelpers.showToast(this.context, Strings.translate("Could not open Google Maps."));
                 }
                 return Unit.INSTANCE;
@@ -53,14 +53,14 @@ public final class PlaceIntents implements Function1 {
                 String url;
                 // The stored mapsUrl is only considered when the place has no coordinates, host or
                 // address. Any of those gives a search URL instead.
-                if (!place2.hasCoordinates() && StringUtils.isBlank(place2.host) && StringUtils.isBlank(place2.address)) {
+                if (!place2.hasCoordinates() && StringUtils.isBlank(place2.mapsQuery) && StringUtils.isBlank(place2.address)) {
                     url = place2.mapsUrl;
                     // Only a maps link or a geo: URI is opened as it is
-                    if (!MapsUrlsKt.isMapsUrl(url) && !StringPrefixes.startsWith(url, "geo:", true)) {
-                        url = MapsUrlsKt.searchUrl(place2);
+                    if (!MapsUrlsKt.isGoogleMapsLink(url) && !StringPrefixes.startsWith(url, "geo:", true)) {
+                        url = MapsUrlsKt.buildSearchUrl(place2);
                     }
                 } else {
-                    url = MapsUrlsKt.searchUrl(place2);
+                    url = MapsUrlsKt.buildSearchUrl(place2);
                 }
                 if (MapLauncher.launch(this.context, url, true, false) == LaunchResult.NONE) {
                     ScreenHelpers.showToast(this.context, Strings.translate("Could not open Google Maps."));
@@ -107,16 +107,16 @@ public final class PlaceIntents implements Function1 {
                 // This matches kind 1 with two differences. A place with a location gets a direct
                 // maps URL, and a geo: link is not kept here but becomes a search URL.
                 if (p.hasLocation()) {
-                    str2 = MapsUrlsKt.mapsUrl(p, false);
-                } else if (!p.hasCoordinates() && StringUtils.isBlank(p.host) && StringUtils.isBlank(str3)) {
+                    str2 = MapsUrlsKt.buildDirectionsUrl(p, false);
+                } else if (!p.hasCoordinates() && StringUtils.isBlank(p.mapsQuery) && StringUtils.isBlank(str3)) {
                     String str4 = p.mapsUrl;
-                    if (!MapsUrlsKt.isMapsUrl(str4)) {
-                        str2 = MapsUrlsKt.searchUrl(p);
+                    if (!MapsUrlsKt.isGoogleMapsLink(str4)) {
+                        str2 = MapsUrlsKt.buildSearchUrl(p);
                     } else {
                         str2 = str4;
                     }
                 } else {
-                    str2 = MapsUrlsKt.searchUrl(p);
+                    str2 = MapsUrlsKt.buildSearchUrl(p);
                 }
                 sb.append(str2);
                 String sb2 = sb.toString();
@@ -136,7 +136,7 @@ public final class PlaceIntents implements Function1 {
                 Intrinsics.checkNotNullParameter(p2, "p");
                 Intrinsics.checkNotNullParameter(this.context, "context");
                 try {
-                    ShortcutInfo shortcut = PlaceShortcutFactory.create(this.context, p2, 0);
+                    ShortcutInfo shortcut = PlaceShortcutFactory.createShortcut(this.context, p2, 0);
                     // False means the launcher does not support pinning. Any exception, including
                     // a missing ShortcutManager, is treated the same way.
                     pinned = this.context.getSystemService(ShortcutManager.class).requestPinShortcut(shortcut.toShortcutInfo(), null);

@@ -38,7 +38,7 @@ public final class PlaceMerge implements O1.c_2 {
                 String str5 = place.title;
                 // The title follows the same rule as person, so a flagged title and a flagged
                 // person both become the contact's name.
-                placeCopy = Place.copy$default(place, X1.k_2.T(str5) ? contact.name : str5, person, null, null, null, null, null, null, null, phone, null, null, null, null, 0, false, null, 0L, 0, 2096121);
+                placeCopy = Place.copy(place, X1.k_2.T(str5) ? contact.name : str5, person, null, null, null, null, null, null, null, phone, null, null, null, null, 0, false, null, 0L, 0, 2096121);
                 break;
             default:
                 P1.j_2.e(place, "it");
@@ -49,7 +49,7 @@ public final class PlaceMerge implements O1.c_2 {
                 String str7 = place.title;
                 // The fourth argument always becomes contact.address and the seventh to ninth
                 // become empty strings, whatever the place held before.
-                placeCopy = Place.copy$default(place, X1.k_2.T(str7) ? contact.name : str7, str6, null, contact.address, null, null, "", "", "", null, null, null, null, null, 0, false, null, 0L, 0, 2096137);
+                placeCopy = Place.copy(place, X1.k_2.T(str7) ? contact.name : str7, str6, null, contact.address, null, null, "", "", "", null, null, null, null, null, 0, false, null, 0L, 0, 2096137);
                 break;
         }
         return placeCopy;

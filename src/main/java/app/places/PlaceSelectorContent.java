@@ -7,7 +7,6 @@ import I.b4;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.strings.Strings;
-import placeviews.PlaceViews;
 
 import java.util.List;
 
@@ -19,22 +18,22 @@ public final class PlaceSelectorContent implements O1.f_2 {
 
    public final
    int kind;
-   public final PlacesViewModel state;
-   public final PlacesUiState model;
+   public final ListCallbacks state;
+   public final HomeUi model;
    public final L.c0_2 selectedState;
 
    /**
     * Argument order picks the constructor and so the kind. View model first gives kind 0, UI state
     * first gives kind 1.
     */
-   public PlaceSelectorContent(PlacesViewModel state, PlacesUiState model, L.c0_2 selectedState) {
+   public PlaceSelectorContent(ListCallbacks state, HomeUi model, L.c0_2 selectedState) {
       this.kind = 0;
       this.state = state;
       this.model = model;
       this.selectedState = selectedState;
    }
 
-   public PlaceSelectorContent(PlacesUiState model, PlacesViewModel state, L.c0_2 selectedState) {
+   public PlaceSelectorContent(HomeUi model, ListCallbacks state, L.c0_2 selectedState) {
       this.kind = 1;
       this.model = model;
       this.state = state;
@@ -110,16 +109,16 @@ public final class PlaceSelectorContent implements O1.f_2 {
                }
                L.d_2.Q($this$Column2, v0.j_2.d, materialized);
                $this$Column2.R(-707403566);
-               PlacesUiState model = this.model;
+               HomeUi model = this.model;
                // The chip row appears only with two or more chips. Zero or one chip draws no row.
-               if (model.chipItems.size() > 1) {
+               if (model.filters.size() > 1) {
                   s.c0_2 verticalPadding = androidx.compose.foundation.layout.a_2.a(12, 0.0f, 2);
                   s.j_2 horizontalArrangement = new s.j_2(8);
                   $this$Column2.R(-707396946);
                   boolean modelChanged = $this$Column2.h(model) | $this$Column2.f(this.state);
                   Object cached2 = $this$Column2.H();
                   if (modelChanged || cached2 == L.l_2.a) {
-                     cached2 = new ChipRowContent(model, 0, this.state);
+                     cached2 = new LazyListLambda(model, 0, this.state);
                      $this$Column2.b0(cached2);
                   }
                   O1.c_2 onSelected = (O1.c_2) cached2;
@@ -132,7 +131,7 @@ public final class PlaceSelectorContent implements O1.f_2 {
                // prompt is shown instead.
                if (model.totalCount == 0) {
                   $this$Column2.R(-707388304);
-                  PlaceViews.NoPlaces(this.state, $this$Column2, 0);
+                  app.common.ComparisonUtils.ListMenu(this.state, $this$Column2, 0);
                   $this$Column2.p(false);
                } else {
                   List items = model.filteredPlaces;
@@ -170,7 +169,7 @@ public final class PlaceSelectorContent implements O1.f_2 {
                      }
                      O1.a_2 onClick2 = (O1.a_2) cached3;
                      $this$Column2.p(false);
-                     I.z1_2.i(onClick2, null, false, null, null, null, null, null, null, PlaceSelectorComposables.clearSearchLabel, $this$Column2, 805306368, 510);
+                     I.z1_2.i(onClick2, null, false, null, null, null, null, null, null, PlacesComposables.dialogLambda16, $this$Column2, 805306368, 510);
                      // p(true) closes the inner V() above, then p(false) closes R(-707385907).
                      // Keep this reverse order.
                      $this$Column2.p(true);
@@ -178,11 +177,11 @@ public final class PlaceSelectorContent implements O1.f_2 {
                   } else {
                      if (model.viewMode == ViewMode.GRID) {
                         $this$Column2.R(-707366951);
-                        PlaceViews.PlaceGrid(items, this.state, $this$Column2, 0);
+                        app.common.ComparisonUtils.PlaceGrid(items, this.state, $this$Column2, 0);
                         $this$Column2.p(false);
                      } else {
                         $this$Column2.R(-707365255);
-                        PlaceViews.PlaceList(items, this.state, $this$Column2, 0);
+                        app.common.ComparisonUtils.PlaceColumn(items, this.state, $this$Column2, 0);
                         $this$Column2.p(false);
                      }
                   }

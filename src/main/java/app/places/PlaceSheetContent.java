@@ -247,7 +247,7 @@ public final class PlaceSheetContent implements O1.f_2 {
         composer.R(-1013761039);
         // Same pattern as the call chip: the shortcut chip is emitted only when canPinShortcut is
         // true, and its group is closed outside the condition.
-        if (actions.canPinShortcut) {
+        if (actions.enabled) {
             k0.e_2 homeIcon = C1.y_2.e;
             if (homeIcon == null) {
                 k0.d_2 builder = new k0.d_2("Filled.AddToHomeScreen", false);
@@ -394,7 +394,7 @@ public final class PlaceSheetContent implements O1.f_2 {
     }
 
     private static void y_2_chip(String label, k0.e_2 icon, O1.a_2 onClick, L.p_2 composer, int changed) {
-        C1.y_2.d(label, icon, onClick, composer, changed);
+        app.util.ContextUtils.ActionItem(label, icon, onClick, composer, changed);
     }
 
     // Body of the modal bottom sheet.
@@ -472,7 +472,7 @@ public final class PlaceSheetContent implements O1.f_2 {
 
         //
         s.j0 Column = s.j0.a;
-        PlaceTile.render(place, 0x38, null, innerComposer, 0x38);
+        PlaceHelper.PlaceAvatar(place, 0x38, null, innerComposer, 0x38);
         s.e_2.a(innerComposer, androidx.compose.foundation.layout.c_2.l(X.n_2.a, 14));
         X.q qA = Column.a(X.n_2.a, true);
 
@@ -503,9 +503,9 @@ public final class PlaceSheetContent implements O1.f_2 {
         W3.b(place.title, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, innerComposer, 0x30000, 0, 65502);
 
         innerComposer.R(2068220133);
-        if (!X1.k_2.T(place.subtitle)) {
+        if (!X1.k_2.T(place.person)) {
             E0.K_2 style3 = I.z1_2.o(innerComposer).j;
-            W3.b(place.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, innerComposer, 0x0, 0, 0xfffe);
+            W3.b(place.person, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, innerComposer, 0x0, 0, 0xfffe);
         }
         innerComposer.p(false);
         innerComposer.R(2068223878);
@@ -538,12 +538,12 @@ public final class PlaceSheetContent implements O1.f_2 {
         // Latitude and longitude are boxed Doubles, and this block runs only when hasCoordinates()
         // is true.
         if (place.hasCoordinates()) {
-            Double latitude = place.latitude;
+            Double latitude = place.lat;
             P1.j_2.b(latitude);
-            String lat = U.b_2.r(latitude);
-            Double longitude = place.longitude;
+            String lat = U.PlaceSerializer.formatCoordinate(latitude);
+            Double longitude = place.lng;
             P1.j_2.b(longitude);
-            String latlng = "\ud83d\udccd " + lat + ", " + U.b_2.r(longitude);
+            String latlng = "\ud83d\udccd " + lat + ", " + U.PlaceSerializer.formatCoordinate(longitude);
             E0.K_2 styleCoord = E0.K_2.a(I.z1_2.o(innerComposer).l, 0L, 0L, null, null, 0L, 1, 0L, null, null,
                     16711679);
             long accentColor2 = ((I.j0) innerComposer.k(I.l0_2.a)).s;
@@ -553,7 +553,7 @@ public final class PlaceSheetContent implements O1.f_2 {
 
         // The saved route: its numbered stops, then the destination.
         innerComposer.R(1398070);
-        boolean hasRoute = place.hasRoute();
+        boolean hasRoute = place.hasStops();
         // The title is kept for the destination fallback and for the no-location hint further
         // down.
         String str5 = place.title;
@@ -579,11 +579,11 @@ public final class PlaceSheetContent implements O1.f_2 {
                     throw null;
                 }
                 Stop stop = (Stop) part;
-                String name = stop.name;
+                String name = stop.label;
                 // A stop with a blank name shows its address instead, and the address is shown
                 // as-is even if it is also blank.
                 if (X1.k_2.T(name)) {
-                    name = stop.address;
+                    name = stop.query;
                 }
                 W3.b(number + ". " + name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a4) innerComposer.k(b4.a)).k, innerComposer, 0x0, 0x0, 0xfffe);
                 index = number;
@@ -609,7 +609,7 @@ public final class PlaceSheetContent implements O1.f_2 {
 
         // Note.
         innerComposer.R(1419848);
-        String str3 = place.note;
+        String str3 = place.notes;
         if (!X1.k_2.T(str3)) {
             X.q qD3 = androidx.compose.foundation.layout.c_2.d(X.n_2.a, 8);
             s.e_2.a(innerComposer, qD3);
@@ -621,7 +621,7 @@ public final class PlaceSheetContent implements O1.f_2 {
 
         // Without coordinates, show what Google Maps will search for.
         innerComposer.R(1427409);
-        String str4 = place.searchQuery;
+        String str4 = place.mapsQuery;
         boolean ready;
         // The search query is shown only when it is non-blank and there are no coordinates. With
         // coordinates, this line is never emitted, even if a query exists.
@@ -637,12 +637,12 @@ public final class PlaceSheetContent implements O1.f_2 {
         innerComposer.R(1436587);
         // Emitted only when the place has neither a location nor a route, so it never appears
         // alongside the route block above.
-        if (!place.hasLocation() && !place.hasRoute()) {
+        if (!place.hasLocation() && !place.hasStops()) {
             X.q qE = androidx.compose.foundation.layout.c_2.d(X.n_2.a, 8);
             s.e_2.a(innerComposer, qE);
             // A non-blank maps link selects the fixed hint. Otherwise the hint is formatted with
             // the place title.
-            ready = !X1.k_2.T(place.mapsLink);
+            ready = !X1.k_2.T(place.mapsUrl);
             String h1 = "No exact pin saved: a tap opens this place in Google Maps, then tap Directions there. To fix it, share the place from Google Maps to KBros Places.";
             String h2 = "No address or pin saved: Google Maps will search for \u201c{0}\u201d. Edit it to add an address.";
             String hint = ready ? Strings.get(h1) : Strings.format(h2, str5);

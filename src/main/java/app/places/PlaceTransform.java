@@ -96,7 +96,7 @@ public final class PlaceTransform implements Function1 {
                     strArr2[5] = str5;
                     // Fields are joined with spaces, so a term can match across two neighbouring
                     // fields, such as the end of the title and the start of the person.
-                    String searchable = ArabicText.normalize2(CollectionUtils.joinToString(ArrayUtils.listOf(strArr2), " ", null, null, null, 62));
+                    String searchable = ArabicText.normalize(CollectionUtils.joinToString(ArrayUtils.listOf(strArr2), " ", null, null, null, 62));
                     if (!terms.isEmpty()) {
                         // Every term has to occur in the place's text
                         Iterator it = terms.iterator();

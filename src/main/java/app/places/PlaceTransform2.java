@@ -47,23 +47,23 @@ public final class PlaceTransform2 implements O1.c_2 {
                 Place place = (Place) it;
                 P1.j_2.e(place, "it");
                 // Inverts favorite on the copy; the input place is never assigned.
-                return Place.copy$default(place, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, !place.favorite, null, 0L, 0, 2031615);
+                return Place.copy(place, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, !place.favorite, null, 0L, 0, 2031615);
             case 4:
                 Place place2 = (Place) it;
                 P1.j_2.e(place2, "it");
-                return Place.copy$default(place2, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, false, null, 0L, 0, 2097055);
+                return Place.copy(place2, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, false, null, 0L, 0, 2097055);
             case 5:
                 Place place3 = (Place) it;
                 P1.j_2.e(place3, "it");
                 // A stop made of two empty strings is passed together with the existing stops to
                 // C1.l_2.e0.
                 Stop stop = new Stop("", "");
-                copy = Place.copy$default(place3, null, null, null, null, null, null, null, null, null, null, null, null, C1.l_2.e0(place3.stops, stop), null, 0, false, null, 0L, 0, 2088959);
+                copy = Place.copy(place3, null, null, null, null, null, null, null, null, null, null, null, null, C1.l_2.e0(place3.stops, stop), null, 0, false, null, 0L, 0, 2088959);
                 return copy;
             case 6:
                 Place place4 = (Place) it;
                 P1.j_2.e(place4, "it");
-                copy = Place.copy$default(place4, null, null, null, null, null, null, null, null, null, null, null, null, null, "", 0, false, null, 0L, 0, 2080767);
+                copy = Place.copy(place4, null, null, null, null, null, null, null, null, null, null, null, null, null, "", 0, false, null, 0L, 0, 2080767);
                 return copy;
             case 7:
                 Place place5 = (Place) it;

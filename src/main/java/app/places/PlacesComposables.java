@@ -31,11 +31,11 @@ public abstract class PlacesComposables {
     public static final T.a_2 dialogLambda9;
 
     static {
-        dialogLambda1 = new T.a_2(-1020753079, LambdaSingletons.searchPlaceholder$app_maps, false);
-        dialogLambda2 = new T.a_2(-1278259124, LambdaSingletons.closeSearchIcon$app_maps, false);
-        dialogLambda3 = new T.a_2(-811984299, LambdaSingletons.searchIcon$app_maps, false);
-        dialogLambda4 = new T.a_2(222952695, LambdaSingletons.moreVertIcon$app_maps, false);
-        dialogLambda5 = new T.a_2(1043093178, LambdaSingletons.englishLabel$app_maps, false);
+        dialogLambda1 = new T.a_2(-1020753079, LambdaSingletons.searchPlaceholder, false);
+        dialogLambda2 = new T.a_2(-1278259124, LambdaSingletons.closeSearchIcon, false);
+        dialogLambda3 = new T.a_2(-811984299, LambdaSingletons.searchIcon, false);
+        dialogLambda4 = new T.a_2(222952695, LambdaSingletons.moreVertIcon, false);
+        dialogLambda5 = new T.a_2(1043093178, LambdaSingletons.englishLabel, false);
         // dialogLambda6 to dialogLambda9 wrap slotNone, slotSort, slotImport and slotMaps. In
         // ScreenSlots.g their screenId values 0 to 3 select the fixed label, the cached sort icon,
         // the import text and the n0.c_2.L() icon.
@@ -43,12 +43,12 @@ public abstract class PlacesComposables {
         dialogLambda7 = new T.a_2(1509052236, ScreenSlots.slotSort, false);
         dialogLambda8 = new T.a_2(502286104, ScreenSlots.slotImport, false);
         dialogLambda9 = new T.a_2(-1596154827, ScreenSlots.slotMaps, false);
-        dialogLambda10 = new T.a_2(1215484023, LambdaSingletons.saveBackupLabel$app_maps, false);
-        dialogLambda11 = new T.a_2(-882956908, LambdaSingletons.saveIcon$app_maps, false);
-        dialogLambda12 = new T.a_2(1928681942, LambdaSingletons.howItWorksLabel$app_maps, false);
-        dialogLambda13 = new T.a_2(-169758989, LambdaSingletons.infoIcon$app_maps, false);
-        dialogLambda14 = new T.a_2(-87845830, LambdaSingletons.addLabel$app_maps, false);
-        dialogLambda15 = new T.a_2(711728699, LambdaSingletons.clearIcon$app_maps, false);
+        dialogLambda10 = new T.a_2(1215484023, LambdaSingletons.saveBackupLabel, false);
+        dialogLambda11 = new T.a_2(-882956908, LambdaSingletons.saveIcon, false);
+        dialogLambda12 = new T.a_2(1928681942, LambdaSingletons.howItWorksLabel, false);
+        dialogLambda13 = new T.a_2(-169758989, LambdaSingletons.infoIcon, false);
+        dialogLambda14 = new T.a_2(-87845830, LambdaSingletons.addLabel, false);
+        dialogLambda15 = new T.a_2(711728699, LambdaSingletons.clearIcon, false);
         // The last three use IconPreview slots, unlike the rest of this block.
         dialogLambda16 = new T.a_2(1235421839, IconPreview.preview11, false);
         dialogLambda17 = new T.a_2(1552388659, IconPreview.preview12, false);

@@ -107,7 +107,7 @@ public final class PlacesViewModel extends androidx.lifecycle.a_2 {
                     String duplicateId = (String) state.b("dup");
                     // Only the duplicate's id is saved, and the place itself is looked up again in
                     // the store.
-                    Place duplicate = duplicateId != null ? this.store.findById(duplicateId) : null;
+                    Place duplicate = duplicateId != null ? this.store.get(duplicateId) : null;
                     Integer revisionValue = (Integer) state.b("rev");
                     int revision = revisionValue != null ? revisionValue.intValue() : 0;
                     // The revision resumes one past the saved value. A saved rev of 3 restores as
@@ -156,14 +156,14 @@ public final class PlacesViewModel extends androidx.lifecycle.a_2 {
             if (draft != null) {
                 // A restored draft whose link is still unread gets its link resolved again
                 if (!draft.hasLocation()) {
-                    if (!MapLinks.needsResolving(draft.link)) {
+                    if (!MapLinks.needsResolving(draft.mapsUrl)) {
                         draft = null;
                     }
                 } else {
                     draft = null;
                 }
                 if (draft != null) {
-                    this.resolveLink(draft.id, draft.link);
+                    this.resolveLink(draft.id, draft.mapsUrl);
                 }
             }
         }
@@ -180,7 +180,7 @@ public final class PlacesViewModel extends androidx.lifecycle.a_2 {
         if (stops == null || !stops.isEmpty()) {
             for (Object item : stops) {
                 Stop stop = (Stop) item;
-                if (MapLinks.needsResolving(X1.k_2.h0(stop.address).toString())) {
+                if (MapLinks.needsResolving(X1.k_2.h0(stop.query).toString())) {
                     return Translations.translate("Still reading a stop's link. Wait a moment, or type the stop's address.");
                 }
             }
@@ -279,7 +279,7 @@ public final class PlacesViewModel extends androidx.lifecycle.a_2 {
                 // once per call and must not have side effects.
                 Place draft = (Place) saveAction.i(editState.draft);
                 updated = true;
-                int revision = editState.revision + 1;
+                int revision = editState.rev + 1;
                 Place original = editState.original;
                 if (isNewPlace) {
                     original = (Place) saveAction.i(original);
@@ -323,5 +323,67 @@ public final class PlacesViewModel extends androidx.lifecycle.a_2 {
         this.resolvingIdState.j(null, idToSelect);
         // The job is launched in AppScope.scope, not in this model's scope.
         record.job = Y1.y_2.r(AppScope.scope, null, null, new LinkResolveTask(url, this, record, null), 3);
+    }
+
+    // Named as the screens, the Kotlin jobs and MainActivity call them. The bound ones run the
+    // bodies kept in the dispatch classes that their reflection names point at.
+    public final b2.M_2 importSummary = b2.A_2.b(null);
+    public final O1.a_2 onViewModeToggle = new ScreenActionFunction(0, this, PlacesViewModel.class, "toggleViewMode", "toggleViewMode()V", 0, 0);
+    public final O1.c_2 onSearchTextChange = new ScreenCallbacks(1, this, PlacesViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 4);
+
+    public final void toggleViewMode() { this.onViewModeToggle.a(); }
+    public final void mergeIntoDuplicate() { new ScreenActionFunction(0, this, PlacesViewModel.class, "mergeIntoDuplicate", "mergeIntoDuplicate()V", 0, 1).a(); }
+    public final void cancelEdit() { new ScreenActionFunction(0, this, PlacesViewModel.class, "cancelEdit", "cancelEdit()V", 0, 2).a(); }
+    public final void goHome() { new ScreenActionFunction(0, this, PlacesViewModel.class, "goHome", "goHome()V", 0, 3).a(); }
+    public final void dismissImportSummary() { new ScreenActionFunction(0, this, PlacesViewModel.class, "dismissImportSummary", "dismissImportSummary()V", 0, 4).a(); }
+    public final void openImport() { new ScreenActionFunction(0, this, PlacesViewModel.class, "openImport", "openImport()V", 0, 6).a(); }
+    public final void setSort(PlaceCategory sort) { new ScreenCallbacks(1, this, PlacesViewModel.class, "setSort", "setSort(Lcom/kbros/places/ui/SortMode;)V", 0, 0).i(sort); }
+    public final void save(Place draft) { new ScreenCallbacks(1, this, PlacesViewModel.class, "save", "save(Lcom/kbros/places/data/Place;)V", 0, 1).i(draft); }
+    public final String saveBlocker(Place draft) { return (String) new ScreenCallbacks(1, this, PlacesViewModel.class, "saveBlocker", "saveBlocker(Lcom/kbros/places/data/Place;)Ljava/lang/String;", 0, 2).i(draft); }
+    public final void toggleFavorite(Place place) { new ScreenCallbacks(1, this, PlacesViewModel.class, "toggleFavorite", "toggleFavorite(Lcom/kbros/places/data/Place;)V", 0, 3).i(place); }
+    public final void setQuery(String query) { this.onSearchTextChange.i(query); }
+    public final void setFilter(String filter) { new ScreenCallbacks(1, this, PlacesViewModel.class, "setFilter", "setFilter(Ljava/lang/String;)V", 0, 5).i(filter); }
+    public final void updateDraft(String draftId, O1.c_2 transform, boolean bumpRevision) { new DraftUpdateHandler(3, this, PlacesViewModel.class, "updateDraft", "updateDraft(Ljava/lang/String;Lkotlin/jvm/functions/Function1;Z)V", 0, 0).f(draftId, transform, bumpRevision); }
+    public final void resolveStop(String draftId, int index, String link) { new DraftUpdateHandler(3, this, PlacesViewModel.class, "resolveStop", "resolveStop(Ljava/lang/String;ILjava/lang/String;)V", 0, 1).f(draftId, index, link); }
+    public final void applyLink(String draftId, String link) { new MapLinkHandler(2, this, PlacesViewModel.class, "applyLink", "applyLink(Ljava/lang/String;Ljava/lang/String;)V", 0, 0).g(draftId, link); }
+    /** Saves which screen is shown (and the open draft) into the saved state. */
+    public final void persistScreen(ScreenState screen) { new ScreenStateCollector(this).emit(screen, null); }
+    /** Publishes the top places as launcher shortcuts and refreshes pinned ones (StateSyncCoroutine). */
+    public final void updateItems(List places) { new ShortcutSyncJob(this, places, null).m(B1.n_2.a); }
+    /** The picked file's display name, or the last segment of its uri (ImportTask). */
+    public final String displayName(Application application, Uri uri) { return (String) new DisplayNameLoader(this, application, uri, null).invokeSuspend(B1.n_2.a); }
+
+    /** Adds the imported places that are not saved yet and returns them (ImportTask). */
+    public final List<Place> saveImported(app.places.io.ImportedFile file) {
+        P1.u_2 added = new P1.u_2();
+        this.store.update(new LazyListLambda(file.places, 5, added));
+        return (List<Place>) added.d;
+    }
+
+    /**
+     * A place shared to the app (MainActivity, ACTION_SEND text/plain with EXTRA_SUBJECT): opens
+     * the editor on a new place read from the text, marked as a duplicate when it matches a saved
+     * place, and reads a link without a pin in the background. Saving or cancelling it then emits
+     * on events, and MainActivity finishes (ResultHandlerAdapter kind 5).
+     */
+    public final void onSharedText(String text, String subject) {
+        app.maps.ParsedPlace parsed = app.maps.MapsUrlsKt.parsePlace(text, subject);
+        Place draft = (Place) new PlaceTransform(1, parsed).invoke(new Place("", null, null, null, null, null, null, null, null, false, null, 2097149));
+        Place duplicate = null;
+        for (Object saved : (List) this.store.places.getValue()) {
+            // The import's duplicate rule: the draft is not added next to a matching place.
+            P1.u_2 added = new P1.u_2();
+            new LazyListLambda(R1.a_2.A(draft), 5, added).i(R1.a_2.A(saved));
+            if (((List) added.d).isEmpty()) {
+                duplicate = (Place) saved;
+                break;
+            }
+        }
+        this.fromShare = true;
+        this.savedState.c(Boolean.TRUE, "fromShare");
+        this.screenState.j(null, new EditState(draft, true, duplicate, 0, draft));
+        if (parsed.latLng == null && parsed.hasValidUrl()) {
+            this.resolveLink(draft.id, parsed.url);
+        }
     }
 }

@@ -15,13 +15,13 @@ import kotlinx.coroutines.withContext
  */
 class ResultHandlerAdapter(val kind: Int, val target: Any) : FlowCollector<Any?> {
   suspend fun handleResult(result: UserMessage) {
-    val text = result.message
+    val text = result.text
     val label = result.actionLabel
     // Messages with an action stay longer, so there is time to tap it.
     val duration = if (label != null) SnackbarDuration.Long else SnackbarDuration.Short
     // onAction runs only when the action was tapped, not on timeout or dismissal.
     if ((target as SnackbarHostState).showSnackbar(text, label, duration = duration) == SnackbarResult.ActionPerformed) {
-      result.onAction?.invoke()
+      result.action?.invoke()
     }
   }
 

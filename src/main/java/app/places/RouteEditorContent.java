@@ -205,9 +205,9 @@ public final class RouteEditorContent implements O1.f_2 {
         Place placeValue2 = (Place) duplicateLambdaState.getValue();
         // Label for the badge: the name, else the contact name, else "?" when both fail the
         // X1.k_2.T check. The badge therefore never receives the value that failed the check.
-        String labelFallback = ((Place) duplicateLambdaState.getValue()).name;
+        String labelFallback = ((Place) duplicateLambdaState.getValue()).title;
         if (X1.k_2.T(labelFallback)) {
-            labelFallback = ((Place) duplicateLambdaState.getValue()).contactName;
+            labelFallback = ((Place) duplicateLambdaState.getValue()).person;
             if (X1.k_2.T(labelFallback)) {
                 labelFallback = "?";
             }
@@ -252,7 +252,7 @@ public final class RouteEditorContent implements O1.f_2 {
         }
         L.d_2.Q(composer, modifierHelper, columnModifier2);
 
-        String nameLiteral = ((Place) duplicateLambdaState.getValue()).name;
+        String nameLiteral = ((Place) duplicateLambdaState.getValue()).title;
         // A name that fails the X1.k_2.T check is replaced by the translated "Name this place"
         // prompt. The text field further down still receives the raw name.
         String displayTitle = X1.k_2.T(nameLiteral) ? Strings.translate("Name this place") : nameLiteral;
@@ -319,7 +319,7 @@ public final class RouteEditorContent implements O1.f_2 {
         composer.p(true);
         composer.p(true);
 
-        String placeName = ((Place) duplicateLambdaState.getValue()).name;
+        String placeName = ((Place) duplicateLambdaState.getValue()).title;
         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
         z.P_2 loadingIndicatorStyle = new z.P_2(3, 0, 0, 126);
         composer.R(-1063856746);
@@ -369,7 +369,7 @@ public final class RouteEditorContent implements O1.f_2 {
             0,
             8224568);
 
-        String personName = ((Place) duplicateLambdaState.getValue()).contactName;
+        String personName = ((Place) duplicateLambdaState.getValue()).person;
         z.P_2 textFieldStyle3 = new z.P_2(2, 0, 0, 126);
         composer.R(-1063842889);
         boolean contactChanged = composer.f(duplicateLambdaState) | composer.f(this.onUpdate) | composer.f(this.routeKey);
@@ -522,13 +522,13 @@ public final class RouteEditorContent implements O1.f_2 {
                 throw null;
             }
             Stop stop = (Stop) nextObject;
-            boolean containsHttp = X1.r_2.L(stop.address, "http", true);
-            String address3 = stop.address;
+            boolean containsHttp = X1.r_2.L(stop.query, "http", true);
+            String address3 = stop.query;
             boolean isShortMapsLink;
             // The short-link check runs only when containsHttp holds. As a result, containsMapsUrl
             // can only be true together with containsHttp.
             if (containsHttp) {
-                X1.h_2 mapsLinkRegex = MapsUrlsKt.mapsLinkRegex;
+                X1.h_2 mapsLinkRegex = MapsUrlsKt.TEXT_URL_PATTERN;
                 if (MapsUrlsKt.isShortMapsLink(address3)) {
                     isShortMapsLink = true;
                 } else {
@@ -584,7 +584,7 @@ public final class RouteEditorContent implements O1.f_2 {
             composer.p(false);
             T.a_2 headerLambda = T.f_2.b(515462900, new StopLabelContent(index, 0), composer);
             T.a_2 headerValues = RouteEditorSingletons.stopPlaceholder;
-            u2.a(stop.address, routeLambdaInfo, stopWeightModifier, false, false, null, headerLambda, headerValues, null, null, null, null, trailingLambda, containsHttp, null, null, null,
+            u2.a(stop.query, routeLambdaInfo, stopWeightModifier, false, false, null, headerLambda, headerValues, null, null, null, null, trailingLambda, containsHttp, null, null, null,
                     true, 0, 0, null, null, null, composer, 14155776, 12582912, 0, 8245048);
 
             composer.R(-1414132106);

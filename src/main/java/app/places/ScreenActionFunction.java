@@ -43,7 +43,7 @@ public final class ScreenActionFunction extends P1.h_2 implements O1.a_2 {
                 // Merges the draft's location fields into c, the place it duplicates. References
                 // to the draft's id are then moved to c.id.
                 PlacesViewModel placesViewModel2 = (PlacesViewModel) this.e;
-                b2.M_2 observableValue2 = placesViewModel2.editorState;
+                b2.M_2 observableValue2 = placesViewModel2.screenState;
                 Object value = observableValue2.getValue();
                 EditState editState = null;
                 if (value instanceof EditState) {
@@ -57,7 +57,7 @@ public final class ScreenActionFunction extends P1.h_2 implements O1.a_2 {
                         return B1.n_2.a;
                     // Falls back to the duplicateOf snapshot when the repository returns null for
                     // that id.
-                    Place c = placesViewModel2.repository.findById(place.id);
+                    Place c = placesViewModel2.store.get(place.id);
                     if (c == null) {
                         c = place;
                     }
@@ -87,24 +87,24 @@ public final class ScreenActionFunction extends P1.h_2 implements O1.a_2 {
                             str7 = c.mapsQuery;
                     }
                     Place recoveredName = Place.copy(c, null, null, null, str2, d2, d4, str6, str4, str7, null, null, null, null, null, 0, false, null, 0L, 0, 2096143);
-                    ArrayList arrayList = placesViewModel2.markerJobs;
+                    ArrayList arrayList = placesViewModel2.linkJobs;
                     String str8 = place2.id;
                     ArrayList arrayList2 = new ArrayList();
                     // Jobs keyed by the draft id are gathered first. Each one is then moved to
                     // c.id and flagged with placeIdChanged.
                     for (Object obj : arrayList) {
-                        if (P1.j_2.a(((MarkerJob) obj).placeId, str8)) {
+                        if (P1.j_2.a(((LinkJob) obj).currentId, str8)) {
                             arrayList2.add(obj);
                         }
                     }
                     Iterator it = arrayList2.iterator();
                     while (it.hasNext()) {
-                        MarkerJob job = (MarkerJob) it.next();
+                        LinkJob job = (LinkJob) it.next();
                         String str9 = c.id;
-                        job.placeId = str9;
+                        job.currentId = str9;
                         job.placeIdChanged = true;
                     }
-                    b2.M_2 observableValue3 = placesViewModel2.selectedId;
+                    b2.M_2 observableValue3 = placesViewModel2.resolvingIdState;
                     // The selection moves only if it pointed at the draft.
                     if (P1.j_2.a(observableValue3.getValue(), str8)) {
                         observableValue3.i(c.id);
@@ -119,14 +119,14 @@ public final class ScreenActionFunction extends P1.h_2 implements O1.a_2 {
                 // Abandoned jobs are cancelled before the editor is set to idle.
                 placesViewModel3.cancelAbandonedJobs();
                 IdleState idleState = IdleState.INSTANCE;
-                b2.M_2 observableValue4 = placesViewModel3.editorState;
+                b2.M_2 observableValue4 = placesViewModel3.screenState;
                 observableValue4.j(null, idleState);
                 // For a session opened from a share, fromShare is cleared in both the field and
                 // savedState, then one refresh is queued. Later closes skip this block.
                 if (placesViewModel3.fromShare) {
                     placesViewModel3.fromShare = false;
                     placesViewModel3.savedState.c(Boolean.FALSE, "fromShare");
-                    placesViewModel3.refreshRequests.q(B1.n_2.a);
+                    placesViewModel3.eventFlow.q(B1.n_2.a);
                 }
                 return B1.n_2.a;
             case 3:
@@ -134,18 +134,18 @@ public final class ScreenActionFunction extends P1.h_2 implements O1.a_2 {
                 // Same as kind 2, but fromShare is never read and no refresh is queued.
                 placesViewModel4.cancelAbandonedJobs();
                 IdleState idleState2 = IdleState.INSTANCE;
-                b2.M_2 observableValue5 = placesViewModel4.editorState;
+                b2.M_2 observableValue5 = placesViewModel4.screenState;
                 observableValue5.j(null, idleState2);
                 return B1.n_2.a;
             case 4:
-                ((PlacesViewModel) this.e).previewPlaceId.i(null);
+                ((PlacesViewModel) this.e).importSummary.i(null);
                 return B1.n_2.a;
             case 5:
-                ((PlacesViewModel) this.e).previewPlaceId.i(null);
+                ((PlacesViewModel) this.e).importSummary.i(null);
                 return B1.n_2.a;
             case 6:
                 PlacesViewModel placesViewModel5 = (PlacesViewModel) this.e;
-                b2.M_2 observableValue6 = placesViewModel5.editorState;
+                b2.M_2 observableValue6 = placesViewModel5.screenState;
                 ImportState importState = ImportState.INSTANCE;
                 // Switches the editor to ImportState whatever its current state.
                 observableValue6.j(null, importState);

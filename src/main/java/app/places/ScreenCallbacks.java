@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function1 that serves several bound functions; $arity picks the branch, and the receiver
  * held in e must match the cast that branch makes, or a ClassCastException is thrown.
  */
-public final class ScreenCallbacks extends P1.h_2 implements Function1 {
+public final class ScreenCallbacks extends P1.h_2 implements O1.c_2 {
     // Selects which wrapped function this instance invokes.
     public final int $arity;
 
@@ -36,7 +36,7 @@ public final class ScreenCallbacks extends P1.h_2 implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object i(Object arg) {
         Unit unit = Unit.INSTANCE;
         Rect rect = null;
         Object target = this.e;
@@ -47,7 +47,7 @@ public final class ScreenCallbacks extends P1.h_2 implements Function1 {
                 PlacesViewModel placesViewModel = (PlacesViewModel) target;
                 // The new order is published first and then stored under "sort" as the constant's
                 // name, so renaming a PlaceCategory constant changes the stored value.
-                placesViewModel.sortOrder.j(null, placeCategory);
+                placesViewModel.sort.j(null, placeCategory);
                 placesViewModel.prefs.edit().putString("sort", placeCategory.name()).apply();
                 return unit;
             case 1:
@@ -57,32 +57,32 @@ public final class ScreenCallbacks extends P1.h_2 implements Function1 {
                 placesViewModel2.getClass();
                 // A duplicate only shows its message and returns; nothing is written and the
                 // editor stays open.
-                String duplicateMessage = PlacesViewModel.duplicateMessage(place);
+                String duplicateMessage = PlacesViewModel.stopLinkWarning(place);
                 if (duplicateMessage != null) {
                     placesViewModel2.showMessage(duplicateMessage);
                 } else {
                     X1.h_2 urlPattern = MapsUrlsKt.TEXT_URL_PATTERN;
                     String address = place.address;
-                    String extractMapsUrl = MapsUrlsKt.extractMapsUrl(address);
+                    String extractMapsUrl = MapsUrlsKt.extractAddress(address);
                     // Only an address holding a Google Maps link is merged with the parsed result.
                     // Parsed coordinates win over stored ones, a parsed id is kept unless it fails
                     // the T check, and the current name is kept unless it fails it too.
                     if (extractMapsUrl != null && MapsUrlsKt.isGoogleMapsLink(extractMapsUrl)) {
                         ParsedPlace parsePlace = MapsUrlsKt.parsePlace(address, null);
-                        LatLng latLng = parsePlace.coordinates;
-                        Double latitude = latLng != null ? Double.valueOf(latLng.latitude) : place.latitude;
-                        Double longitude = latLng != null ? Double.valueOf(latLng.longitude) : place.longitude;
+                        LatLng latLng = parsePlace.latLng;
+                        Double latitude = latLng != null ? Double.valueOf(latLng.lat) : place.lat;
+                        Double longitude = latLng != null ? Double.valueOf(latLng.lng) : place.lng;
                         String parsedPlaceId = parsePlace.placeId;
                         String placeId = X1.k_2.T(parsedPlaceId) ? place.placeId : parsedPlaceId;
-                        String currentName = place.name;
-                        place = Place.copy$default(place, X1.k_2.T(currentName) ? parsePlace.name : currentName, null, null, parsePlace.address, latitude, longitude, placeId, extractMapsUrl, null, null, null, null, null, null, 0, false, null, 0L, 0, 2096653);
+                        String currentName = place.title;
+                        place = Place.copy(place, X1.k_2.T(currentName) ? parsePlace.name : currentName, null, null, parsePlace.address, latitude, longitude, placeId, extractMapsUrl, null, null, null, null, null, null, 0, false, null, 0L, 0, 2096653);
                     }
                     // Each fallback is tried only when the previous candidate fails the T check:
                     // name, then altName, then a value derived from the address at ',', then the
                     // translated "New place".
-                    String name = X1.k_2.h0(place.name).toString();
+                    String name = X1.k_2.h0(place.title).toString();
                     if (X1.k_2.T(name)) {
-                        name = X1.k_2.h0(place.altName).toString();
+                        name = X1.k_2.h0(place.person).toString();
                         if (X1.k_2.T(name)) {
                             name = X1.k_2.h0(X1.k_2.e0(place.address, ',')).toString();
                             if (X1.k_2.T(name)) {
@@ -96,25 +96,25 @@ public final class ScreenCallbacks extends P1.h_2 implements Function1 {
                     // drops the stop, and plain text is kept with its label. A Maps link is
                     // replaced by its coordinates or, failing that, by its name and address.
                     for (Stop stop : list) {
-                        String location = X1.k_2.h0(stop.location).toString();
+                        String location = X1.k_2.h0(stop.query).toString();
                         Stop cleaned;
                         if (location.length() == 0) {
                             cleaned = null;
                         } else {
                             X1.h_2 urlPattern2 = MapsUrlsKt.TEXT_URL_PATTERN;
-                            if (MapsUrlsKt.extractMapsUrl(location) == null) {
+                            if (MapsUrlsKt.extractAddress(location) == null) {
                                 String label = X1.k_2.h0(stop.label).toString();
                                 Intrinsics.checkNotNullParameter(label, "label");
                                 cleaned = new Stop(label, location);
                             } else {
                                 ParsedPlace parsePlace2 = MapsUrlsKt.parsePlace(location, null);
                                 String stopName = parsePlace2.name;
-                                LatLng latLng2 = parsePlace2.coordinates;
+                                LatLng latLng2 = parsePlace2.latLng;
                                 String stopLocation = null;
                                 if (latLng2 != null) {
                                     // Coordinates are preferred over text, as latitude and
                                     // longitude joined by a comma.
-                                    stopLocation = U.b_2.r(latLng2.latitude) + "," + U.b_2.r(latLng2.longitude);
+                                    stopLocation = U.PlaceSerializer.formatCoordinate(latLng2.lat) + "," + U.PlaceSerializer.formatCoordinate(latLng2.lng);
                                 }
                                 if (stopLocation == null) {
                                     Iterable parts = C1.m_2.L(new String[]{stopName, parsePlace2.address});
@@ -149,7 +149,7 @@ public final class ScreenCallbacks extends P1.h_2 implements Function1 {
                         while (it.hasNext()) {
                             // The count only goes negative after wrapping past Integer.MAX_VALUE,
                             // which is reported as overflow.
-                            if (!X1.k_2.T(it.next().location) && (count = count + 1) < 0) {
+                            if (!X1.k_2.T(it.next().query) && (count = count + 1) < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }
@@ -157,37 +157,37 @@ public final class ScreenCallbacks extends P1.h_2 implements Function1 {
                     int droppedStops = count - arrayList.size();
                     // The cleaned stop list replaces the draft's stops. The text fields are passed
                     // through h0 once more before saving.
-                    Place saved = Place.copy$default(place, name, X1.k_2.h0(place.altName).toString(), X1.k_2.h0(place.description).toString(), X1.k_2.h0(place.address).toString(), null, null, null, null, null, X1.k_2.h0(place.note).toString(), X1.k_2.h0(place.extraInfo).toString(), null, arrayList, null, 0, false, null, 0L, 0, 2085857);
-                    placesViewModel2.repository.mutate(new PlaceTransform(3, saved));
-                    ArrayList arrayList3 = placesViewModel2.markerJobs;
+                    Place saved = Place.copy(place, name, X1.k_2.h0(place.person).toString(), X1.k_2.h0(place.category).toString(), X1.k_2.h0(place.address).toString(), null, null, null, null, null, X1.k_2.h0(place.phone).toString(), X1.k_2.h0(place.notes).toString(), null, arrayList, null, 0, false, null, 0L, 0, 2085857);
+                    placesViewModel2.store.update(new PlaceTransform(3, saved));
+                    ArrayList arrayList3 = placesViewModel2.linkJobs;
                     ArrayList arrayList4 = new ArrayList();
                     // Marker jobs are matched by draftText against the saved id, and every match
                     // is flagged as loading.
                     for (Object job : arrayList3) {
-                        if (Intrinsics.areEqual(((EditDraft) job).draftText, saved.id)) {
+                        if (Intrinsics.areEqual(((LinkJob) job).currentId, saved.id)) {
                             arrayList4.add(job);
                         }
                     }
                     Iterator it2 = arrayList4.iterator();
                     while (it2.hasNext()) {
-                        ((EditDraft) it2.next()).isLoading = true;
+                        ((LinkJob) it2.next()).active = true;
                     }
-                    Object[] formatArgs = {saved.name};
+                    Object[] formatArgs = {saved.title};
                     // The longer message is chosen only when at least one stop was dropped.
                     String format = droppedStops > 0 ? Strings.format("Saved “{0}” (a stop that was only a link was left out)", formatArgs) : Strings.format("Saved “{0}”", formatArgs);
                     // The editor goes back to idle before the message is sent, whichever path
                     // delivers it.
-                    placesViewModel2.editorState.j(null, IdleState.INSTANCE);
+                    placesViewModel2.screenState.j(null, IdleState.INSTANCE);
                     // The share flag is cleared both in memory and in the saved state, so a
                     // recreated view model does not treat the next save as a share. That path uses
                     // a long Toast plus a refresh request instead of an in-app event.
                     if (placesViewModel2.fromShare) {
                         placesViewModel2.fromShare = false;
                         placesViewModel2.savedState.c(Boolean.FALSE, "fromShare");
-                        Toast.makeText(placesViewModel2.getContext(), format, 1).show();
-                        placesViewModel2.refreshRequests.q(unit);
+                        Toast.makeText(placesViewModel2.e(), format, 1).show();
+                        placesViewModel2.eventFlow.q(unit);
                     } else {
-                        placesViewModel2.events.q(new UserMessage(format, null, null));
+                        placesViewModel2.messageFlow.q(new UserMessage(format, null, null));
                     }
                 }
                 return unit;
@@ -196,14 +196,14 @@ public final class ScreenCallbacks extends P1.h_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(place2, "p0");
                 ((PlacesViewModel) target).getClass();
                 // Returns the duplicate message, or null when there is none.
-                return PlacesViewModel.duplicateMessage(place2);
+                return PlacesViewModel.stopLinkWarning(place2);
             case 3:
                 Place place3 = (Place) arg;
                 Intrinsics.checkNotNullParameter(place3, "p0");
                 PlacesViewModel placesViewModel3 = (PlacesViewModel) target;
                 placesViewModel3.getClass();
                 // Only the place id reaches the repository; the rest of the Place is ignored.
-                placesViewModel3.repository.mutate(new PlaceFilter(place3.id, 10));
+                placesViewModel3.store.update(new PlaceFilter(place3.id, 10));
                 return unit;
             case 4:
                 String query = (String) arg;
@@ -217,7 +217,7 @@ public final class ScreenCallbacks extends P1.h_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(category, "p0");
                 PlacesViewModel placesViewModel5 = (PlacesViewModel) target;
                 placesViewModel5.getClass();
-                placesViewModel5.category.j(null, category);
+                placesViewModel5.filter.j(null, category);
                 return unit;
             case 6:
                 Throwable error = (Throwable) arg;

@@ -38,7 +38,7 @@ public final class ScreenContent2 implements O1.e_2 {
                     // The dismiss action is rebuilt only when the view model changes or the slot
                     // is still empty.
                     if (viewModelChanged || objH == L.l_2.a) {
-                        objH = new ViewModelFunction(0, viewModel, PlacesViewModel.class, "dismissImportSummary", "dismissImportSummary()V", 0, 5);
+                        objH = new ScreenActionFunction(0, viewModel, PlacesViewModel.class, "dismissImportSummary", "dismissImportSummary()V", 0, 5);
                         composer.b0(objH);
                     }
                     P1.h_2 onDismiss = (P1.h_2) objH;
@@ -81,8 +81,8 @@ public final class ScreenContent2 implements O1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.y()) {
                     composer4.M();
                 } else {
-                    ItemActions actions = (ItemActions) this.target;
-                    T.a_2 fabContent = PlacesScreenContents.fabContent;
+                    ListCallbacks actions = (ListCallbacks) this.target;
+                    T.a_2 fabContent = PlacesComposables.dialogLambda14;
                     I.V0_2.a(actions.onAdd, null, false, null, 0L, 0L, null, null, composer4, 54);
                 }
                 return B1.n_2.a;

@@ -55,8 +55,8 @@ public final class ScreenStateCollector implements FlowCollector, FunctionAdapte
             }
             savedStateHandle.c("edit", "screen");
             EditState editState = (EditState) editModel;
-            savedStateHandle.c(editState.draft.f().toString(), "draft");
-            savedStateHandle.c(editState.original.f().toString(), "original");
+            savedStateHandle.c(editState.draft.toJson().toString(), "draft");
+            savedStateHandle.c(editState.original.toJson().toString(), "original");
             savedStateHandle.c(editState.isNew, "isNew");
             savedStateHandle.c(editState.rev, "rev");
             Place place = editState.duplicateOf;

@@ -22,11 +22,11 @@ public final class SearchStateBuilder extends H1.j_2 implements O1.h_2 {
     public String selectedCategory;
     public ViewMode sortOrder;
     public PlaceCategory sortMode;
-    public final PageStore repository;
+    public final PlacesViewModel repository;
 
-    public SearchStateBuilder(PageStore $placeRepository, F1.d_2 continuation) {
-        this.repository = $placeRepository;
+    public SearchStateBuilder(PlacesViewModel $placeRepository, F1.d_2 continuation) {
         super(6, continuation);
+        this.repository = $placeRepository;
     }
 
     @Override
@@ -136,8 +136,8 @@ public final class SearchStateBuilder extends H1.j_2 implements O1.h_2 {
         String categories_safe = categories_out.contains(requested) ? requested : "All";
 
         // Split query into tokens
-        X1.h_2 normalizationPattern = ArabicText.PATTERN;
-        String normalizedQuery = ArabicText.normalize2(X1.k_2.h0($query).toString());
+        X1.Regex normalizationPattern = ArabicText.diacritics;
+        String normalizedQuery = ArabicText.normalize(X1.k_2.h0($query).toString());
         Pattern whitespacePattern = Pattern.compile("\\s+");
         X1.k_2.Z(0);
         Matcher matcher = whitespacePattern.matcher(normalizedQuery);
@@ -194,12 +194,12 @@ public final class SearchStateBuilder extends H1.j_2 implements O1.h_2 {
                 }
             } else {
                 LabelComparator secondaryComparator = new LabelComparator(2);
-                comparator = new WrappedComparator(secondaryComparator, 2);
+                comparator = new ChainedComparator(secondaryComparator, 2);
             }
         } else {
             LabelComparator primaryComparator = new LabelComparator(1);
-            WrappedComparator innerComparator = new WrappedComparator(primaryComparator, 0);
-            WrappedComparator outerComparator = new WrappedComparator(innerComparator, 1);
+            ChainedComparator innerComparator = new ChainedComparator(primaryComparator, 0);
+            ChainedComparator outerComparator = new ChainedComparator(innerComparator, 1);
             comparator = new E1.a_2(outerComparator, defaultComparator);
         }
         // Filtering and sorting run only here.

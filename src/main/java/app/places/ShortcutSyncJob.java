@@ -5,8 +5,8 @@ import android.content.pm.ShortcutManager;
 import android.os.Build;
 
 import app.places2.Place;
-import shortcuts.ShortcutFactory;
-import shortcuts.ShortcutRanking;
+import places.shortcut.PlaceShortcutFactory;
+import places.shortcut.ReverseOrderComparator;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -22,9 +22,9 @@ public final class ShortcutSyncJob extends H1.j_2 implements O1.e_2 {
   public final PlacesViewModel this$0;
 
   public ShortcutSyncJob(PlacesViewModel placesViewModel, List list, F1.d_2 completion) {
+    super(2, completion);
     this.this$0 = placesViewModel;
     this.$places = list;
-    super(2, completion);
   }
 
   @Override // O1.e_2
@@ -53,9 +53,9 @@ public final class ShortcutSyncJob extends H1.j_2 implements O1.e_2 {
       // skips every later step. Updates already made stay applied.
       int maxCount = U1.e_2.n(application.getSystemService(ShortcutManager.class).getMaxShortcutCountPerActivity(), 1,
           4);
-      ShortcutRanking ranking = new ShortcutRanking();
-      PlaceComparator byRanking = new PlaceComparator(ranking, 5);
-      Iterable top = C1.l_2.h0(maxCount, C1.l_2.g0(places, new PlaceComparator(byRanking, 6)));
+      ReverseOrderComparator ranking = new ReverseOrderComparator();
+      ChainedComparator byRanking = new ChainedComparator(ranking, 5);
+      Iterable top = C1.l_2.h0(maxCount, C1.l_2.g0(places, new ChainedComparator(byRanking, 6)));
       ArrayList dynamicShortcuts = new ArrayList<>(C1.n_2.P(top));
       Iterator iterator = top.iterator();
       int rank = 0;
@@ -67,7 +67,7 @@ public final class ShortcutSyncJob extends H1.j_2 implements O1.e_2 {
           C1.m_2.O();
           throw null;
         }
-        dynamicShortcuts.add(ShortcutFactory.create(application, (Place) place, rank));
+        dynamicShortcuts.add(PlaceShortcutFactory.createShortcut(application, (Place) place, rank));
         rank = nextRank;
       }
       C1.y_2.L(application, dynamicShortcuts);
@@ -104,7 +104,7 @@ public final class ShortcutSyncJob extends H1.j_2 implements O1.e_2 {
       for (Y0.b_2 shortcut : (ArrayList<Y0.b_2>) unflagged) {
         // The lookup cannot miss, because every id passed the containsKey filter above. Rebuilt
         // pinned shortcuts always get rank 0.
-        unflaggedRebuilt.add(ShortcutFactory.create(application, (Place) C1.y_2.A(placesById, shortcut.b), 0));
+        unflaggedRebuilt.add(PlaceShortcutFactory.createShortcut(application, (Place) C1.y_2.A(placesById, shortcut.b), 0));
       }
       // An empty group makes no call.
       if (!unflaggedRebuilt.isEmpty()) {
@@ -118,7 +118,7 @@ public final class ShortcutSyncJob extends H1.j_2 implements O1.e_2 {
       }
       ArrayList flaggedRebuilt = new ArrayList<>(C1.n_2.P(flagged));
       for (Y0.b_2 shortcut : (ArrayList<Y0.b_2>) flagged) {
-        flaggedRebuilt.add(ShortcutFactory.create(application, (Place) C1.y_2.A(placesById, shortcut.b), 0));
+        flaggedRebuilt.add(PlaceShortcutFactory.createShortcut(application, (Place) C1.y_2.A(placesById, shortcut.b), 0));
       }
       if (!flaggedRebuilt.isEmpty()) {
         C1.y_2.Q(application, flaggedRebuilt);

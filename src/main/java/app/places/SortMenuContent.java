@@ -53,8 +53,8 @@ public final class SortMenuContent implements O1.f_2 {
             }
             O1.a_2 onToggle = (O1.a_2) toggleAction;
             composer.p(false);
-            I.r_2.b(sortLabel, onToggle, null, PlacesComposables.g, null, false, null, null, null, composer, 3126, 500);
-            T.a_2 secondItemText = PlacesComposables.h;
+            I.r_2.b(sortLabel, onToggle, null, PlacesComposables.dialogLambda7, null, false, null, null, null, composer, 3126, 500);
+            T.a_2 secondItemText = PlacesComposables.dialogLambda12;
             composer.R(1389700351);
             // Unlike the first item, these actions are rebuilt whenever composer.f(menuState)
             // returns true, so they follow a new menuState.
@@ -66,8 +66,8 @@ public final class SortMenuContent implements O1.f_2 {
             }
             O1.a_2 onSecondItem = (O1.a_2) secondAction;
             composer.p(false);
-            I.r_2.b(secondItemText, onSecondItem, null, PlacesComposables.i, null, false, null, null, null, composer, 3078, 500);
-            T.a_2 thirdItemText = PlacesComposables.j;
+            I.r_2.b(secondItemText, onSecondItem, null, PlacesComposables.dialogLambda13, null, false, null, null, null, composer, 3078, 500);
+            T.a_2 thirdItemText = PlacesComposables.dialogLambda8;
             composer.R(1389710207);
             boolean menuChanged2 = composer.f(menuState);
             Object thirdAction = composer.H();
@@ -77,8 +77,8 @@ public final class SortMenuContent implements O1.f_2 {
             }
             O1.a_2 onThirdItem = (O1.a_2) thirdAction;
             composer.p(false);
-            I.r_2.b(thirdItemText, onThirdItem, null, PlacesComposables.k, null, false, null, null, null, composer, 3078, 500);
-            T.a_2 fourthItemText = PlacesComposables.l;
+            I.r_2.b(thirdItemText, onThirdItem, null, PlacesComposables.dialogLambda9, null, false, null, null, null, composer, 3078, 500);
+            T.a_2 fourthItemText = PlacesComposables.dialogLambda10;
             composer.R(1389720030);
             boolean menuChanged3 = composer.f(menuState);
             Object fourthAction = composer.H();
@@ -88,7 +88,7 @@ public final class SortMenuContent implements O1.f_2 {
             }
             O1.a_2 onFourthItem = (O1.a_2) fourthAction;
             composer.p(false);
-            I.r_2.b(fourthItemText, onFourthItem, null, PlacesComposables.m, null, false, null, null, null, composer, 3078, 500);
+            I.r_2.b(fourthItemText, onFourthItem, null, PlacesComposables.dialogLambda11, null, false, null, null, null, composer, 3078, 500);
         }
         return B1.n_2.a;
     }

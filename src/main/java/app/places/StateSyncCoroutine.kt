@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 suspend fun StateSyncCoroutine(store: PlacesViewModel) {
-    val places = store.repository.places
+    val places = store.store.places
     val transform = PlaceTransform2(10)
     val flow = b2.k_2(transform, places, null)
     val collector = ResultHandlerAdapter(1, store)

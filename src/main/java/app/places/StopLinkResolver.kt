@@ -1,8 +1,9 @@
 package app.places
 
 import app.maps.resolveMapLink
-import app.places.ui.Screen
-import app.util.formatNumber
+import app.places2.Place
+import app.places2.Stop
+import U.PlaceSerializer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -19,16 +20,22 @@ suspend fun resolveStopLink(link: String, screen: PlacesViewModel, draftId: Stri
   var applied = false
   // Replace the stop's address only while the stop still holds the link.
   if (address != null) {
-    screen.updateDraft(draftId, consumeLink = false) {
+    screen.updateDraft(draftId, false) { d -> val it = d as Place
       it.copy(stops = it.stops.mapIndexed { i, s ->
-        if (i == stopIndex && s.query == link) {
+        if (i == stopIndex && (s as Stop).query == link) {
           applied = true
           // Keeps the stop's old coordinates when the link gave none.
-          s.copy(query = address, ll = r?.latLng ?: s.ll)
+          Stop(s.label, address)
         } else s
       })
     }
   }
   // Only show the couldn't-read message if the stop still holds the link.
-  if (!applied && screen.isSelected(draftId) && (screen.screen.value as Screen.Edit).draft.stops.getOrNull(stopIndex)?.query == link) screen.showMessage(app.strings.Strings.translate("Could not read that link. Type the stop's address instead."))
+  if (!applied && screen.isEditing(draftId) && ((screen.screen.value as EditState).draft.stops.getOrNull(stopIndex) as Stop?)?.query == link) screen.showMessage(app.strings.Strings.translate("Could not read that link. Type the stop's address instead."))
 }
+
+/** Place is a Java class: a Kotlin-style copy that replaces the stops only (bit k of the mask keeps field k). */
+private fun Place.copy(stops: List<*>): Place =
+  Place.copy(this, null, null, null, null, null, null, null, null, null, null, null, null, stops, null, 0, false, null, 0L, 0, 2088959)
+
+private fun Double.formatNumber(): String = PlaceSerializer.formatDouble(this)

@@ -2,10 +2,9 @@ package app.places
 
 import android.app.Application
 import android.net.Uri
-import data.SavedPlace
+import app.places2.Place as SavedPlace
 import app.places.io.FileTooLargeException
-import importer.ImportResult
-import importer.readImport
+import app.places.io.ImportedFile as ImportResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.strings.Strings
@@ -14,23 +13,23 @@ import java.util.concurrent.CancellationException
 suspend fun PlacesViewModel.TakeoutImportJob(context: Application, uri: Uri) {
     try {
         val label = withContext(Dispatchers.IO) { displayName(context, uri) } ?: Strings.tr("file")
-        val file: ImportResult? = withContext(Dispatchers.IO) { readImport(context, uri, label) }
+        val file: ImportResult? = withContext(Dispatchers.IO) { UriReadCoroutine(context, uri, label, null).m(Unit) as ImportResult? }
         if (file == null) {
             showMessage(Strings.format("Could not open {0}.", label))
-        } else if (file.entries.isNotEmpty()) {
+        } else if (file.places.isNotEmpty()) {
             val added: List<SavedPlace> = withContext(Dispatchers.Default) { saveImported(file) }
             val size = added.size
             // Entries not returned by saveImported count as skipped, e.g. 10 read and 8 added
             // gives 2.
-            val skipped = file.entries.size - added.size
+            val skipped = file.places.size - added.size
             val withoutCoordinates = added.count { !it.hasCoordinates() }
-            importSummary.value = ImportSummary(size, skipped, withoutCoordinates, file.collections, file.messages)
-            if (screen.value is ImportingScreen) {
-                screen.value = PlacesScreen
+            importSummary.setValue(ImportSummary(size, skipped, withoutCoordinates, file.filenames, file.warnings))
+            if (screen.value is ImportState) {
+                screenState.setValue(IdleState.INSTANCE)
             }
         } else {
-            val entries = file.messages.ifEmpty { listOf(Strings.format("No places were found in {0}.", label)) }
-            importSummary.value = ImportSummary(0, 0, 0, emptyList(), entries)
+            val entries = file.warnings.ifEmpty { listOf(Strings.format("No places were found in {0}.", label)) }
+            importSummary.setValue(ImportSummary(0, 0, 0, emptyList<String>(), entries))
         }
     } catch (e: FileTooLargeException) {
         showMessage(Strings.tr("That file is too large. Choose the Takeout .zip, or Saved Places.json / a list .csv from it."))
@@ -44,6 +43,6 @@ suspend fun PlacesViewModel.TakeoutImportJob(context: Application, uri: Uri) {
         showMessage(Strings.format("Import failed: {0}", e.message ?: e.javaClass.simpleName))
     } finally {
         // Runs on every exit, cancellation included, so the importing flag never stays set.
-        importing.value = false
+        importingState.setValue(false)
     }
 }

@@ -8,13 +8,13 @@ public final class TopBarContent implements O1.f_2 {
 
    public final
    L.c0_2 showMenu;
-   public final PlacesViewModel state;
+   public final ListCallbacks state;
    public final L.c0_2 filterState;
-   public final PlacesUiState model;
+   public final HomeUi model;
    public final L.c0_2 searchVisible;
    public final L.c0_2 filterVisible;
 
-   public TopBarContent(L.c0_2 showMenu, PlacesViewModel state, L.c0_2 filterState, PlacesUiState model, L.c0_2 searchVisible, L.c0_2 filterVisible) {
+   public TopBarContent(L.c0_2 showMenu, ListCallbacks state, L.c0_2 filterState, HomeUi model, L.c0_2 searchVisible, L.c0_2 filterVisible) {
       this.showMenu = showMenu;
       this.state = state;
       this.filterState = filterState;
@@ -34,7 +34,7 @@ public final class TopBarContent implements O1.f_2 {
          // While showMenu is true, the icon closes search through SearchResetAction. Otherwise it
          // opens search through ToggleAction, which also receives filterState.
          boolean studyActive = ((Boolean) this.showMenu.getValue()).booleanValue();
-         PlacesViewModel viewModel = this.state;
+         ListCallbacks viewModel = this.state;
          if (studyActive) {
             $this$TopAppBar3.R(-458930054);
             $this$TopAppBar3.R(-707539545);
@@ -46,7 +46,7 @@ public final class TopBarContent implements O1.f_2 {
             }
             O1.a_2 onClick = (O1.a_2) cached;
             $this$TopAppBar3.p(false);
-            I.z1_2.g(onClick, null, false, null, null, PlaceSelectorComposables.closeSearchIcon, $this$TopAppBar3, 196608);
+            I.z1_2.g(onClick, null, false, null, null, PlacesComposables.dialogLambda2, $this$TopAppBar3, 196608);
             $this$TopAppBar3.p(false);
          } else {
             $this$TopAppBar3.R(-458691199);
@@ -60,14 +60,14 @@ public final class TopBarContent implements O1.f_2 {
             }
             O1.a_2 onClick2 = (O1.a_2) cached2;
             $this$TopAppBar3.p(false);
-            I.z1_2.g(onClick2, null, false, null, null, PlaceSelectorComposables.searchIcon, $this$TopAppBar3, 196608);
+            I.z1_2.g(onClick2, null, false, null, null, PlacesComposables.dialogLambda3, $this$TopAppBar3, 196608);
             $this$TopAppBar3.p(false);
          }
-         PlacesUiState model = this.model;
+         HomeUi model = this.model;
          ViewToggleContent viewToggleContent = new ViewToggleContent(model, 0);
          T.a_2 anon = T.f_2.b(-469317455, viewToggleContent, $this$TopAppBar3);
          // The view model's onViewModeToggle is passed straight through, with no cached wrapper.
-         I.z1_2.g(viewModel.onViewModeToggle, null, false, null, null, anon, $this$TopAppBar3, 196608);
+         I.z1_2.g(viewModel.onToggleView, null, false, null, null, anon, $this$TopAppBar3, 196608);
          X.n_2 rowModifier = X.n_2.a;
          t0.F rowMeasurePolicy = s.q.e(X.b_2.d, false);
          int compositeKey = $this$TopAppBar3.P;
@@ -94,19 +94,19 @@ public final class TopBarContent implements O1.f_2 {
          // These three handlers are built only on the first pass. Later passes reuse them whatever
          // searchVisible or filterVisible become.
          if (cached3 == L.l_2.a) {
-            cached3 = new ActionHandler(this.searchVisible, 8);
+            cached3 = new ResetAction(this.searchVisible, 8);
             $this$TopAppBar3.b0(cached3);
          }
          O1.a_2 onSelected = (O1.a_2) cached3;
          $this$TopAppBar3.p(false);
-         I.z1_2.g(onSelected, null, false, null, null, PlaceSelectorComposables.menuIcon, $this$TopAppBar3, 196614);
+         I.z1_2.g(onSelected, null, false, null, null, PlacesComposables.dialogLambda4, $this$TopAppBar3, 196614);
          // The first dropdown's open flag comes from searchVisible, and this dropdown holds the
          // sort menu.
          boolean z = ((Boolean) this.searchVisible.getValue()).booleanValue();
          $this$TopAppBar3.R(1877915052);
          Object cached4 = $this$TopAppBar3.H();
          if (cached4 == L.l_2.a) {
-            cached4 = new ActionHandler(this.searchVisible, 9);
+            cached4 = new ResetAction(this.searchVisible, 9);
             $this$TopAppBar3.b0(cached4);
          }
          O1.a_2 onSelected2 = (O1.a_2) cached4;
@@ -120,7 +120,7 @@ public final class TopBarContent implements O1.f_2 {
          $this$TopAppBar3.R(1877991184);
          Object cached5 = $this$TopAppBar3.H();
          if (cached5 == L.l_2.a) {
-            cached5 = new ActionHandler(this.filterVisible, 10);
+            cached5 = new ResetAction(this.filterVisible, 10);
             $this$TopAppBar3.b0(cached5);
          }
          O1.a_2 onSelected3 = (O1.a_2) cached5;

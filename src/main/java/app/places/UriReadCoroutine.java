@@ -20,8 +20,8 @@ public final class UriReadCoroutine extends H1.j_2 implements O1.e_2 {
     public final String name;
 
     public UriReadCoroutine(final Application application, final Uri uri, final String name, final F1.d_2 continuation) {
-        this.application = application;
         super(2, continuation);
+        this.application = application;
         this.$uri = uri;
         this.name = name;
     }

@@ -134,7 +134,7 @@ public final class Place {
      */
     public static Place copy(Place place, String title, String person, String category, String address, Double lat,
             Double lng, String placeId, String mapsUrl, String mapsQuery, String phone, String notes,
-            TravelMode travelMode, ArrayList stops, String emoji, int colorIndex, boolean favorite, String source,
+            TravelMode travelMode, List stops, String emoji, int colorIndex, boolean favorite, String source,
             long lastUsedAt, int useCount, int mask) {
         // The id is kept, and mask bit 1 is never consulted.
         String id = place.id;

@@ -47,6 +47,14 @@ public final class PlaceStore {
     public final d2.c_2 scope;
     public final h2.c_2 dispatcher;
 
+    /** The one store of the process, made on first use (double-checked on instance and lock). */
+    public static final class Companion {
+        public static PlaceStore getInstance(Context context) {
+            if (instance == null) synchronized (lock) { if (instance == null) instance = new PlaceStore(context); }
+            return instance;
+        }
+    }
+
     /**
      * Any read or parse failure leaves loaded at its initial value, so the store starts with that
      * value instead of the saved list.

@@ -68,7 +68,7 @@ public final class PlaceShortcutFactory {
         canvas.drawColor(ColorUtils.toColorInt(PlaceColors.colorFor(place)));
         String str2 = place.emoji;
         // Without an emoji the icon shows the place's initials
-        String iconText = StringUtils.isBlank(str2) ? PlaceColors.initialsFor(place) : str2;
+        String iconText = StringUtils.isBlank(str2) ? PlaceColors.initials(place) : str2;
         Paint paint = new Paint(1);
         paint.setColor(-1);
         paint.setTextAlign(Paint.Align.CENTER);

@@ -52,6 +52,7 @@ import org.xml.sax.SAXException;
 public abstract class PlaceFileParser {
     public static final Set<String> urlKeys = a.a_2.U(new String[]{"url", "google maps url", "item_content_url", "link"});
     public static final Set<String> favoriteListNames = a.a_2.U(new String[]{"favorite places", "favourite places", "favorites", "favourites"});
+    public static final String BACKUP_FORMAT = "kbros-places-backup"; // "format" of a backup file (serializePlaces writes it)
 
     /**
      * Only direct child elements are searched, and the first match wins; with no match the result
@@ -450,7 +451,7 @@ public abstract class PlaceFileParser {
         JSONObject root = new JSONObject(trimmed);
         // For a backup, entries that are not objects or that fromJson returns null for are
         // dropped, and every remaining place goes through Place.copy with "backup".
-        if (j_2.a(root.optString("format"), "kbros-places-backup")) {
+        if (j_2.a(root.optString("format"), BACKUP_FORMAT)) {
             JSONArray backup = root.optJSONArray("places");
             if (backup != null) {
                 U1.b_2 indices = e_2.H(0, backup.length());

@@ -31,13 +31,13 @@ import app.places.ResetAction;
 import app.places.ScreenActionFunction;
 import app.places.ScreenCallbacks;
 import app.places.ScreenContent2;
-import app.places.ScreenLambdas;
+import app.places.ComposableSingletons;
 import app.places.SectionAction;
 import app.places.SectionContent;
 import app.places.SelectedPlaceAction;
 import app.places.SnackbarLambda;
 import app.places.StateSetter;
-import app.places.ViewModelLambda;
+import app.places.ImportDialogAction;
 import app.places2.Place;
 import app.places2.PlaceStore;
 import app.strings.Strings;
@@ -118,6 +118,7 @@ public abstract class ScreenHelpers implements e_2 {
     public static k0.e_2 iconCache5;
     public static k0.e_2 iconCache6;
     public static k0.e_2 starIcon;
+    public static k0.e_2 cachedMapIcon;
 
     public static List singletonListOf(Object element) {
         // The returned list is fixed-size; add or set throws UnsupportedOperationException.
@@ -222,10 +223,10 @@ public abstract class ScreenHelpers implements e_2 {
         // (both slots at 2 and 16, bit 1 clear) and y() also holds.
         if ((dirty & 19) != 18 || !composer.y()) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            T0_2 modeState = U0.a_2.m(vm.mode, composer);
-            T0_2 homeUiState = U0.a_2.m(vm.homeUi, composer);
+            T0_2 modeState = U0.a_2.m(vm.screen, composer);
+            T0_2 homeUiState = U0.a_2.m(vm.ui, composer);
             T0_2 placesState = U0.a_2.m(vm.places, composer);
-            T0_2 dirtyIdState = U0.a_2.m(vm.dirtyId, composer);
+            T0_2 dirtyIdState = U0.a_2.m(vm.resolvingId, composer);
             T0_2 importingState = U0.a_2.m(vm.importing, composer);
             T0_2 importSummaryState = U0.a_2.m(vm.importSummary, composer);
             // The snackbar state has no key. It is built only while the slot holds l_2.a, so later
@@ -331,7 +332,7 @@ public abstract class ScreenHelpers implements e_2 {
                 boolean invalid6 = composer.h(vm);
                 Object remembered9 = composer.H();
                 if (invalid6 || remembered9 == empty) {
-                    remembered9 = new ViewModelLambda(0, vm);
+                    remembered9 = new ImportDialogAction(0, vm);
                     composer.b0(remembered9);
                 }
                 O1.a_2 onImport = (O1.a_2) remembered9;
@@ -404,7 +405,7 @@ public abstract class ScreenHelpers implements e_2 {
                 }
                 O1.c_2 onSortChange = (O1.c_2) remembered16;
                 composer.p(false);
-                n0.c_2.f(homeUi, snackbar, new ListCallbacks(onShowOnMap, onSelect, onImport, onOpenImportDialog, onAddPhoto, queryAction, onQueryChange, onFilterChange, onToggleViewMode, onSortChange, onLanguage), composer, 48);
+                app.common.ComparisonUtils.MainContent(homeUi, snackbar, new ListCallbacks(onShowOnMap, onSelect, onImport, onOpenImportDialog, onAddPhoto, queryAction, onQueryChange, onFilterChange, onToggleViewMode, onSortChange, onLanguage), composer, 48);
                 composer.p(false);
             } else if (mode instanceof EditState) {
                 composer.R(1130768077);
@@ -416,7 +417,7 @@ public abstract class ScreenHelpers implements e_2 {
                 // are dropped in the next loop.
                 ArrayList trimmedTags = new ArrayList<>(C1.n_2.P(places));
                 for (Place it : (Iterable<Place>) places) {
-                    trimmedTags.add(k_2.h0(it.tag).toString());
+                    trimmedTags.add(k_2.h0(it.category).toString());
                 }
                 ArrayList knownTags = new ArrayList<>();
                 for (Object tag : trimmedTags) {
@@ -678,7 +679,7 @@ public abstract class ScreenHelpers implements e_2 {
                 }
                 O1.a_2 onDismissPlace = (O1.a_2) remembered37;
                 composer.p(false);
-                y_2.b(place, actions, onDismissPlace, composer, 8);
+                app.util.ContextUtils.PlaceCard(place, actions, onDismissPlace, composer, 8);
             } else if ((String) selectedId.getValue() != null && place == null) {
                 selectedId.setValue(null);
             }
@@ -713,7 +714,7 @@ public abstract class ScreenHelpers implements e_2 {
                 }
                 O1.a_2 onDismissQuery = (O1.a_2) remembered39;
                 composer.p(false);
-                z1_2.a(onDismissQuery, T.f_2.b(-487705314, new PlaceActionsContent(query, 0), composer), null, null, null, ScreenLambdas.dialogTitle, ScreenLambdas.dialogText, null, 0L, 0L, 0L,
+                z1_2.a(onDismissQuery, T.f_2.b(-487705314, new PlaceActionsContent(query, 0), composer), null, null, null, ComposableSingletons.firstSingletonContent, ComposableSingletons.secondSingletonContent, null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1769520, 0, 16284);
             }
         } else {
@@ -822,6 +823,22 @@ public abstract class ScreenHelpers implements e_2 {
         // always passed as the fourth argument.
         u_2 spanList = (defaultsMask & 0x20) != 0 ? emptyList : spans;
         return new E0.b_2(new M0.d_2(text, style, spanList, emptyList, fontResolver, density), maxLines, false, constraints);
+    }
+
+    /** The import screen's step card (ImportInstructionsContent): ListSection under its caller's name. */
+    public static final void ChipRow(String title, List items, T.a_2 content, L.p_2 composer, int changed) {
+        ListSection(title, items, content, composer, changed);
+    }
+
+    /** createFailure and closeFinally under their callers' names; cachedMenuIcon: ImportButtonContent's icon cache. */
+    public static k0.e_2 cachedMenuIcon;
+
+    public static final B1.j_2 failure(Throwable exception) {
+        return createFailure(exception);
+    }
+
+    public static final void closeWithSuppressed(Closeable closeable, Throwable cause) {
+        closeFinally(closeable, cause);
     }
 
     public static final void ListSection(String title, List items, T.a_2 content, L.p_2 composer, int changed) {

@@ -1,0 +1,12 @@
+// Stands for compose ui.text.font ResourceFont (Font(resId, weight)); plain value holder.
+package J0;
+
+public final class F {
+    public final int a;
+    public final y_2 weight;
+
+    public F(int resId, y_2 weight) {
+        this.a = resId;
+        this.weight = weight;
+    }
+}

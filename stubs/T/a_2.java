@@ -1,0 +1,92 @@
+// Compose stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (obfuscated T.a_2; readable alias
+// internal.ComposableLambda, and composables.ComposableLambda is an interface it implements). Plain stand-in: every
+// invoke form forwards its arguments to the block (any kotlin FunctionN: the O1/functions/callbacks aliases extend
+// them) inside a group keyed by the lambda's key, so remembered values of the body are kept per lambda.
+package T;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class a_2 implements O1.e_2, O1.f_2, O1.g_2, composables.ComposableLambda {
+    public final int key;
+    public final boolean tracked;
+    private Object block;
+
+    public a_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    public Object block() {
+        return block;
+    }
+
+    /** Takes the block of this pass (rememberComposableLambda keeps the instance and refreshes its block). */
+    public void update(Object block) {
+        this.block = block;
+    }
+
+    private void start(Object composer) {
+        if (composer instanceof L.p_2) ((L.p_2) composer).pushGroup(key, null);
+    }
+
+    private void end(Object composer) {
+        if (composer instanceof L.p_2) ((L.p_2) composer).popGroup(false);
+    }
+
+    /** (composer, changed). */
+    @Override
+    public Object g(Object composer, Object changed) {
+        start(composer);
+        try {
+            return ((Function2) block).invoke(composer, changed);
+        } finally {
+            end(composer);
+        }
+    }
+
+    /** (p1, composer, changed). */
+    @Override
+    public Object f(Object p1, Object composer, Object changed) {
+        start(composer);
+        try {
+            return ((Function3) block).invoke(p1, composer, changed);
+        } finally {
+            end(composer);
+        }
+    }
+
+    /** (p1, p2, composer, changed). */
+    @Override
+    public Object d(Object p1, Object p2, Object composer, Object changed) {
+        start(composer);
+        try {
+            return ((Function4) block).invoke(p1, p2, composer, changed);
+        } finally {
+            end(composer);
+        }
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return g(p1, p2);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return f(p1, p2, p3);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return d(p1, p2, p3, p4);
+    }
+
+    @Override
+    public Object invoke(runtime.Composer composer, Integer changed) {
+        return g(composer, changed);
+    }
+}

@@ -1,0 +1,32 @@
+// Stands for members merged by R8 into U1.e_2: kotlin.ranges (until, coerceIn), kotlin.text.Regex's findNext step
+// and kotlinx.coroutines' startUndispatchedOrReturn (hands on to kotlinx-coroutines-core).
+package U1;
+
+import java.util.regex.Matcher;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** RangesKt.until(from, to) */
+    public static b_2 H(int from, int to) {
+        return to <= Integer.MIN_VALUE ? new b_2(1, 0) : new b_2(from, to - 1);
+    }
+
+    /** RangesKt.coerceIn(value, min, max) */
+    public static int n(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Regex findNext: the next match of matcher in input from index from, or null. */
+    public static X1.e_2 g(Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new X1.e_2(matcher, input) : null;
+    }
+
+    /** kotlinx.coroutines.intrinsics.startUndispatchedOrReturn(scope, receiver, block) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object F(kotlinx.coroutines.internal.ScopeCoroutine scope, Object receiver,
+                           kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(scope, receiver, block);
+    }
+}

@@ -1,0 +1,51 @@
+// Plain stand-in for androidx.activity.compose.ManagedActivityResultLauncher (the launcher of
+// rememberLauncherForActivityResult); the obfuscated c.i_2 extends it. launch(input) builds the contract's
+// intent (W1.i_2.l) and has the androidx.activity.ComponentActivity stand-in start it for a result; the result
+// is parsed with W1.i_2.y and handed to the callback.
+package androidx.activity.compose;
+
+import android.content.Intent;
+import androidx.activity.ComponentActivity;
+
+public class ManagedActivityResultLauncher<I, O> {
+    private final ComponentActivity activity;
+    private final int requestCode;
+    private W1.i_2 contract;
+    private O1.c_2 callback;
+
+    protected ManagedActivityResultLauncher(ComponentActivity activity, Object contract, O1.c_2 callback) {
+        this.activity = activity;
+        this.contract = (W1.i_2) contract;
+        this.callback = callback;
+        this.requestCode = activity.registerLauncher(this);
+    }
+
+    public void launch(I input) {
+        Intent intent = contract.l((com.kbros.places.MainActivity) activity, input);
+        activity.startForResult(requestCode, intent);
+    }
+
+    public W1.i_2 getContract() {
+        return contract;
+    }
+
+    public int getRequestCode() {
+        return requestCode;
+    }
+
+    /** The latest contract and callback of a remembered launcher (rememberUpdatedState in the library). */
+    public void update(Object contract, O1.c_2 callback) {
+        this.contract = (W1.i_2) contract;
+        this.callback = callback;
+    }
+
+    /** When the composable leaves: later results for this request code are no longer delivered here. */
+    public void unregister() {
+        activity.unregisterLauncher(requestCode);
+    }
+
+    /** Called by the activity: parses the result with the contract and hands it to the callback. */
+    public void deliver(int resultCode, Intent data) {
+        callback.i(contract.y(data, resultCode));
+    }
+}

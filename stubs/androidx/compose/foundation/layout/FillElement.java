@@ -1,0 +1,17 @@
+// Compose stand-in for androidx.compose.foundation.layout.FillElement (fillMaxWidth/fillMaxSize). Value only.
+package androidx.compose.foundation.layout;
+
+public class FillElement implements ui.Modifier {
+    public final String name;
+    public final float fraction;
+
+    public FillElement(String name, float fraction) {
+        this.name = name;
+        this.fraction = fraction;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

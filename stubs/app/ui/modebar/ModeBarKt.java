@@ -1,0 +1,11 @@
+// Stands for a material3 internal content composable under a readable name (reached only from the library lambda
+// app.ui.compose.TravelMode, which nothing constructs); plain stand-in: it runs its content slot.
+package app.ui.modebar;
+
+public final class ModeBarKt {
+    private ModeBarKt() {}
+
+    public static void ModeBar(T.a_2 content, L.p_2 composer, int changed) {
+        content.g(composer, 0);
+    }
+}

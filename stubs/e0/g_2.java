@@ -1,0 +1,5 @@
+// Compose stand-in for a compose-ui graphics cache type (obfuscated e0.g_2). Value type, unused by the stand-in.
+package e0;
+
+public class g_2 {
+}
