@@ -27,6 +27,11 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Continuation create(Object value, Continuation completion) {
+        // The receiver of a launch/async block is the real coroutine: handed on as the obfuscated scope type.
+        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof Y1.w_2)) {
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
+            value = (Y1.w_2) scope::getCoroutineContext;
+        }
         return j(F1.d_2.Adapter.wrap(completion), value);
     }
 }

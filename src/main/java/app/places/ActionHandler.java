@@ -44,8 +44,8 @@ public final class ActionHandler implements O1.a_2 {
                 }
                 return B1.n_2.a;
             default:
-                TravelModeCallback modeCallback = new TravelModeCallback(0, (TravelMode) this.target);
-                a.a_2.e((O1.f_2) this.action, (String) this.extra, this.state, modeCallback);
+                PlaceTransform modeCallback = new PlaceTransform(0, (TravelMode) this.target);
+                app.maps.ui.MapUtilsKt.updateTextValue((O1.f_2) this.action, (String) this.extra, this.state, modeCallback);
                 return B1.n_2.a;
         }
     }

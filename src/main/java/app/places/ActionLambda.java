@@ -24,25 +24,25 @@ public final class ActionLambda implements O1.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    PlacesUi update = new PlacesUi(3);
+                    PlaceTransform2 update = new PlaceTransform2(3);
                     MapUtilsKt.updateTextValue(this.owner, this.label, this.state, update);
                     return B1.n_2.a;
                 }
             case 1:
                 {
-                    PlacesUi update = new PlacesUi(4);
+                    PlaceTransform2 update = new PlaceTransform2(4);
                     MapUtilsKt.updateTextValue(this.owner, this.label, this.state, update);
                     return B1.n_2.a;
                 }
             case 2:
                 {
-                    PlacesUi update = new PlacesUi(5);
+                    PlaceTransform2 update = new PlaceTransform2(5);
                     MapUtilsKt.updateTextValue(this.owner, this.label, this.state, update);
                     return B1.n_2.a;
                 }
             default:
                 {
-                    PlacesUi update = new PlacesUi(6);
+                    PlaceTransform2 update = new PlaceTransform2(6);
                     MapUtilsKt.updateTextValue(this.owner, this.label, this.state, update);
                     return B1.n_2.a;
                 }

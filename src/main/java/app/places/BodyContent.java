@@ -28,7 +28,7 @@ public final class BodyContent implements O1.e_2 {
       this.visibleState = visibleState;
    }
 
-   public BodyContent(L.c0_2 visibleState, RouteEditViewModel viewModel, O1.a_2 onClick, L.c0_2 otherState) {
+   public BodyContent(L.c0_2 visibleState, EditState viewModel, O1.a_2 onClick, L.c0_2 otherState) {
       this.kind = 0;
       this.visibleState = visibleState;
       this.state = viewModel;
@@ -53,10 +53,10 @@ public final class BodyContent implements O1.e_2 {
                $this$Column.R(-1063936737);
                // The handler is rebuilt when visibleState, the view model or onClick changes. The
                // L.c0_2 held in model is not a key.
-               boolean inputsChanged = $this$Column.f(this.visibleState) | $this$Column.h((RouteEditViewModel) stateArg) | $this$Column.f((O1.a_2) modifierArg);
+               boolean inputsChanged = $this$Column.f(this.visibleState) | $this$Column.h((EditState) stateArg) | $this$Column.f((O1.a_2) modifierArg);
                Object cached = $this$Column.H();
                if (inputsChanged || cached == L.l_2.a) {
-                  cached = new IconClickAction((RouteEditViewModel) stateArg, (O1.a_2) modifierArg, this.visibleState, (L.c0_2) modelArg, 1);
+                  cached = new ActionHandler((EditState) stateArg, (O1.a_2) modifierArg, this.visibleState, (L.c0_2) modelArg, 1);
                   $this$Column.b0(cached);
                }
                O1.a_2 onClick = (O1.a_2) cached;

@@ -26,7 +26,7 @@ class ClipboardAction private constructor(
     private val prefs: ValueCallback,
     private val itemKey: String,
     private val target: Any,
-) : () -> Unit {
+) : O1.a_2 {
 
     constructor(
         host: SnackbarHostState,
@@ -49,7 +49,7 @@ class ClipboardAction private constructor(
     ) : this(1, context, scope, host, errorHandler, prefs, itemKey, target)
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke() {
+    override fun a(): Any {
         when (kind) {
             0 -> {
             // Any failure while reading the clipboard gives null, which is then treated like an
@@ -66,8 +66,8 @@ class ClipboardAction private constructor(
                 // The address check runs before the coordinate check, so text that matches both is
                 // handled as an address.
                 extractAddress(text) != null -> (target as (AddressCallback)).invoke(itemKey, text)
-                maybeCoord != null -> prefs.invoke(itemKey, PlaceLocationUpdate(null, lat = maybeCoord.lat, lon = maybeCoord.lng), true)
-                else -> prefs.updateTextValue(itemKey, errorHandler, TextValueProvider(text, 7))
+                maybeCoord != null -> prefs.invoke(itemKey, PlaceLocationUpdate(null, maybeCoord.lat, maybeCoord.lng), true)
+                else -> app.maps.ui.MapUtilsKt.updateTextValue(prefs, itemKey, errorHandler as L.c0_2, PlaceFilter(text, 7))
             }
         }
             else -> {
@@ -85,5 +85,6 @@ class ClipboardAction private constructor(
             }
         }
         }
+        return Unit
     }
 }

@@ -40,7 +40,7 @@ public final class ComposeContent implements AddressCallback {
                 if ((((Number) p1).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    IconComponents.icon(PlaceHelper.transportIcon(this.place), null, androidx.compose.foundation.layout.c_2.h(EmptyModifier.INSTANCE, 18), 0L, composer2, 432, 8);
+                    IconComponents.icon(PlaceHelper.travelModeIcon(this.place), null, androidx.compose.foundation.layout.c_2.h(EmptyModifier.INSTANCE, 18), 0L, composer2, 432, 8);
                 }
                 return Unit.INSTANCE;
         }

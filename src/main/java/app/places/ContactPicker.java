@@ -56,7 +56,7 @@ public class ContactPicker implements Function1 {
                 if (uri != null) {
                     Context ctx = (Context) this.target;
                     Intrinsics.checkNotNullParameter(ctx, "context");
-                    Contact contact = ContextUtils.queryContact(ctx, uri, new String[]{"display_name", "data1"}, new PlaceTransform2(2));
+                    ContactPick contact = app.util.ContextUtils.queryFirst(ctx, uri, new String[]{"display_name", "data1"}, new PlaceTransform2(2));
                     // The callback only runs when a contact row was found.
                     if (contact != null) {
                         ((ValueCallback) this.context).invoke((String) this.query, new PlaceMerge(contact, 0), Boolean.TRUE);

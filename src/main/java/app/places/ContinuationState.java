@@ -16,6 +16,6 @@ public final class ContinuationState extends H1.c_2 {
     public final Object m(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return a.a_2.r(null, null, null, null, this);
+        return FetchCurrentAddressKt.fetchCurrentAddress(null, null, null, null, this);
     }
 }

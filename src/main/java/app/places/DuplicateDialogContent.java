@@ -72,7 +72,7 @@ public final class DuplicateDialogContent implements O1.f_2 {
           s.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
           // The button shows PlaceButtonContent for the same place, and argument becomes its click
           // action.
-          T.a_2 content = T.f_2.b(1294599060, new PlaceButtonContent(place, 0), composer);
+          T.a_2 content = T.f_2.b(1294599060, new ImportCardContent(place, 0), composer);
           I.z1_2.b((O1.a_2) this.argument, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
           composer.p(true);
         }

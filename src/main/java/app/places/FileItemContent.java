@@ -96,7 +96,7 @@ public final class FileItemContent extends Lambda implements IndexedComposable {
                         rememberedValue = new SearchActionFunction(str, this.onSelect, this.tag, mutableState, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Action action = (Action) rememberedValue;
+                    O1.a_2 action = (O1.a_2) rememberedValue;
                     composer.endGroup(false);
                     ChipComponents.chip(matches, action, ComposableLambdaFactory.composableLambda(-988283281, new ContentTextLambda(str, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     composer.endGroup(false);
@@ -133,7 +133,7 @@ public final class FileItemContent extends Lambda implements IndexedComposable {
                         rememberedValue2 = new SearchActionFunction(str2, this.onSelect, this.tag, mutableState2, 1);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    Action action2 = (Action) rememberedValue2;
+                    O1.a_2 action2 = (O1.a_2) rememberedValue2;
                     composer2.endGroup(false);
                     MapUtilsKt.AddressCard(areEqual, format, action2, ComposableLambdaFactory.composableLambda(545643732, new ContentTextLambda(str2, 1), composer2), composer2, 3072);
                     composer2.endGroup(false);

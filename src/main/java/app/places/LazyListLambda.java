@@ -156,8 +156,8 @@ public final class LazyListLambda implements O1.c_2 {
                                             }
                                             boolean sameTitle = X1.r_2.G(X1.k_2.h0(other.title).toString(), X1.k_2.h0(title).toString());
                                             boolean otherHasCoordinates = other.hasCoordinates();
-                                            Object otherTags = other.category;
-                                            Object candidateTags = candidate.category;
+                                            List otherTags = other.stops;
+                                            List candidateTags = candidate.stops;
                                             // Coordinates are compared only when both places have
                                             // them. The address rule applies only otherwise, and
                                             // only when a URL passes the T check and the titles

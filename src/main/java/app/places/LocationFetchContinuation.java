@@ -23,6 +23,6 @@ public final class LocationFetchContinuation extends H1.c_2 {
         this.result = obj;
         // Sign bit marks the continuation as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.findLastKnownLocation(null, this);
+        return this.viewModel.findLocation(null, this);
     }
 }

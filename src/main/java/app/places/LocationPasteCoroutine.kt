@@ -15,6 +15,6 @@ suspend fun LocationPasteCoroutine(
     fetchCurrentAddress(
         context,
         host,
-        StateSetter(errorHandler, 1),
+        StateSetter(errorHandler as L.c0_2, 1),
         CoordinateAction(prefs, key, 0))
 }

@@ -15,11 +15,11 @@ public final class LocationTextChangeHandler extends P1.h_2 implements O1.c_2 {
   public final O1.f_2 $onLocationResolved;
 
   public LocationTextChangeHandler(O1.e_2 onLocationChange, String placeKey, L.c0_2 locationState, O1.f_2 onLocationResolved) {
+    super(1, P1.i_2.class, "onLocationText", "EditPlaceScreen$onLocationText(Lkotlin/jvm/functions/Function2;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function3;Ljava/lang/String;)V", 0);
     this.$onLocationChange = onLocationChange;
     this.$placeKey = placeKey;
     this.$locationState = locationState;
     this.$onLocationResolved = onLocationResolved;
-    super(1, P1.i_2.class, "onLocationText", "EditPlaceScreen$onLocationText(Lkotlin/jvm/functions/Function2;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function3;Ljava/lang/String;)V", 0);
   }
 
   @Override // O1.c_2
@@ -76,7 +76,7 @@ public final class LocationTextChangeHandler extends P1.h_2 implements O1.c_2 {
       if (pasted && coordinates != null) {
         onResolved.f(placeKey, new PlaceLocationUpdate(null, coordinates.lat, coordinates.lng), Boolean.TRUE);
       } else {
-        a.a_2.e(onResolved, placeKey, locationState, new PlaceFilter(text, 1));
+        app.maps.ui.MapUtilsKt.updateTextValue(onResolved, placeKey, locationState, new PlaceFilter(text, 1));
       }
     } else {
       this.$onLocationChange.g(placeKey, inserted);

@@ -82,7 +82,7 @@ public final class PlaceActionsContent implements O1.e_2 {
             case 3:
                 L.p_2 composer4 = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.y()) {
-                    List palette = PlaceColors.palette;
+                    List palette = PlaceColors.PALETTE;
                     Place value = (Place) mutableState.getValue();
                     String name = ((Place) mutableState.getValue()).title;
                     // When X1.k_2.T(name) holds, initials come from a copy named "A". The place in

@@ -109,10 +109,10 @@ public final class PlaceCardContent implements ValueCallback {
                         // yet. Otherwise the same instance is reused so the chip sees a stable
                         // callback.
                         if (invalid || remembered == empty) {
-                            remembered = new SelectTravelModeAction(mode, callback, key, state);
+                            remembered = new ActionHandler(mode, callback, key, state);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action onSelect = (Action) remembered;
+                        O1.a_2 onSelect = (O1.a_2) remembered;
                         // Closes the replace group opened at the top of this iteration. Every
                         // start needs exactly one end.
                         composer.end(false);
@@ -144,7 +144,7 @@ public final class PlaceCardContent implements ValueCallback {
                         remembered = new ActionLambda(callback, key, state, 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action onSelect = (Action) remembered;
+                    O1.a_2 onSelect = (O1.a_2) remembered;
                     composer.end(false);
                     MapUtilsKt.AddressCard(noEmoji, label, onSelect, ComposableLambdas.remember(251267445, new PlaceActionsContent(state, 3), composer), composer, 3072);
                 }

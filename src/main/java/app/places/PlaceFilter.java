@@ -105,7 +105,7 @@ public final class PlaceFilter implements O1.c_2 {
                     // false if not.
                     case "\u2605 Favorites":
                         if (!place8.favorite) {
-                            Set set = FavoriteCategories.categories;
+                            Set set = FavoriteCategories.FAVORITE_NAMES;
                             if (!FavoriteCategories.isFavorite(place8.category)) {
                                 matches = false;
                             }

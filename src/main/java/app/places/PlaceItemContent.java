@@ -42,12 +42,12 @@ public final class PlaceItemContent implements O1.g_2 {
       // A colorIndex equal to index always selects. For example, with colorIndex -1, a swatch is
       // selected only where palette.get(index) holds the same color value as PlaceColors.colorOf.
       if (((Place) selectedState.getValue()).colorIndex != index) {
-        List palette = PlaceColors.palette;
+        List palette = PlaceColors.PALETTE;
         int size = palette.size();
         int current = ((Place) selectedState.getValue()).colorIndex;
         // an index outside the palette falls back to comparing the stored color itself
         if (current >= 0 && current < size
-            || !e0.u_2.c(PlaceColors.colorOf((Place) selectedState.getValue()), ((e0.u_2) palette.get(index)).a)) {
+            || !e0.u_2.c(PlaceColors.colorFor((Place) selectedState.getValue()), ((e0.u_2) palette.get(index)).a)) {
           selected = false;
         } else {
           selected = true;
@@ -117,7 +117,7 @@ public final class PlaceItemContent implements O1.g_2 {
       // The 36-unit swatch sits centered in the 48-unit selectable box, leaving 6 units on each
       // side.
       X.q swatchSize = androidx.compose.foundation.layout.c_2.h(modifier, 36);
-      long color = ((e0.u_2) PlaceColors.palette.get(index)).a;
+      long color = ((e0.u_2) PlaceColors.PALETTE.get(index)).a;
       y.d_2 shape = y.e_2.a;
       X.q background = androidx.compose.foundation.a_2.a(swatchSize, color, shape);
       // An unselected swatch gets a zero-width border rather than none, so the same modifier chain

@@ -12,9 +12,9 @@ import app.places2.Place;
 public final class PlaceMerge implements O1.c_2 {
 
     public final int kind;
-    public final Contact contact;
+    public final ContactPick contact;
 
-    public PlaceMerge(Contact contact, int i) {
+    public PlaceMerge(ContactPick contact, int i) {
         this.kind = i;
         this.contact = contact;
     }
@@ -23,7 +23,7 @@ public final class PlaceMerge implements O1.c_2 {
     public final Object i(Object obj) {
         Place placeCopy;
         int i = this.kind;
-        Contact contact = this.contact;
+        ContactPick contact = this.contact;
         Place place = (Place) obj;
         switch (i) {
             case 0:

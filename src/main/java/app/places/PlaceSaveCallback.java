@@ -24,7 +24,7 @@ public final class PlaceSaveCallback implements O1.e_2 {
         L.p_2 composer = (L.p_2) obj;
         ((Integer) obj2).intValue();
         int updatedChanged = L.d_2.U(this.changed | 1);
-        a.a_2.f(this.place, this.enabled, this.onClick, composer, updatedChanged);
+        app.maps.ui.MapUtilsKt.LocationPinStatus(this.place, this.enabled, this.onClick, composer, updatedChanged);
         return B1.n_2.a;
     }
 }

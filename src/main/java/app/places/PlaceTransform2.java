@@ -38,11 +38,11 @@ public final class PlaceTransform2 implements O1.c_2 {
                 P1.j_2.d(pattern, "compile(...)");
                 String normalized = pattern.matcher(joined).replaceAll(", ");
                 P1.j_2.d(normalized, "replaceAll(...)");
-                return new Contact(name, (String) null, X1.k_2.i0(normalized, ',', ' '), 2);
+                return new ContactPick(name, (String) null, X1.k_2.i0(normalized, ',', ' '), 2);
             case 2:
                 List pair2 = (List) it;
                 P1.j_2.e(pair2, "it");
-                return new Contact((String) pair2.get(0), (String) pair2.get(1), (String) null, 4);
+                return new ContactPick((String) pair2.get(0), (String) pair2.get(1), (String) null, 4);
             case 3:
                 Place place = (Place) it;
                 P1.j_2.e(place, "it");

@@ -32,7 +32,7 @@ import java.util.Locale;
  */
 public final class RouteEditorContent implements O1.f_2 {
 
-    public final RouteEditViewModel viewModel;
+    public final EditState viewModel;
     public final L.c0_2 placeState;
     public final O1.f_2 onUpdate;
     public final String routeKey;
@@ -52,7 +52,7 @@ public final class RouteEditorContent implements O1.f_2 {
     public final O1.f_2 onStopNameChange;
     public final L.c0_2 stopsState;
 
-    public RouteEditorContent(RouteEditViewModel viewModel,
+    public RouteEditorContent(EditState viewModel,
             L.c0_2 placeState,
             O1.f_2 onUpdate,
             String routeKey,
@@ -156,11 +156,11 @@ public final class RouteEditorContent implements O1.f_2 {
         v0.h_2 modifierHelper = v0.j_2.d;
         L.d_2.Q(composer, modifierHelper, column_12_parent);
 
-        RouteEditViewModel duplicateLambdaVmc = this.viewModel;
+        EditState duplicateLambdaVmc = this.viewModel;
         // duplicatePlace is read once here. The dialog content receives this captured reference.
-        Place draftPlace = duplicateLambdaVmc.duplicatePlace;
+        Place draftPlace = duplicateLambdaVmc.duplicateOf;
         composer.R(-1063902942);
-        boolean isDuplicateLambdaPhase = duplicateLambdaVmc.showDuplicate;
+        boolean isDuplicateLambdaPhase = duplicateLambdaVmc.isNew;
         // The duplicate dialog needs both the showDuplicate flag and a non-null duplicatePlace.
         // With the flag set but no place, nothing is shown. The group close after this block runs
         // in either case.
@@ -215,7 +215,7 @@ public final class RouteEditorContent implements O1.f_2 {
         // 2097149 is 0x1FFFFD, or 2^21 − 3. Every one of the low 21 bits is set except bit 1, the
         // slot of the second argument. The nulls, zeros and false passed after the label are
         // placeholders, and only labelFallback differs from placeValue2.
-        PlaceHelper.PlaceBadge(
+        PlaceHelper.PlaceAvatar(
             Place.copy(
                 placeValue2,
                 labelFallback,
@@ -283,7 +283,7 @@ public final class RouteEditorContent implements O1.f_2 {
             65502
         );
 
-        String placeLabel = PlaceHelper.placeLabel((Place) duplicateLambdaState.getValue());
+        String placeLabel = PlaceHelper.subtitle((Place) duplicateLambdaState.getValue());
         composer.R(-1414336406);
         // The second line under the title is added only when placeLabel passes the check. Its
         // group is started before the if and closed after it, so the group is balanced whether or
@@ -424,7 +424,7 @@ public final class RouteEditorContent implements O1.f_2 {
         // state. All four are compared, so a new address handler replaces the stored action
         // instead of being ignored.
         if (addressChanged || addressCallback == empty) {
-            addressCallback = new InputFieldTabAction(this.onAddressChange, this.routeKey, duplicateLambdaState, this.onUpdate);
+            addressCallback = new LocationTextChangeHandler(this.onAddressChange, this.routeKey, duplicateLambdaState, this.onUpdate);
             composer.b0(addressCallback);
         }
         P1.h_2 savedPlaceLambdaInfo = (P1.h_2) addressCallback;
@@ -488,7 +488,7 @@ public final class RouteEditorContent implements O1.f_2 {
 
         s.j_2 spacer2 = new s.j_2(gap);
         s.H_2.a(null, spacer2, null, 0, 0, null, T.f_2.b(398728253,
-            new PlaceCardContent(duplicateLambdaState, this.onUpdate, this.routeKey, 0), composer), composer, 1572912, 61);
+            new PlaceCardContent((runtime.MutableState) duplicateLambdaState, this.onUpdate::f, this.routeKey, 0), composer), composer, 1572912, 61);
 
         composer.R(-1063722063);
         // This note is shown only for TravelMode.TRANSIT. The longer text, which also mentions
@@ -797,7 +797,7 @@ public final class RouteEditorContent implements O1.f_2 {
         Object lambdaInfoState = composer.H();
         if (isMenuExpandedFlag || lambdaInfoState == empty) {
             L.c0_2 stops = this.stopsState;
-            lambdaInfoState = new SaveAction(actionSheetLambdaInfo2, this.lookup, addStopCallback, duplicateLambdaState, this.navController, stops, 1);
+            lambdaInfoState = new TopBarLambda(actionSheetLambdaInfo2, this.lookup, addStopCallback, duplicateLambdaState, this.navController, stops, 1);
             composer.b0(lambdaInfoState);
         }
         O1.a_2 sendStopLambdaInfo2 = (O1.a_2) lambdaInfoState;

@@ -53,7 +53,7 @@ public final class ScreenContent2 implements O1.e_2 {
                 } else {
                     // The title follows isNew: "New place" for a new entry, "Edit place"
                     // otherwise, both passed through Strings.translate.
-                    W3.b(Strings.translate(((RouteEditViewModel) this.target).isNew ? "New place" : "Edit place"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    W3.b(Strings.translate(((EditState) this.target).isNew ? "New place" : "Edit place"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return B1.n_2.a;
             case 2:

@@ -77,7 +77,7 @@ public final class ScreenContentLambda implements O1.f_2 {
                         O1.a_2 onLabelClick = (O1.a_2) remembered;
                         composer.p(false);
                         I.z1_2.g(onLabelClick, null, false, null, null,
-                                T.f_2.b(-480389688, new ContentTextLambda(labelState, 2), composer), composer, 196608);
+                                T.f_2.b(-480389688, new PlaceActionsContent(labelState, 2), composer), composer, 196608);
                         composer.R(-1063919360);
                         // A change in either handler, the label state, the screen state or the app
                         // state causes a new TopBarLambda to be built.
@@ -132,7 +132,7 @@ public final class ScreenContentLambda implements O1.f_2 {
                             c.i_2 firstLauncher = (c.i_2) this.firstHandler;
                             O1.f_2 navigationCallback = this.navigation;
                             String textValue = this.text;
-                            composer.b0(remembered = new ImportInstructionsContent(context, screenStateValue, firstLauncher,
+                            composer.b0(remembered = new ClipboardAction(context, screenStateValue, (androidx.activity.compose.ManagedActivityResultLauncher) firstLauncher,
                                     appStateValue, labelState, navigationCallback, textValue));
                         }
                         O1.a_2 onInstructions = (O1.a_2) remembered;
@@ -149,7 +149,7 @@ public final class ScreenContentLambda implements O1.f_2 {
                         if (launcherChanged || rememberedPick == empty) {
                             // The picker action also captures the FlowRow scope, so the scope bit
                             // joins the second launcher in the rebuild test.
-                            rememberedPick = new LaunchPickerAction(flowRowScope, secondLauncher);
+                            rememberedPick = new SafeInvokeAction(flowRowScope, secondLauncher);
                             composer.b0(rememberedPick);
                         }
                         O1.a_2 onPick = (O1.a_2) rememberedPick;

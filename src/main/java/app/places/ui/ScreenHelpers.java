@@ -506,7 +506,7 @@ public abstract class ScreenHelpers implements e_2 {
                 }
                 O1.a_2 onCancelEdit = (O1.a_2) remembered23;
                 composer.p(false);
-                a.a_2.d(editing, isDirty, allKnownTags, snackbar, onDraftChange, onApplyMapLink, onResolveStop, onMergeDuplicate, onSave, onSaveBlocker, onCancelEdit, composer, 3080, 0);
+                app.maps.ui.MapUtilsKt.ContactDetailsScreen(editing, isDirty, allKnownTags, snackbar, onDraftChange, onApplyMapLink, onResolveStop, onMergeDuplicate, onSave, onSaveBlocker, onCancelEdit, composer, 3080, 0);
                 composer.p(false);
             } else if (mode instanceof ImportState) {
                 composer.R(1130789412);

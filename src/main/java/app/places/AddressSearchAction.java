@@ -1,0 +1,28 @@
+package app.places;
+
+import app.maps.ui.MapUtilsKt;
+
+/**
+ * A stop's text changed: writes it as that stop's query.
+ */
+public final class AddressSearchAction implements O1.c_2 {
+    public final L.c0_2 state;
+    public final O1.f_2 onUpdate;
+    public final String key;
+    public final int index;
+
+    public AddressSearchAction(L.c0_2 state, O1.f_2 onUpdate, String key, int index) {
+        this.state = state;
+        this.onUpdate = onUpdate;
+        this.key = key;
+        this.index = index;
+    }
+
+    @Override
+    public final Object i(Object arg) {
+        String text = (String) arg;
+        P1.j_2.e(text, "it");
+        MapUtilsKt.updateTextValue(this.onUpdate, this.key, this.state, new PlaceUpdater(this.index, text));
+        return B1.n_2.a;
+    }
+}

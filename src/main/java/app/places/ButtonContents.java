@@ -1,0 +1,14 @@
+package app.places;
+
+/**
+ * Button labels of the editor (EmptyStateContent lambdas): save in the top bar, "I'm here now" and the
+ * contact-address picker.
+ */
+public final class ButtonContents {
+    public static final T.a_2 save = EmptyStateContent.lambda2;
+    public static final T.a_2 instructions = EmptyStateContent.lambda11;
+    public static final T.a_2 picker = EmptyStateContent.lambda12;
+
+    private ButtonContents() {
+    }
+}

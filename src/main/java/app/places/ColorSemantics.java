@@ -1,0 +1,24 @@
+package app.places;
+
+import app.strings.Strings;
+
+/**
+ * Semantics of a colour swatch: its colour's name (PlaceColors.INITIAL_NAMES, same order as the palette).
+ */
+public final class ColorSemantics implements O1.c_2 {
+    public final int index;
+    public final int kind;
+
+    public ColorSemantics(int index, int kind) {
+        this.index = index;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object arg) {
+        C0.j_2 semantics = (C0.j_2) arg;
+        P1.j_2.e(semantics, "$this$semantics");
+        C0.u_2.d(semantics, Strings.translate((String) PlaceColors.INITIAL_NAMES.get(this.index)));
+        return B1.n_2.a;
+    }
+}

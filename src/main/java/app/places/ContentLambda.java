@@ -1,0 +1,39 @@
+package app.places;
+
+/**
+ * Slots of the import screen that wrap one action, by kind: 0 the back arrow (IconButton), 1 the top
+ * bar (title "Import from Google Maps" and the back arrow), 2 and 3 the step buttons "Open Google
+ * Maps" and "Open Google Takeout" under the first two step cards. The fixed parts are the
+ * MenuLambdaHolder singletons.
+ */
+public class ContentLambda implements O1.e_2 {
+    public final O1.a_2 action;
+    public final int kind;
+
+    public ContentLambda(O1.a_2 action, int kind) {
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        L.p_2 composer = (L.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+            composer.M();
+            return B1.n_2.a;
+        }
+        switch (this.kind) {
+            case 0:
+                I.z1_2.g(this.action, null, false, null, null, MenuLambdaHolder.menuLambda2, composer, 196608);
+                break;
+            case 1:
+                I.z_2.b(MenuLambdaHolder.menuLambda1, null, T.f_2.b(-1127093806, new ContentLambda(this.action, 0), composer), null, 0.0f, null, null, composer, 390, 122);
+                break;
+            default:
+                T.a_2 label = this.kind == 2 ? MenuLambdaHolder.menuLambda3 : MenuLambdaHolder.menuLambda4;
+                I.z1_2.i(this.action, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
+                break;
+        }
+        return B1.n_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.places;
+
+import java.util.List;
+
+/**
+ * The combine transform of PlacesViewModel.ui: (places, query, filter, viewMode, sort) to HomeUi.
+ * The body is SearchStateBuilder; it does not suspend, so it runs at once.
+ */
+public final class HomeUiTransform implements O1.h_2 {
+    public final PlacesViewModel viewModel;
+
+    public HomeUiTransform(PlacesViewModel viewModel, F1.d_2 continuation) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object places, Object query, Object filter, Object viewMode, Object sort, Object continuation) {
+        SearchStateBuilder builder = new SearchStateBuilder(this.viewModel, null);
+        builder.items = (List) places;
+        builder.query = (String) query;
+        builder.selectedCategory = (String) filter;
+        builder.sortOrder = (ViewMode) viewMode;
+        builder.sortMode = (PlaceCategory) sort;
+        return builder.m(B1.n_2.a);
+    }
+}

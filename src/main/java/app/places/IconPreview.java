@@ -1,0 +1,121 @@
+package app.places;
+
+import I.W3;
+import app.strings.Strings;
+
+/**
+ * Bodies of the shared composable slots (the holders EmptyStateContent, PlacesComposables, MenuLambdaHolder,
+ * ToolbarLambdaHolder and ComposableSingletons wrap them in T.a_2), one instance per slot, chosen by id.
+ * Each runs as a Function2 (composer, changed) or, inside a button, as a Function3 (scope, composer, changed).
+ * Ids written so far: 16 the sheet's drag handle (draws only), 17 "Delete" (confirm button of the place
+ * sheet's delete dialog), 18 "Cancel" (its dismiss button); home screen: 11 "Show all" (the reset button
+ * under "Nothing matches."), 12 "Add" and 13 "Import from Google Maps" (the empty state's buttons), FIRST and
+ * SECOND "OK" (the import summary and "How it works" dialogs' buttons).
+ */
+public final class IconPreview implements O1.e_2, O1.f_2 {
+    public static final IconPreview preview1 = new IconPreview(1);
+    public static final IconPreview preview2 = new IconPreview(2);
+    public static final IconPreview preview3 = new IconPreview(3);
+    public static final IconPreview preview4 = new IconPreview(4);
+    public static final IconPreview preview5 = new IconPreview(5);
+    public static final IconPreview preview6 = new IconPreview(6);
+    public static final IconPreview preview7 = new IconPreview(7);
+    public static final IconPreview preview8 = new IconPreview(8);
+    public static final IconPreview preview9 = new IconPreview(9);
+    public static final IconPreview preview10 = new IconPreview(10);
+    public static final IconPreview removePin = new IconPreview(21);
+    public static final IconPreview preview11 = new IconPreview(11);
+    public static final IconPreview preview12 = new IconPreview(12);
+    public static final IconPreview preview13 = new IconPreview(13);
+    // Import screen (MenuLambdaHolder): 14 "Open Google Maps" and 15 "Open Google Takeout", the step cards' buttons.
+    public static final IconPreview preview14 = new IconPreview(14);
+    public static final IconPreview preview15 = new IconPreview(15);
+    public static final IconPreview FIRST = new IconPreview(19);
+    public static final IconPreview SECOND = new IconPreview(20);
+    public static final IconPreview preview16 = new IconPreview(16);
+    public static final IconPreview preview17 = new IconPreview(17);
+    public static final IconPreview preview18 = new IconPreview(18);
+
+    public final int id;
+
+    public IconPreview(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object f(Object scope, Object composer, Object changed) {
+        return g(composer, changed);
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changed) {
+        L.p_2 composer = (L.p_2) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
+            composer.M();
+            return B1.n_2.a;
+        }
+        switch (this.id) {
+            // The place editor: 1 "I'm here now", 2 the contact-address picker, 3 add a stop, 4 and 5 save, 6 and 7
+            // the "Save without a location?" buttons, 8 to 10 the "Discard changes?" dialog, 21 the remove-pin icon.
+            case 1:
+                W3.b(Strings.translate("I'm here now"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
+            case 2:
+                W3.b(Strings.translate("Address from contacts"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
+            case 3:
+                W3.b(Strings.translate("Add a stop"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
+            case 4:
+            case 5:
+                W3.b(Strings.translate("Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
+            case 6:
+                W3.b(Strings.translate("Save anyway"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
+            case 8:
+                W3.b(Strings.translate("Discard"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
+            case 9:
+                W3.b(Strings.translate("Keep editing"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
+            case 10:
+                W3.b(Strings.translate("Your changes to this place will be lost."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
+            case 21:
+                I.a1_2.a(app.places.ui.ScreenHelpers.getCloseIcon(), Strings.translate("Remove the pin"), null, 0L, composer, 0, 12);
+                break;
+            case 11:
+                W3.b(Strings.translate("Show all"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
+            case 12:
+                W3.b(Strings.translate("Add"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
+            case 13:
+                W3.b(Strings.translate("Import from Google Maps"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
+            case 14:
+                W3.b(Strings.translate("Open Google Maps"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
+            case 15:
+                W3.b(Strings.translate("Open Google Takeout"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
+            case 19:
+            case 20:
+                W3.b(Strings.translate("OK"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
+            case 16:
+                break;
+            case 17:
+                W3.b(Strings.translate("Delete"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
+            case 7:
+            case 18:
+                W3.b(Strings.translate("Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
+            default:
+                throw new IllegalStateException("IconPreview " + this.id);
+        }
+        return B1.n_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package app.places;
+
+/**
+ * The home list screen, saved as "home".
+ */
+public final class IdleState implements EditModel {
+    public static final IdleState INSTANCE = new IdleState();
+
+    private IdleState() {
+    }
+
+    @Override
+    public String toString() {
+        return "Home";
+    }
+}

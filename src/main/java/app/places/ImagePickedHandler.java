@@ -1,0 +1,37 @@
+package app.places;
+
+import android.app.Application;
+import android.net.Uri;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Result of PlacesScreen's document launchers. Kind 0 (OpenDocument): the picked file is imported
+ * (vm.startImport). Kind 1 (CreateDocument): the places are saved as a backup into the created
+ * document (BackupSaveCoroutine.kt) in the view model's scope. A null Uri (picker cancelled) does
+ * nothing.
+ */
+public final class ImagePickedHandler implements O1.c_2 {
+    public final PlacesViewModel viewModel;
+    public final int kind;
+
+    public ImagePickedHandler(PlacesViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object result) {
+        Uri uri = (Uri) result;
+        PlacesViewModel vm = this.viewModel;
+        if (uri != null) {
+            if (this.kind == 0) {
+                vm.startImport(uri);
+            } else {
+                Application application = vm.e();
+                O1.e_2 save = (scope, continuation) -> BackupSaveCoroutineKt.BackupSaveCoroutine(vm, application, uri, (Continuation) continuation);
+                Y1.y_2.r(androidx.lifecycle.P_2.g(vm), null, null, save, 3);
+            }
+        }
+        return B1.n_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package app.places;
+
+/**
+ * The import screen, saved as "import".
+ */
+public final class ImportState implements EditModel {
+    public static final ImportState INSTANCE = new ImportState();
+
+    private ImportState() {
+    }
+
+    @Override
+    public String toString() {
+        return "Import";
+    }
+}

@@ -1,0 +1,9 @@
+package app.places;
+
+/** Composable singletons of the import summary dialog: dismissLabel is the "OK" button's label (ComposableSingletons.firstIconPreview). */
+public final class ImportSummaryContents {
+    public static final T.a_2 dismissLabel = ComposableSingletons.firstIconPreview;
+
+    private ImportSummaryContents() {
+    }
+}

@@ -1,0 +1,25 @@
+package app.places;
+
+import android.app.Application;
+import android.net.Uri;
+import kotlin.coroutines.Continuation;
+
+/**
+ * One import of a picked file (PlacesViewModel.startImport); body in TakeoutImportJob.kt.
+ */
+public final class ImportTask implements O1.e_2 {
+    public final PlacesViewModel viewModel;
+    public final Application application;
+    public final Uri uri;
+
+    public ImportTask(PlacesViewModel viewModel, Application application, Uri uri, F1.d_2 continuation) {
+        this.viewModel = viewModel;
+        this.application = application;
+        this.uri = uri;
+    }
+
+    @Override
+    public Object g(Object scope, Object continuation) {
+        return TakeoutImportJobKt.TakeoutImportJob(this.viewModel, this.application, this.uri, (Continuation) continuation);
+    }
+}

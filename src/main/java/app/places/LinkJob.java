@@ -1,0 +1,22 @@
+package app.places;
+
+/**
+ * One running read of a place's Maps link (LinkResolveTask). placeId is the id it was started
+ * for; currentId moves to the existing place when the draft is merged into a duplicate (and
+ * placeIdChanged is then set, so the link's pin overrides the stored one). active is set when the
+ * place is saved: the job then keeps updating the stored place, and cancelAbandonedJobs leaves it
+ * running.
+ */
+public final class LinkJob {
+    public final String placeId;
+    public String currentId;
+    public boolean active;
+    public boolean placeIdChanged;
+    public Y1.j0 job;
+
+    public LinkJob(String placeId) {
+        P1.j_2.e(placeId, "placeId");
+        this.placeId = placeId;
+        this.currentId = placeId;
+    }
+}

@@ -1,0 +1,24 @@
+package app.places;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Reads a place's Maps link in the background (PlacesViewModel.resolveLink); body in
+ * LinkPlaceUpdater.kt.
+ */
+public final class LinkResolveTask implements O1.e_2 {
+    public final String url;
+    public final PlacesViewModel viewModel;
+    public final LinkJob record;
+
+    public LinkResolveTask(String url, PlacesViewModel viewModel, LinkJob record, F1.d_2 continuation) {
+        this.url = url;
+        this.viewModel = viewModel;
+        this.record = record;
+    }
+
+    @Override
+    public Object g(Object scope, Object continuation) {
+        return LinkPlaceUpdater.LinkPlaceUpdater(this.viewModel, this.url, this.record, (Continuation) continuation);
+    }
+}

@@ -1,0 +1,26 @@
+package app.places;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Reads a short Maps link typed into a route stop and writes the result into the stop
+ * (PlacesViewModel.resolveStop); body in StopLinkResolver.kt.
+ */
+public final class LoadPlaceBlock implements O1.e_2 {
+    public final String link;
+    public final PlacesViewModel viewModel;
+    public final String draftId;
+    public final int stopIndex;
+
+    public LoadPlaceBlock(String link, PlacesViewModel viewModel, String draftId, int stopIndex, F1.d_2 continuation) {
+        this.link = link;
+        this.viewModel = viewModel;
+        this.draftId = draftId;
+        this.stopIndex = stopIndex;
+    }
+
+    @Override
+    public Object g(Object scope, Object continuation) {
+        return StopLinkResolverKt.resolveStopLink(this.link, this.viewModel, this.draftId, this.stopIndex, (Continuation) continuation);
+    }
+}

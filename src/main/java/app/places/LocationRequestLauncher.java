@@ -1,0 +1,22 @@
+package app.places;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The home screen's effect that shows the view model's messages in the snackbar, one at a time;
+ * body in LocationRequestLauncher.kt (showMessages).
+ */
+public final class LocationRequestLauncher implements O1.e_2 {
+    public final PlacesViewModel viewModel;
+    public final I.t3 snackbar;
+
+    public LocationRequestLauncher(PlacesViewModel viewModel, I.t3 snackbar, F1.d_2 continuation) {
+        this.viewModel = viewModel;
+        this.snackbar = snackbar;
+    }
+
+    @Override
+    public Object g(Object scope, Object continuation) {
+        return LocationRequestLauncherKt.showMessages(this.viewModel, this.snackbar, (Continuation) continuation);
+    }
+}

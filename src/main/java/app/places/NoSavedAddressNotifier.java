@@ -1,0 +1,19 @@
+package app.places;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Tells that the picked contact has no saved address; body in NoSavedAddressNotifier.kt.
+ */
+public final class NoSavedAddressNotifier implements O1.e_2 {
+    public final I.t3 snackbar;
+
+    public NoSavedAddressNotifier(I.t3 snackbar, F1.d_2 continuation) {
+        this.snackbar = snackbar;
+    }
+
+    @Override
+    public Object g(Object scope, Object continuation) {
+        return NoSavedAddressNotifierKt.notifyNoSavedAddress(this.snackbar, (Continuation) continuation);
+    }
+}

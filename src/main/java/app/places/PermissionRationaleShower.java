@@ -1,0 +1,20 @@
+package app.places;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Shows why the location permission is needed, after it was refused; body in
+ * PermissionRationaleShower.kt.
+ */
+public final class PermissionRationaleShower implements O1.e_2 {
+    public final I.t3 snackbar;
+
+    public PermissionRationaleShower(I.t3 snackbar, F1.d_2 continuation) {
+        this.snackbar = snackbar;
+    }
+
+    @Override
+    public Object g(Object scope, Object continuation) {
+        return PermissionRationaleShowerKt.showPermissionRationale(this.snackbar, (Continuation) continuation);
+    }
+}

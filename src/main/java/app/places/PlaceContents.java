@@ -1,0 +1,14 @@
+package app.places;
+
+/**
+ * Editor slots under the names their callers use (EmptyStateContent lambdas): the address field's paste icon
+ * and the dismiss labels of the "Save without a location?" and "Discard changes?" dialogs.
+ */
+public final class PlaceContents {
+    public static final T.a_2 clipboardButtonContent = EmptyStateContent.lambda10;
+    public static final T.a_2 editActionIcon = EmptyStateContent.lambda22;
+    public static final T.a_2 navigationActionIcon = EmptyStateContent.lambda25;
+
+    private PlaceContents() {
+    }
+}

@@ -1,0 +1,30 @@
+package app.places;
+
+import java.util.List;
+
+/**
+ * The group suggestions: a lazy row of chips (FileItemContent kind 0), one per suggestion.
+ */
+public final class PlaceListContent implements O1.c_2 {
+    public final List suggestions;
+    public final L.c0_2 state;
+    public final O1.f_2 onUpdate;
+    public final String key;
+
+    public PlaceListContent(List suggestions, L.c0_2 state, O1.f_2 onUpdate, String key) {
+        this.suggestions = suggestions;
+        this.state = state;
+        this.onUpdate = onUpdate;
+        this.key = key;
+    }
+
+    @Override
+    public final Object i(Object arg) {
+        t.h_2 row = (t.h_2) arg;
+        P1.j_2.e(row, "$this$LazyRow");
+        callbacks.ValueCallback select = this.onUpdate::f;
+        row.H(this.suggestions.size(), null, null, new T.a_2(-632812321,
+                new FileItemContent(this.suggestions, (runtime.MutableState) this.state, select, this.key, 0), true));
+        return B1.n_2.a;
+    }
+}

@@ -1,0 +1,77 @@
+package app.places;
+
+import app.maps.ui.MapUtilsKt;
+
+import java.util.List;
+
+/**
+ * The editor's field actions and option rows, by kind. As a text-change action (O1.c_2 on the new text): 0 name,
+ * 5 person, 1 phone, 2 notes, 6 group, each written into the draft with updateTextValue. As the content of a lazy
+ * row (O1.c_2 on its LazyListScope): 3 the icon row ("Initials", then the emojis), 4 the colour swatches.
+ */
+public final class PlaceListItemAction implements O1.c_2 {
+    public final O1.f_2 onUpdate;
+    public final String key;
+    public final L.c0_2 state;
+    public final int kind;
+
+    public PlaceListItemAction(O1.f_2 onUpdate, String key, L.c0_2 state, int kind) {
+        this.onUpdate = onUpdate;
+        this.key = key;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    public PlaceListItemAction(L.c0_2 state, O1.f_2 onUpdate, String key, int kind) {
+        this(onUpdate, key, state, kind);
+    }
+
+    @Override
+    public final Object i(Object arg) {
+        O1.f_2 onUpdate = this.onUpdate;
+        switch (this.kind) {
+            case 3: {
+                t.h_2 row = (t.h_2) arg;
+                functions.ValueCallback update = onUpdate::f;
+                PlaceCardContent initials = new PlaceCardContent((runtime.MutableState) this.state, update, this.key, 1);
+                // item { ... }: one item whose content takes no index
+                callbacks.IndexedComposable item = (scope, index, composer, changed) -> initials.invoke(scope, composer, changed);
+                row.H(1, null, null, new T.a_2(-1010194746, item, true));
+                List emojis = PlaceHelper.emojis;
+                callbacks.ValueCallback select = onUpdate::f;
+                row.H(emojis.size(), null, null, new T.a_2(-632812321,
+                        new FileItemContent(emojis, (runtime.MutableState) this.state, select, this.key, 1), true));
+                return B1.n_2.a;
+            }
+            case 4: {
+                t.h_2 row = (t.h_2) arg;
+                row.H(PlaceColors.PALETTE.size(), null, null, new T.a_2(-632812321, new PlaceItemContent(this.state, onUpdate, this.key), true));
+                return B1.n_2.a;
+            }
+            default: {
+                String text = (String) arg;
+                P1.j_2.e(text, "it");
+                int field;
+                switch (this.kind) {
+                    case 0:
+                        field = 2;
+                        break;
+                    case 5:
+                        field = 3;
+                        break;
+                    case 1:
+                        field = 5;
+                        break;
+                    case 2:
+                        field = 4;
+                        break;
+                    default:
+                        field = 6;
+                        break;
+                }
+                MapUtilsKt.updateTextValue(onUpdate, this.key, this.state, new PlaceFilter(text, field));
+                return B1.n_2.a;
+            }
+        }
+    }
+}

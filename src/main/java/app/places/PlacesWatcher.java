@@ -1,0 +1,20 @@
+package app.places;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Launched by PlacesViewModel: keeps the launcher shortcuts in step with the saved places (body
+ * in StateSyncCoroutine.kt).
+ */
+public final class PlacesWatcher implements O1.e_2 {
+    public final PlacesViewModel viewModel;
+
+    public PlacesWatcher(PlacesViewModel viewModel, F1.d_2 continuation) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object g(Object scope, Object continuation) {
+        return StateSyncCoroutineKt.StateSyncCoroutine(this.viewModel, (Continuation) continuation);
+    }
+}

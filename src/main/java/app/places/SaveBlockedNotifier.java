@@ -1,0 +1,21 @@
+package app.places;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Shows why the place can't be saved yet (a stop's link is still being read); body in MessageShower.kt.
+ */
+public final class SaveBlockedNotifier implements O1.e_2 {
+    public final I.t3 snackbar;
+    public final String message;
+
+    public SaveBlockedNotifier(I.t3 snackbar, String message, F1.d_2 continuation) {
+        this.snackbar = snackbar;
+        this.message = message;
+    }
+
+    @Override
+    public Object g(Object scope, Object continuation) {
+        return MessageShowerKt.showMessage(this.snackbar, this.message, (Continuation) continuation);
+    }
+}

@@ -1,0 +1,26 @@
+package app.places;
+
+import java.util.List;
+
+/** Restart lambda of ScreenHelpers.ListSection (kind 1): composes the section again with the same arguments. */
+public final class SectionAction implements O1.e_2 {
+    public final String title;
+    public final List items;
+    public final T.a_2 content;
+    public final int changed;
+    public final int kind;
+
+    public SectionAction(String title, List items, T.a_2 content, int changed, int kind) {
+        this.title = title;
+        this.items = items;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object composer, Object flags) {
+        app.places.ui.ScreenHelpers.ListSection(this.title, this.items, this.content, (L.p_2) composer, L.d_2.U(this.changed | 1));
+        return B1.n_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.places;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Launched by PlacesViewModel: saves the shown screen into the saved state on every change (body
+ * in LocationFlowCollector.kt).
+ */
+public final class SettingsWatcher implements O1.e_2 {
+    public final PlacesViewModel viewModel;
+
+    public SettingsWatcher(PlacesViewModel viewModel, F1.d_2 continuation) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object g(Object scope, Object continuation) {
+        return new LocationFlowCollector(this.viewModel).collectScreen((Continuation) continuation);
+    }
+}

@@ -1,0 +1,25 @@
+package app.places;
+
+/**
+ * The snackbar slot of a scaffold: SnackbarHost(host) shows the message on show and its action.
+ */
+public final class SnackbarLambda implements O1.e_2 {
+    public final I.t3 host;
+    public final int kind;
+
+    public SnackbarLambda(I.t3 host, int kind) {
+        this.host = host;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        L.p_2 composer = (L.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+            composer.M();
+        } else {
+            androidx.compose.material3.SnackbarHostKt.SnackbarHost(this.host, null, composer, 0);
+        }
+        return B1.n_2.a;
+    }
+}

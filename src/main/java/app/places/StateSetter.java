@@ -1,0 +1,32 @@
+package app.places;
+
+import app.places2.Place;
+
+/**
+ * Writes its argument into a state. Kind 0 selects a long-pressed place (stores its id, which
+ * opens the place sheet); any other kind stores the value as given.
+ */
+public final class StateSetter implements O1.c_2 {
+    public final L.c0_2 state;
+    public final int kind;
+
+    public StateSetter(L.c0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object value) {
+        switch (this.kind) {
+            case 0:
+                Place place = (Place) value;
+                P1.j_2.e(place, "it");
+                this.state.setValue(place.id);
+                break;
+            default:
+                this.state.setValue(value);
+                break;
+        }
+        return B1.n_2.a;
+    }
+}
