@@ -14,14 +14,12 @@ import kotlinx.coroutines.flow.FlowKt;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class x_2 implements b2.d_2 {
     public final Object[] flows;
-    public final int kind;
     public final Object transform;
     /** The held object (the transform / callback; the View for the handwriting host). */
     public Object e;
 
     public x_2(Object[] flows, int kind, Object transform) {
         this.flows = flows;
-        this.kind = kind;
         this.transform = transform;
         this.e = transform;
     }

@@ -1,5 +1,5 @@
-// Stands for a Compose icon holder merged by R8 (readable alias C1.ContextUtils): j = Filled.Search cache (filled by
-// the app's code); u() = Icons.AutoMirrored.Filled.ArrowBack (same as C1.y_2.u).
+// Compose stand-in for an icon holder merged by R8 (readable alias C1.ContextUtils), plain: j = Filled.Search cache
+// (filled by the app's code); u() = Icons.AutoMirrored.Filled.ArrowBack (same as C1.y_2.u).
 package C1;
 
 public final class ContextUtils {

@@ -5,11 +5,9 @@ package C1;
 import java.util.Iterator;
 
 public final class s_2 implements kotlin.sequences.Sequence<Object> {
-    public final int kind;
     public final Object source;
 
     public s_2(int kind, Object source) {
-        this.kind = kind;
         this.source = source;
     }
 

@@ -2,9 +2,6 @@
 package J0;
 
 public final class E {
-    public final int kind;
-
     public E(int kind) {
-        this.kind = kind;
     }
 }

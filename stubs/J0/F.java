@@ -3,10 +3,8 @@ package J0;
 
 public final class F {
     public final int a;
-    public final y_2 weight;
 
     public F(int resId, y_2 weight) {
         this.a = resId;
-        this.weight = weight;
     }
 }

@@ -1,12 +1,10 @@
-// Stands for compose ui.text.font FontListFontFamily; plain value holder.
+// Stands for compose ui.text.font FontListFontFamily; plain stand-in (nothing reads its values, so none are kept).
 package J0;
 
 import java.util.List;
 
 public final class q {
-    public final List<F> fonts;
 
     public q(List<F> fonts) {
-        this.fonts = fonts;
     }
 }

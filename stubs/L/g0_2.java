@@ -5,10 +5,6 @@ package L;
 public class g0_2 {
     private volatile int value;
 
-    public g0_2(int value) {
-        this.value = value;
-    }
-
     /** getIntValue. */
     public int h() {
         return value;

@@ -208,11 +208,6 @@ public class p_2 {
         return changedArg(value, false);
     }
 
-    /** changed(Long). */
-    public boolean e(long value) {
-        return changedArg(value, false);
-    }
-
     // ---- composition locals ----
 
     /** consume(CompositionLocal): the innermost provided value, else the local's default. */

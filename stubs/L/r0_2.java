@@ -3,14 +3,8 @@
 package L;
 
 public class r0_2 {
-    public final int command;
-    public final Object keyInput;
-    public final Object handled;
 
     public r0_2(int command, Object keyInput, Object handled) {
-        this.command = command;
-        this.keyInput = keyInput;
-        this.handled = handled;
     }
 
     /** invoke(preparedSelection): no key commands in the stand-in. */

@@ -1,23 +1,24 @@
-// Stands for kotlin.jvm.internal.Intrinsics (readable alias P1.Intrinsics); hands on to the real Intrinsics of kotlin-stdlib.
+// Stands for kotlin.jvm.internal.Intrinsics (readable alias P1.Intrinsics); points at the obfuscated P1.j_2, which
+// hands on to the real Intrinsics of kotlin-stdlib. The aliases intrinsics.Intrinsics and lang.Intrinsics extend it.
 package P1;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+        return j_2.a(first, second);
     }
 
     public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+        j_2.b(value);
     }
 
     public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+        j_2.d(value, expression);
     }
 
     public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+        j_2.e(value, paramName);
     }
 }

@@ -4,7 +4,6 @@
 package P1;
 
 public abstract class h_2 {
-    public final int arity;
     public final Class owner;
     public final String name;
     public final String signature;
@@ -17,16 +16,11 @@ public abstract class h_2 {
     }
 
     public h_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        this.arity = arity;
         this.flags = flags;
         this.owner = owner;
         this.e = receiver;
         this.name = name;
         this.signature = signature;
-    }
-
-    public int getArity() {
-        return arity;
     }
 
     @Override

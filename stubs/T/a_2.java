@@ -11,17 +11,11 @@ import kotlin.jvm.functions.Function4;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class a_2 implements O1.e_2, O1.f_2, O1.g_2, composables.ComposableLambda {
     public final int key;
-    public final boolean tracked;
     private Object block;
 
     public a_2(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
-        this.tracked = tracked;
-    }
-
-    public Object block() {
-        return block;
     }
 
     /** Takes the block of this pass (rememberComposableLambda keeps the instance and refreshes its block). */

@@ -15,10 +15,6 @@ public class b_2 implements Iterable<Integer> {
         return new c_2(first, last, 1);
     }
 
-    public boolean isEmpty() {
-        return first > last;
-    }
-
     @Override
     public String toString() {
         return first + ".." + last;

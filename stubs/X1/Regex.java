@@ -1,17 +1,11 @@
-// Stands for kotlin.text.Regex (readable alias X1.Regex). Plain stand-in: nativePattern is the compiled Pattern.
+// Stands for kotlin.text.Regex (readable alias X1.Regex); extends the obfuscated X1.h_2, which holds the members
+// (a plain stand-in over java.util.regex). nativePattern is its compiled Pattern.
 package X1;
 
-import java.util.regex.Pattern;
-
-public final class Regex implements java.io.Serializable {
-    public final Pattern nativePattern;
+public final class Regex extends h_2 {
+    public final java.util.regex.Pattern nativePattern = d;
 
     public Regex(String pattern) {
-        this.nativePattern = Pattern.compile(pattern);
-    }
-
-    @Override
-    public String toString() {
-        return nativePattern.toString();
+        super(pattern);
     }
 }

@@ -1,12 +1,12 @@
 // Stands for kotlin.text.Regex (obfuscated X1.h_2). Plain stand-in over java.util.regex (the real Regex is final and
-// keeps its Pattern private): d = nativePattern, a = find, b = findAll. toRegex() gives the real kotlin Regex.
+// keeps its Pattern private): d = nativePattern, a = find, b = findAll. The alias X1.Regex extends it.
 package X1;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.sequences.Sequence;
 
-public final class h_2 implements java.io.Serializable {
+public class h_2 implements java.io.Serializable {
     /** nativePattern */
     public final Pattern d;
 
@@ -44,10 +44,6 @@ public final class h_2 implements java.io.Serializable {
                 return current;
             }
         };
-    }
-
-    public kotlin.text.Regex toRegex() {
-        return new kotlin.text.Regex(d);
     }
 
     @Override

@@ -1,4 +1,5 @@
-// Stands for kotlinx.coroutines.Dispatchers (obfuscated Y1.E): a = Dispatchers.Default, wrapped as f2.e_2.
+// Stands for kotlinx.coroutines.Dispatchers (obfuscated Y1.E): a = Dispatchers.Default, wrapped as f2.e_2;
+// hands on to the real one of kotlinx-coroutines.
 package Y1;
 
 public final class E {

@@ -20,11 +20,6 @@ public class M_2 extends v_2 implements MutableStateFlow<Object>, flows.Observab
     }
 
     @Override
-    public Object getValue() {
-        return mutable.getValue();
-    }
-
-    @Override
     public void setValue(Object value) {
         mutable.setValue(value);
     }

@@ -1,53 +1,37 @@
 // Stands for kotlinx.coroutines.flow.SharedFlowImpl, i.e. MutableSharedFlow (obfuscated b2.z_2). Implements the real
-// MutableSharedFlow and hands on to a real one: q = tryEmit.
+// MutableSharedFlow and hands on to a real one; q = tryEmit, the replay cache and collect are B.D_2's, which it
+// extends.
 package b2;
 
-import java.util.List;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class z_2 implements MutableSharedFlow<Object>, d_2 {
-    public final MutableSharedFlow<Object> flow;
+public class z_2 extends B.D_2 implements MutableSharedFlow<Object> {
+    private final MutableSharedFlow<Object> mutable;
 
     public z_2(MutableSharedFlow<Object> flow) {
-        this.flow = flow;
-    }
-
-    /** tryEmit */
-    public boolean q(Object value) {
-        return flow.tryEmit(value);
+        super(0, flow);
+        this.mutable = flow;
     }
 
     @Override
     public boolean tryEmit(Object value) {
-        return flow.tryEmit(value);
+        return mutable.tryEmit(value);
     }
 
     @Override
     public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
-        return flow.emit(value, continuation);
+        return mutable.emit(value, continuation);
     }
 
     @Override
     public StateFlow<Integer> getSubscriptionCount() {
-        return flow.getSubscriptionCount();
+        return mutable.getSubscriptionCount();
     }
 
     @Override
     public void resetReplayCache() {
-        flow.resetReplayCache();
-    }
-
-    @Override
-    public List<Object> getReplayCache() {
-        return flow.getReplayCache();
-    }
-
-    @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public Object collect(FlowCollector collector, Continuation continuation) {
-        return flow.collect(collector, continuation);
+        mutable.resetReplayCache();
     }
 }

@@ -1,4 +1,5 @@
-// Stands for kotlin.Result.exceptionOrNull-impl (readable alias base.ResultHelper); same as B1.k_2.a.
+// Stands for kotlin.Result.exceptionOrNull-impl (readable alias base.ResultHelper); points at B1.k_2.a
+// (a plain stand-in over the B1.j_2 failure holder).
 package base;
 
 public final class ResultHelper {

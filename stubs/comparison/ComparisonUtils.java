@@ -1,4 +1,5 @@
-// Stands for kotlin.comparisons.compareValues on Booleans (readable alias comparison.ComparisonUtils).
+// Stands for kotlin.comparisons.compareValues on Booleans (readable alias comparison.ComparisonUtils);
+// hands on to kotlin-stdlib.
 package comparison;
 
 public final class ComparisonUtils {

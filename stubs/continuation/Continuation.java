@@ -1,5 +1,6 @@
-// Stands for kotlin.coroutines.Continuation (readable alias continuation.Continuation); extends F1.d_2, i.e. the real one.
+// Stands for kotlin.coroutines.Continuation (readable alias continuation.Continuation); extends the other alias
+// continuations.Continuation, i.e. F1.d_2, the real one.
 package continuation;
 
-public interface Continuation extends F1.d_2 {
+public interface Continuation extends continuations.Continuation {
 }

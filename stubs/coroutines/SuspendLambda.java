@@ -1,12 +1,13 @@
-// Stands for kotlin.coroutines.jvm.internal.SuspendLambda (readable alias coroutines.SuspendLambda); extends H1.j_2, i.e. the
-// real SuspendLambda of kotlin-stdlib, with the readable member names invokeSuspend and create(completion, value).
+// Stands for kotlin.coroutines.jvm.internal.SuspendLambda (readable alias coroutines.SuspendLambda); extends H1.j_2,
+// i.e. the real SuspendLambda of kotlin-stdlib, with the readable member names invokeSuspend and create(completion,
+// value). suspension.SuspendLambda extends it.
 package coroutines;
 
 import continuation.Continuation;
 
 public abstract class SuspendLambda extends H1.j_2 implements Continuation {
 
-    public SuspendLambda(int arity, Continuation completion) {
+    public SuspendLambda(int arity, F1.d_2 completion) {
         super(arity, completion);
     }
 

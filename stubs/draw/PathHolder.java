@@ -2,13 +2,5 @@
 package draw;
 
 public class PathHolder {
-    public final android.graphics.Path path;
-
-    public PathHolder() {
-        this(new android.graphics.Path());
-    }
-
-    public PathHolder(android.graphics.Path path) {
-        this.path = path;
-    }
+    public final android.graphics.Path path = new android.graphics.Path();
 }

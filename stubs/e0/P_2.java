@@ -1,10 +1,9 @@
-// Compose stand-in for androidx.compose.ui.graphics.SolidColor (obfuscated e0.P_2). Value only.
+// Compose stand-in for androidx.compose.ui.graphics.SolidColor (obfuscated e0.P_2). Plain stand-in: nothing reads its
+// values, so none are kept.
 package e0;
 
 public class P_2 {
-    public final long color;
 
     public P_2(long color) {
-        this.color = color;
     }
 }

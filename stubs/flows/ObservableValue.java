@@ -1,9 +1,7 @@
 // Stands for kotlinx.coroutines.flow.MutableStateFlow / StateFlowImpl (readable alias flows.ObservableValue): the
-// updateState and getValue members; b2.M_2 implements it over a real MutableStateFlow.
+// updateState member; b2.M_2 implements it over a real MutableStateFlow.
 package flows;
 
 public interface ObservableValue {
     boolean updateState(Object expected, Object value);
-
-    Object getValue();
 }

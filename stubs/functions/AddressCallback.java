@@ -1,12 +1,6 @@
-// Stands for kotlin.jvm.functions.Function2 (readable alias functions.AddressCallback); extends O1.e_2, i.e. the real Function2.
+// Stands for kotlin.jvm.functions.Function2 (readable alias functions.AddressCallback); extends the alias
+// callbacks.AddressCallback, which holds the members (over the obfuscated O1 type, i.e. the real Function2).
 package functions;
 
-public interface AddressCallback extends O1.e_2 {
-    @Override
-    Object invoke(Object p1, Object p2);
-
-    @Override
-    default Object g(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
+public interface AddressCallback extends callbacks.AddressCallback {
 }

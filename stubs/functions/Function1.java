@@ -1,12 +1,6 @@
-// Stands for kotlin.jvm.functions.Function1 (readable alias functions.Function1); extends O1.c_2, i.e. the real Function1.
+// Stands for kotlin.jvm.functions.Function1 (readable alias functions.Function1); extends the alias
+// callbacks.Function1, which holds the members (over the obfuscated O1 type, i.e. the real Function1).
 package functions;
 
-public interface Function1 extends O1.c_2 {
-    @Override
-    Object invoke(Object p1);
-
-    @Override
-    default Object i(Object p1) {
-        return invoke(p1);
-    }
+public interface Function1 extends callbacks.Function1 {
 }

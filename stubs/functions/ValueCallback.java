@@ -1,12 +1,6 @@
-// Stands for kotlin.jvm.functions.Function3 (readable alias functions.ValueCallback); extends O1.f_2, i.e. the real Function3.
+// Stands for kotlin.jvm.functions.Function3 (readable alias functions.ValueCallback); extends the alias
+// callbacks.ValueCallback, which holds the members (over the obfuscated O1 type, i.e. the real Function3).
 package functions;
 
-public interface ValueCallback extends O1.f_2 {
-    @Override
-    Object invoke(Object p1, Object p2, Object p3);
-
-    @Override
-    default Object f(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
+public interface ValueCallback extends callbacks.ValueCallback {
 }

@@ -1,23 +1,8 @@
-// Stands for kotlin.jvm.internal.Intrinsics (readable alias intrinsics.Intrinsics); hands on to the real Intrinsics of kotlin-stdlib.
+// Stands for kotlin.jvm.internal.Intrinsics (readable alias intrinsics.Intrinsics); extends the alias P1.Intrinsics,
+// which holds the members and hands on to the real Intrinsics of kotlin-stdlib.
 package intrinsics;
 
-public final class Intrinsics {
+public final class Intrinsics extends P1.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 }

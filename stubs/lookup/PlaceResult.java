@@ -1,13 +1,11 @@
-// Stands for compose ui.input.pointer PointerEvent under a readable name; plain value holder (no pointer input in
-// the stand-in).
+// Stands for compose ui.input.pointer PointerEvent under a readable name; plain stand-in (no pointer input in
+// the stand-in; its changes are not kept).
 package lookup;
 
 import java.util.List;
 
 public final class PlaceResult {
-    public final List<Object> changes;
 
     public PlaceResult(List<Object> changes) {
-        this.changes = changes;
     }
 }

@@ -1,12 +1,9 @@
-// Compose stand-in for RowMeasurePolicy (obfuscated s.h0_2; readable alias layout.RowMeasurePolicy). Value only.
+// Compose stand-in for RowMeasurePolicy (obfuscated s.h0_2; readable alias layout.RowMeasurePolicy). Plain stand-in:
+// nothing reads its values, so none are kept.
 package s;
 
 public class h0_2 {
-    public final Object arrangement;
-    public final Object alignment;
 
     public h0_2(Object arrangement, Object alignment) {
-        this.arrangement = arrangement;
-        this.alignment = alignment;
     }
 }

@@ -3,7 +3,6 @@
 package s;
 
 public class j_2 implements d_2, f_2 {
-    public final float space;
     private final String name;
 
     public j_2(float space) {
@@ -11,7 +10,6 @@ public class j_2 implements d_2, f_2 {
     }
 
     j_2(float space, String name) {
-        this.space = space;
         this.name = name;
     }
 

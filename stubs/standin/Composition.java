@@ -11,7 +11,6 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.function.Supplier;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -77,15 +76,6 @@ public final class Composition {
         return effectContext;
     }
 
-    /** The composer of the pass that is running, or null between passes. */
-    public static L.p_2 currentComposer() {
-        return current;
-    }
-
-    public static boolean isComposed() {
-        return content != null;
-    }
-
     /** Schedules one new pass on the main looper; repeated requests before it runs are merged. */
     public static void invalidate() {
         if (content == null || !scheduled.compareAndSet(false, true)) return;
@@ -121,10 +111,9 @@ public final class Composition {
         for (RememberObserver o : remembered) o.onRemembered();
     }
 
-    // ---- effects (LaunchedEffect, DisposableEffect, rememberCoroutineScope) ----
+    // ---- effects (LaunchedEffect, rememberCoroutineScope) ----
 
     private static final int LAUNCHED_EFFECT = 1036442245;
-    private static final int DISPOSABLE_EFFECT = -1371986847;
     private static final int COROUTINE_SCOPE = 773894976;
 
     /** LaunchedEffect(key, block): launches block (a suspend CoroutineScope.() -> Unit) when first composed and
@@ -144,16 +133,6 @@ public final class Composition {
         composer.p(false);
     }
 
-    /** DisposableEffect(key) { effect; onDispose { ... } }: effect runs after the pass that first composes it or
-     * changes key; the Runnable it returns runs when key changes or the effect leaves the composition. */
-    public static void disposableEffect(L.p_2 composer, Object key, Supplier<Runnable> effect) {
-        composer.R(DISPOSABLE_EFFECT);
-        boolean changed = composer.f(key);
-        Object v = composer.H();
-        if (changed || !(v instanceof Disposable)) composer.b0(new Disposable(effect));
-        composer.p(false);
-    }
-
     /** rememberCoroutineScope(): a scope on the main dispatcher, cancelled when it leaves the composition. */
     public static CoroutineScope rememberCoroutineScope(L.p_2 composer) {
         composer.R(COROUTINE_SCOPE);
@@ -164,27 +143,6 @@ public final class Composition {
         }
         composer.p(false);
         return ((RememberedScope) v).scope;
-    }
-
-    private static final class Disposable implements RememberObserver {
-        private final Supplier<Runnable> effect;
-        private Runnable onDispose;
-
-        Disposable(Supplier<Runnable> effect) {
-            this.effect = effect;
-        }
-
-        @Override
-        public void onRemembered() {
-            onDispose = effect.get();
-        }
-
-        @Override
-        public void onForgotten() {
-            Runnable r = onDispose;
-            onDispose = null;
-            if (r != null) r.run();
-        }
     }
 
     private static final class RememberedScope implements RememberObserver {

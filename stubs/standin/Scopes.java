@@ -10,7 +10,5 @@ public final class Scopes {
     private static final class FlowRow implements layout.FlowRowScope {}
 
     public static final layout.ColumnScope COLUMN = new Column();
-    public static final s.j0 ROW = s.j0.a;
     public static final layout.FlowRowScope FLOW_ROW = new FlowRow();
-    public static final androidx.compose.foundation.layout.b_2 BOX = androidx.compose.foundation.layout.b_2.a;
 }

@@ -10,7 +10,6 @@ import java.util.List;
 import java.util.Map;
 
 public final class SlotGroup {
-    public final int key;
     public final int hash;
     final Map<String, SlotGroup> children = new LinkedHashMap<>();
     /** Remembered values (rememberedValue/updateRememberedValue). */
@@ -28,7 +27,6 @@ public final class SlotGroup {
     }
 
     private SlotGroup(int key, int hash) {
-        this.key = key;
         this.hash = hash;
     }
 

@@ -46,10 +46,6 @@ public final class Ui {
         Modifiers.apply(node, modifier);
     }
 
-    public static Node current() {
-        return current;
-    }
-
     /** The last finished tree. */
     public static Node root() {
         return root;

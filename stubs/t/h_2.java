@@ -10,13 +10,11 @@ public class h_2 {
     public static final class Interval {
         public final int count;
         public final Object key;
-        public final Object contentType;
         public final T.a_2 itemContent;
 
         Interval(int count, Object key, Object contentType, T.a_2 itemContent) {
             this.count = count;
             this.key = key;
-            this.contentType = contentType;
             this.itemContent = itemContent;
         }
     }

@@ -1,4 +1,5 @@
-// Stands for kotlin.text.StringsKt.startsWith (readable alias text.StringPrefixes); hands on to kotlin-stdlib.
+// Stands for kotlin.text.StringsKt.startsWith (readable alias text.StringPrefixes); points at the obfuscated
+// X1.r_2.L, which hands on to kotlin-stdlib.
 package text;
 
 public final class StringPrefixes {
@@ -6,6 +7,6 @@ public final class StringPrefixes {
     }
 
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
-        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+        return X1.r_2.L(text, prefix, ignoreCase);
     }
 }

@@ -3,14 +3,10 @@ package u;
 
 public final class e_2 {
     public final Object key;
-    public final Object span;
-    public final Object type;
     public final T.a_2 item;
 
     public e_2(Object key, Object span, Object type, T.a_2 item) {
         this.key = key;
-        this.span = span;
-        this.type = type;
         this.item = item;
     }
 }

@@ -1,4 +1,5 @@
-// Stands for kotlin.collections.CollectionsKt (readable alias util.CollectionUtils); hands on to kotlin-stdlib.
+// Stands for kotlin.collections.CollectionsKt (readable alias util.CollectionUtils); hands on to kotlin-stdlib, through
+// the obfuscated C1.l_2 where that has the member. The alias collections.CollectionUtils extends it.
 package util;
 
 import java.util.ArrayList;
@@ -6,12 +7,16 @@ import java.util.Collection;
 import java.util.List;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class CollectionUtils {
-    private CollectionUtils() {
+public class CollectionUtils {
+    protected CollectionUtils() {
+    }
+
+    public static List toList(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
     }
 
     public static Object firstOrNull(List list) {
-        return kotlin.collections.CollectionsKt.firstOrNull(list);
+        return C1.l_2.X(list);
     }
 
     /** joinToString$default(iterable, separator, ...) with Kotlin's mask. */
@@ -22,14 +27,11 @@ public final class CollectionUtils {
 
     /** plus(collection, element): the real one makes an ArrayList. */
     public static ArrayList plus(Collection collection, Object element) {
-        ArrayList result = new ArrayList(collection.size() + 1);
-        result.addAll(collection);
-        result.add(element);
-        return result;
+        return (ArrayList) C1.l_2.e0(collection, element);
     }
 
-    /** toMutableList(collection) */
+    /** toMutableList(collection): the real one makes an ArrayList. */
     public static ArrayList toMutableList(Collection collection) {
-        return new ArrayList(collection);
+        return (ArrayList) C1.l_2.l0(collection);
     }
 }

@@ -1,4 +1,5 @@
-// Stands for an R8 outline of a data-class hashCode step (readable util.Hashing); no library twin. Plain helper.
+// Stands for an R8 outline of a data-class hashCode step (readable util.Hashing); no library twin; points at
+// the same outline under its obfuscated name m.j_2. Plain helper.
 package util;
 
 public final class Hashing {
@@ -6,6 +7,6 @@ public final class Hashing {
     }
 
     public static int combine(int acc, int mult, String s) {
-        return (acc + (s == null ? 0 : s.hashCode())) * mult;
+        return m.j_2.a(s == null ? 0 : s.hashCode(), acc, mult);
     }
 }

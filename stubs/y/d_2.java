@@ -1,11 +1,9 @@
-// Stands for compose foundation.shape RoundedCornerShape; plain value holder, a Shape.
+// Stands for compose foundation.shape RoundedCornerShape; plain stand-in, a Shape (nothing reads the corner, so it is
+// not kept).
 package y;
 
 public final class d_2 implements e0.N_2 {
-    /** corner size in dp; -1 for the circle (50 percent) */
-    public final int corner;
 
     public d_2(int corner) {
-        this.corner = corner;
     }
 }

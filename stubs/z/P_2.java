@@ -1,12 +1,8 @@
-// Stands for compose foundation.text KeyboardOptions; plain value holder.
+// Stands for compose foundation.text KeyboardOptions; plain stand-in (nothing reads its values, so none are kept).
 package z;
 
 public final class P_2 {
-    public final int capitalization, keyboardType, imeAction;
 
     public P_2(int capitalization, int keyboardType, int imeAction, int defaultMask) {
-        this.capitalization = capitalization;
-        this.keyboardType = keyboardType;
-        this.imeAction = imeAction;
     }
 }

@@ -1,15 +1,11 @@
-// Stands for androidx.core ContentCaptureSessionCompat; plain holder of the framework session.
+// Stands for androidx.core ContentCaptureSessionCompat; plain stand-in (nothing reads the session, so it is not kept).
 package z0;
 
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
 public final class d_2 {
-    public final ContentCaptureSession session;
-    public final View view;
 
     public d_2(ContentCaptureSession session, View view) {
-        this.session = session;
-        this.view = view;
     }
 }

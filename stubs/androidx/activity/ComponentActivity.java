@@ -173,11 +173,6 @@ public class ComponentActivity extends Activity {
         return requestCode;
     }
 
-    public final void unregisterLauncher(int requestCode) {
-        int i = requestCode - FIRST_REQUEST_CODE;
-        if (i >= 0 && i < launchers.size()) launchers.set(i, null);
-    }
-
     private ManagedActivityResultLauncher<?, ?> launcher(int requestCode) {
         int i = requestCode - FIRST_REQUEST_CODE;
         return i >= 0 && i < launchers.size() ? launchers.get(i) : null;

@@ -4,9 +4,7 @@
 package app.importer;
 
 public final class PlaceLookupLauncher {
-    public final HandwritingTextField owner;
 
     public PlaceLookupLauncher(HandwritingTextField owner, Object continuation) {
-        this.owner = owner;
     }
 }

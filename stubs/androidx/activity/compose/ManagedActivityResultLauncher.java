@@ -10,8 +10,8 @@ import androidx.activity.ComponentActivity;
 public class ManagedActivityResultLauncher<I, O> {
     private final ComponentActivity activity;
     private final int requestCode;
-    private W1.i_2 contract;
-    private O1.c_2 callback;
+    private final W1.i_2 contract;
+    private final O1.c_2 callback;
 
     protected ManagedActivityResultLauncher(ComponentActivity activity, Object contract, O1.c_2 callback) {
         this.activity = activity;
@@ -23,25 +23,6 @@ public class ManagedActivityResultLauncher<I, O> {
     public void launch(I input) {
         Intent intent = contract.l((com.kbros.places.MainActivity) activity, input);
         activity.startForResult(requestCode, intent);
-    }
-
-    public W1.i_2 getContract() {
-        return contract;
-    }
-
-    public int getRequestCode() {
-        return requestCode;
-    }
-
-    /** The latest contract and callback of a remembered launcher (rememberUpdatedState in the library). */
-    public void update(Object contract, O1.c_2 callback) {
-        this.contract = (W1.i_2) contract;
-        this.callback = callback;
-    }
-
-    /** When the composable leaves: later results for this request code are no longer delivered here. */
-    public void unregister() {
-        activity.unregisterLauncher(requestCode);
     }
 
     /** Called by the activity: parses the result with the contract and hands it to the callback. */

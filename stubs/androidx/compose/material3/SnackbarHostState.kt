@@ -18,7 +18,6 @@ class SnackbarData internal constructor(
     val message: String,
     val actionLabel: String?,
     val withDismissAction: Boolean,
-    val duration: SnackbarDuration,
 ) {
     internal val result = CompletableDeferred<SnackbarResult>()
     fun performAction() { result.complete(SnackbarResult.ActionPerformed) }
@@ -42,7 +41,7 @@ open class SnackbarHostState {
         withDismissAction: Boolean = false,
         duration: SnackbarDuration = if (actionLabel == null) SnackbarDuration.Short else SnackbarDuration.Indefinite,
     ): SnackbarResult = mutex.withLock {
-        val data = SnackbarData(message, actionLabel, withDismissAction, duration)
+        val data = SnackbarData(message, actionLabel, withDismissAction)
         current.setValue(data)
         try {
             when (duration) {
@@ -54,12 +53,6 @@ open class SnackbarHostState {
             current.setValue(null)
         }
     }
-
-    /** Test hook: dismisses the snackbar on show (if any). */
-    fun dismiss() { currentSnackbarData?.dismiss() }
-
-    /** Test hook: takes the action of the snackbar on show (if any). */
-    fun performAction() { currentSnackbarData?.performAction() }
 }
 
 /** SnackbarHost(hostState): a "Snackbar" node with the current message and, when there is one, its clickable action. */

@@ -3,12 +3,6 @@
 package androidx.core.os;
 
 public final class CancellationSignal extends d1.b_2 {
-    public boolean isCanceled() {
-        synchronized (this) {
-            return a;
-        }
-    }
-
     public void cancel() {
         android.os.CancellationSignal framework;
         synchronized (this) {

@@ -54,9 +54,9 @@ public final class ComparisonUtils {
         L.c0_2 searchOpen = (L.c0_2) U.b_2.C(new Object[0], null, (O1.a_2) init, composer, 0, 6);
         // focusPending asks for the keyboard once after the search icon opens the field; menuOpen
         // and sortOpen are the overflow menu and the sort menu.
-        L.c0_2 focusPending = rememberFlag(composer, -1837466306);
-        L.c0_2 menuOpen = rememberFlag(composer, -1837464418);
-        L.c0_2 sortOpen = rememberFlag(composer, -1837462530);
+        L.c0_2 focusPending = app.maps.ui.MapUtilsKt.rememberFlag(composer, -1837466306);
+        L.c0_2 menuOpen = app.maps.ui.MapUtilsKt.rememberFlag(composer, -1837464418);
+        L.c0_2 sortOpen = app.maps.ui.MapUtilsKt.rememberFlag(composer, -1837462530);
         composer.R(-1837460642);
         Object requester = composer.H();
         if (requester == empty) {
@@ -94,17 +94,6 @@ public final class ComparisonUtils {
         if (scope != null) {
             scope.d = new DispatchAction(ui, snackbar, callbacks, changed, 0);
         }
-    }
-
-    private static L.c0_2 rememberFlag(L.p_2 composer, int key) {
-        composer.R(key);
-        Object state = composer.H();
-        if (state == L.l_2.a) {
-            state = L.d_2.J(Boolean.FALSE, L.W_2.i);
-            composer.b0(state);
-        }
-        composer.p(false);
-        return (L.c0_2) state;
     }
 
     /** The places as a grid of cards (ListContent kind 0); a tap navigates, a long-press opens the sheet. */

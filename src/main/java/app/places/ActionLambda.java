@@ -3,7 +3,7 @@ package app.places;
 import app.maps.ui.MapUtilsKt;
 
 /**
- * kind selects which PlacesUi variant (3 to 6) goes to updateTextValue along with owner, label and
+ * kind selects which PlaceTransform2 variant (3 to 6) goes to updateTextValue along with owner, label and
  * state. Any kind other than 0, 1 or 2 gives variant 6.
  */
 public final class ActionLambda implements O1.a_2 {

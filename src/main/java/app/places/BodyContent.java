@@ -152,7 +152,7 @@ public final class BodyContent implements O1.e_2 {
                X.q focusModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.a, (c0.o_2) modifierArg);
                T.a_2 content = PlacesComposables.dialogLambda1;
                // The field shows the model's searchText and reports edits to
-               // viewModel.onSearchTextChange.
+               // viewModel.onQuery.
                S3.a(searchText, viewModel.onQuery, focusModifier, false, false, null, null, content, null, null, null, null, null, false, null, textStyle, null, true, 0, 0, null, null, colors, $this$Row, 12582912, 12779520, 0);
                $this$Row.p(false);
             } else {

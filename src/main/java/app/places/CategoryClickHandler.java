@@ -1,7 +1,7 @@
 /*
  * Acts as a no-argument callback whose owner type and value source are chosen by kind. Kind 0
  * reads the value from a state at click time. Kind 1 passes a fixed PlaceCategory to
- * ItemActions.onCategory, and any other kind passes a fixed Place to PlaceActions.delete.
+ * ListCallbacks.onSort, and any other kind passes a fixed Place to PlaceActions.delete.
  * ActionSlots creates the kind 0 and kind 2 handlers.
  */
 package app.places;
@@ -29,7 +29,7 @@ public final class CategoryClickHandler implements O1.a_2 {
         this.$value$delegate = mutableState2;
     }
     /**
-     * owner and handler must match kind: ItemActions with a PlaceCategory for 1, and PlaceActions
+     * owner and handler must match kind: ListCallbacks with a PlaceCategory for 1, and PlaceActions
      * with a Place for anything else, or a() throws ClassCastException.
      */
     public CategoryClickHandler(Object owner, Object handler, L.c0_2 busy, final int kind) {

@@ -1,6 +1,6 @@
 /*
  * Handles the Uri of a picked contact. It reads the display_name and data1 columns through
- * queryFirst into a Contact. Then it either hands a NoSavedAddressNotifier to Y1.y_2.r or calls
+ * queryFirst into a ContactPick. Then it either hands a NoSavedAddressNotifier to Y1.y_2.r or calls
  * valueCallback with the stored place id and a PlaceMerge.
  */
 package app.places;

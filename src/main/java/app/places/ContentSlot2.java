@@ -6,8 +6,8 @@ import app.strings.Strings;
 
 /**
  * The meaning of first and second depends on kind, and the casts throw ClassCastException on a
- * mismatch. Kind 0 expects an O1.a_2 and an L.c0_2, kind 1 a PlaceCategory and a PlacesUiState,
- * and any other kind a PlacesViewModel and a w1.b_2.
+ * mismatch. Kind 0 expects an O1.a_2 and an L.c0_2, kind 1 a PlaceCategory and a HomeUi,
+ * and any other kind a ListCallbacks and a Place.
  */
 public final class ContentSlot2 implements O1.e_2 {
 
@@ -56,7 +56,7 @@ public final class ContentSlot2 implements O1.e_2 {
             } else {
                boolean arabic = Strings.useArabic;
                PlaceCategory cat = (PlaceCategory) this.first;
-               // The category is compared with selectedCategory by reference. Only that same
+               // The category is compared with sort by reference. Only that same
                // instance gets the alternate style, and a null selection styles none.
                W3.b(Strings.translate(cat.label), null, 0L, 0L, null, cat == ((HomeUi) this.second).sort ? J0.y_2.k : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$DropdownMenuItem2, 0, 0, 131038);
             }

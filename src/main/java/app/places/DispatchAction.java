@@ -31,7 +31,7 @@ public final class DispatchAction implements O1.e_2 {
                 L.p_2 composer = (L.p_2) obj;
                 ((Integer) flags).intValue();
                 int updated = L.d_2.U(i | 1);
-                // Kind 0 expects a PlacesScreenState, an I.t3 and a ListCallbacks, in that order.
+                // Kind 0 expects a HomeUi, an I.t3 and a ListCallbacks, in that order.
                 app.common.ComparisonUtils.MainContent((HomeUi) firstArg, (I.t3) secondArg, (ListCallbacks) thirdArg, composer, updated);
                 break;
             case 1:

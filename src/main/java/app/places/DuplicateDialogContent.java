@@ -12,7 +12,7 @@ import app.strings.Strings;
 
 /**
  * variant decides how target and argument are read. 0 expects a Place and an O1.a_2 click action.
- * Any other value expects ItemActions and an L.c0_2 state, and a mismatch fails with
+ * Any other value expects ListCallbacks and an L.c0_2 state, and a mismatch fails with
  * ClassCastException.
  */
 public final class DuplicateDialogContent implements O1.f_2 {
@@ -70,7 +70,7 @@ public final class DuplicateDialogContent implements O1.f_2 {
               null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
               ((a4) composer.k(b4.a)).k, composer, 0, 0, 65534);
           s.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
-          // The button shows PlaceButtonContent for the same place, and argument becomes its click
+          // The button shows ImportCardContent for the same place, and argument becomes its click
           // action.
           T.a_2 content = T.f_2.b(1294599060, new ImportCardContent(place, 0), composer);
           I.z1_2.b((O1.a_2) this.argument, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
@@ -101,7 +101,7 @@ public final class DuplicateDialogContent implements O1.f_2 {
           L.c0_2 state = (L.c0_2) this.argument;
           Object ltrClick = composer.H();
           L.W_2 empty = L.l_2.a;
-          // ItemActionsCall is rebuilt only when the actions object changes or the slot is empty.
+          // SearchResetAction is rebuilt only when the actions object changes or the slot is empty.
           // A different state object alone does not trigger a rebuild.
           if (actionsChanged || ltrClick == empty) {
             ltrClick = new SearchResetAction(actions, state, 5);

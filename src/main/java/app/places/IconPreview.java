@@ -10,7 +10,9 @@ import app.strings.Strings;
  * Ids written so far: 16 the sheet's drag handle (draws only), 17 "Delete" (confirm button of the place
  * sheet's delete dialog), 18 "Cancel" (its dismiss button); home screen: 11 "Show all" (the reset button
  * under "Nothing matches."), 12 "Add" and 13 "Import from Google Maps" (the empty state's buttons), FIRST and
- * SECOND "OK" (the import summary and "How it works" dialogs' buttons).
+ * SECOND "OK" (the import summary and "How it works" dialogs' buttons); place sheet, with a value: 22 the
+ * main button's content (SheetSlots.mainButtonContent), 23 a chip's label, 24 a chip's leading icon, 25 the
+ * delete confirmation's Cancel button (value = its click), 26 that dialog's title (value = the place title).
  */
 public final class IconPreview implements O1.e_2, O1.f_2 {
     public static final IconPreview preview1 = new IconPreview(1);
@@ -36,10 +38,19 @@ public final class IconPreview implements O1.e_2, O1.f_2 {
     public static final IconPreview preview17 = new IconPreview(17);
     public static final IconPreview preview18 = new IconPreview(18);
 
+    /** Filled.Navigation, built on first use. */
+    public static k0.e_2 navigationIcon;
+
     public final int id;
+    public final Object value;
 
     public IconPreview(int id) {
+        this(id, null);
+    }
+
+    public IconPreview(int id, Object value) {
         this.id = id;
+        this.value = value;
     }
 
     @Override
@@ -113,9 +124,45 @@ public final class IconPreview implements O1.e_2, O1.f_2 {
             case 18:
                 W3.b(Strings.translate("Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
+            case 22:
+                I.a1_2.a(navigationIcon(), null, null, 0L, composer, 48, 12);
+                s.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(X.n_2.a, 8));
+                W3.b(Strings.translate("Start navigation"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
+            case 23:
+                W3.b((String) this.value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
+            case 24:
+                I.a1_2.a(this.value, null, null, 0L, composer, 48, 12);
+                break;
+            case 25:
+                I.z1_2.k((O1.a_2) this.value, null, false, null, null, null, null, null, null, ToolbarLambdaHolder.toolbarLambda3, composer, 805306368, 510);
+                break;
+            case 26:
+                W3.b(Strings.format("Delete \u201c{0}\u201d?", this.value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
             default:
                 throw new IllegalStateException("IconPreview " + this.id);
         }
         return B1.n_2.a;
+    }
+
+    private static k0.e_2 navigationIcon() {
+        k0.e_2 icon = navigationIcon;
+        if (icon == null) {
+            k0.d_2 builder = new k0.d_2("Filled.Navigation", false);
+            L.S0 path = new L.S0(1);
+            path.h(12.0F, 2.0F);
+            path.f(4.5F, 20.29F);
+            path.g(0.71F, 0.71F);
+            path.f(12.0F, 18.0F);
+            path.g(6.79F, 3.0F);
+            path.g(0.71F, -0.71F);
+            path.a();
+            k0.d_2.a(builder, path.d, 0, new e0.P_2(e0.u_2.b));
+            icon = builder.b();
+            navigationIcon = icon;
+        }
+        return icon;
     }
 }

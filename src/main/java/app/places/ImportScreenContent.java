@@ -4,8 +4,8 @@ import I.t3;
 import android.content.Context;
 
 /**
- * Both kinds reuse these fields with different types. For kind 1, context holds the ListState,
- * client the ItemActions and navController a c0.o_2, while label, valueCallback and
+ * Both kinds reuse these fields with different types. For kind 1, context holds the HomeUi,
+ * client the ListCallbacks and navController a c0.o_2, while label, valueCallback and
  * addressCallback hold state objects. The casts in g depend on which constructor ran.
  */
 public final class ImportScreenContent implements O1.e_2 {

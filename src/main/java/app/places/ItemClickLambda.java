@@ -3,7 +3,7 @@ package app.places;
 import app.places2.Place;
 
 /**
- * Kinds 0 to 2 require item to be a Place and send it to onPlaceClick. Any other kind requires a
+ * Kinds 0 to 2 require item to be a Place and send it to onTap. Any other kind requires a
  * String and sends it to onFilter, as the filter chips do with kind 3.
  */
 public final class ItemClickLambda implements O1.a_2 {

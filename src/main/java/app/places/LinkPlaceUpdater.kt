@@ -5,9 +5,9 @@ package app.places
 import app.places2.Place as SavedPlace
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.maps.LatLng as Coordinates
-import app.maps.ResolvedPlace as ResolvedLink
-import app.maps.resolveMapLink as fetchLink
+import links.Coordinates
+import links.ResolvedLink
+import links.fetchLink
 import app.strings.Strings
 
 suspend fun PlacesViewModel.LinkPlaceUpdater(

@@ -9,7 +9,7 @@ import app.strings.Strings;
 
 /**
  * kind picks the row type. 0 is a card and 1 a list item, both over Place items with an l0.a_2
- * holder. Any other kind renders filter chips over String items with a ListState holder.
+ * holder. Any other kind renders filter chips over String items with a HomeUi holder.
  */
 public final class ListItemLambda extends P1.k_2 implements O1.g_2 {
     public final int kind;
@@ -164,7 +164,7 @@ public final class ListItemLambda extends P1.k_2 implements O1.g_2 {
                         composer.M();
                     } else {
                         // Items here must be Strings. The chip is selected when filter matches the
-                        // ListState's selectedFilter per P1.j_2.a.
+                        // HomeUi's selectedFilter per P1.j_2.a.
                         String filter = (String) this.items.get(index);
                         composer.R(1805297767);
                         boolean selected = P1.j_2.a(filter, ((HomeUi) this.holder).selectedFilter);

@@ -3,7 +3,7 @@ package app.places;
 import android.location.LocationManager;
 
 /**
- * Keeps listener and locationManager across a suspension of findLastKnownLocation. The resumed
+ * Keeps listener and locationManager across a suspension of findLocation. The resumed
  * value is stored in result and the call re-enters with a null first argument.
  */
 public final class LocationFetchContinuation extends H1.c_2 {

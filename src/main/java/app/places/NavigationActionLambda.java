@@ -3,7 +3,7 @@ package app.places;
 import app.places2.Place;
 
 /**
- * Both kinds do the same: navigator.a(0) runs before onPlaceLongClick receives item. navigator
+ * Both kinds do the same: navigator.a(0) runs before onLongPress receives item. navigator
  * must be an l0.b_2 at run time, or the cast throws.
  */
 public final class NavigationActionLambda implements O1.a_2 {

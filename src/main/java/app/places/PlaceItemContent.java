@@ -40,7 +40,7 @@ public final class PlaceItemContent implements O1.g_2 {
       L.c0_2 selectedState = this.$selectedState;
       boolean selected;
       // A colorIndex equal to index always selects. For example, with colorIndex -1, a swatch is
-      // selected only where palette.get(index) holds the same color value as PlaceColors.colorOf.
+      // selected only where palette.get(index) holds the same color value as PlaceColors.colorFor.
       if (((Place) selectedState.getValue()).colorIndex != index) {
         List palette = PlaceColors.PALETTE;
         int size = palette.size();

@@ -1,5 +1,5 @@
 /*
- * Copies a place with fields taken from a Contact, choosing field by field with X1.k_2.T. Kind 0
+ * Copies a place with fields taken from a ContactPick, choosing field by field with X1.k_2.T. Kind 0
  * sets the title, person and phone. Any other kind sets the title, person and the contact's
  * address, and empties three further arguments. ContactPicked uses kind 1 after checking that the
  * address is usable.

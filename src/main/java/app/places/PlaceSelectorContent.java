@@ -126,7 +126,7 @@ public final class PlaceSelectorContent implements O1.f_2 {
                   U.b_2.e(null, null, verticalPadding, false, horizontalArrangement, null, null, false, onSelected, $this$Column2, 24960, 235);
                }
                $this$Column2.p(false);
-               // totalCount 0 means there are no places at all and shows NoPlaces. A nonzero total
+               // totalCount 0 means there are no places at all and shows ListMenu. A nonzero total
                // with an empty filteredPlaces means the filters excluded everything, so the reset
                // prompt is shown instead.
                if (model.totalCount == 0) {

@@ -245,7 +245,7 @@ public final class PlaceSheetContent implements O1.f_2 {
         y_2_chip("Share", shareIcon, onShare, composer, 0x6);
 
         composer.R(-1013761039);
-        // Same pattern as the call chip: the shortcut chip is emitted only when canPinShortcut is
+        // Same pattern as the call chip: the shortcut chip is emitted only when enabled is
         // true, and its group is closed outside the condition.
         if (actions.enabled) {
             k0.e_2 homeIcon = C1.y_2.e;

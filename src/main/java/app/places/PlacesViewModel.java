@@ -328,10 +328,8 @@ public final class PlacesViewModel extends androidx.lifecycle.a_2 {
     // Named as the screens, the Kotlin jobs and MainActivity call them. The bound ones run the
     // bodies kept in the dispatch classes that their reflection names point at.
     public final b2.M_2 importSummary = b2.A_2.b(null);
-    public final O1.a_2 onViewModeToggle = new ScreenActionFunction(0, this, PlacesViewModel.class, "toggleViewMode", "toggleViewMode()V", 0, 0);
-    public final O1.c_2 onSearchTextChange = new ScreenCallbacks(1, this, PlacesViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 4);
 
-    public final void toggleViewMode() { this.onViewModeToggle.a(); }
+    public final void toggleViewMode() { new ScreenActionFunction(0, this, PlacesViewModel.class, "toggleViewMode", "toggleViewMode()V", 0, 0).a(); }
     public final void mergeIntoDuplicate() { new ScreenActionFunction(0, this, PlacesViewModel.class, "mergeIntoDuplicate", "mergeIntoDuplicate()V", 0, 1).a(); }
     public final void cancelEdit() { new ScreenActionFunction(0, this, PlacesViewModel.class, "cancelEdit", "cancelEdit()V", 0, 2).a(); }
     public final void goHome() { new ScreenActionFunction(0, this, PlacesViewModel.class, "goHome", "goHome()V", 0, 3).a(); }
@@ -341,7 +339,7 @@ public final class PlacesViewModel extends androidx.lifecycle.a_2 {
     public final void save(Place draft) { new ScreenCallbacks(1, this, PlacesViewModel.class, "save", "save(Lcom/kbros/places/data/Place;)V", 0, 1).i(draft); }
     public final String saveBlocker(Place draft) { return (String) new ScreenCallbacks(1, this, PlacesViewModel.class, "saveBlocker", "saveBlocker(Lcom/kbros/places/data/Place;)Ljava/lang/String;", 0, 2).i(draft); }
     public final void toggleFavorite(Place place) { new ScreenCallbacks(1, this, PlacesViewModel.class, "toggleFavorite", "toggleFavorite(Lcom/kbros/places/data/Place;)V", 0, 3).i(place); }
-    public final void setQuery(String query) { this.onSearchTextChange.i(query); }
+    public final void setQuery(String query) { new ScreenCallbacks(1, this, PlacesViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 4).i(query); }
     public final void setFilter(String filter) { new ScreenCallbacks(1, this, PlacesViewModel.class, "setFilter", "setFilter(Ljava/lang/String;)V", 0, 5).i(filter); }
     public final void updateDraft(String draftId, O1.c_2 transform, boolean bumpRevision) { new DraftUpdateHandler(3, this, PlacesViewModel.class, "updateDraft", "updateDraft(Ljava/lang/String;Lkotlin/jvm/functions/Function1;Z)V", 0, 0).f(draftId, transform, bumpRevision); }
     public final void resolveStop(String draftId, int index, String link) { new DraftUpdateHandler(3, this, PlacesViewModel.class, "resolveStop", "resolveStop(Ljava/lang/String;ILjava/lang/String;)V", 0, 1).f(draftId, index, link); }

@@ -157,11 +157,11 @@ public final class RouteEditorContent implements O1.f_2 {
         L.d_2.Q(composer, modifierHelper, column_12_parent);
 
         EditState duplicateLambdaVmc = this.viewModel;
-        // duplicatePlace is read once here. The dialog content receives this captured reference.
+        // duplicateOf is read once here. The dialog content receives this captured reference.
         Place draftPlace = duplicateLambdaVmc.duplicateOf;
         composer.R(-1063902942);
         boolean isDuplicateLambdaPhase = duplicateLambdaVmc.isNew;
-        // The duplicate dialog needs both the showDuplicate flag and a non-null duplicatePlace.
+        // The duplicate dialog needs both the isNew flag and a non-null duplicateOf.
         // With the flag set but no place, nothing is shown. The group close after this block runs
         // in either case.
         if (isDuplicateLambdaPhase && draftPlace != null) {
@@ -420,7 +420,7 @@ public final class RouteEditorContent implements O1.f_2 {
         composer.R(-1063816637);
         boolean addressChanged = composer.f(duplicateLambdaState) | composer.f(this.onAddressChange) | composer.f(this.routeKey) | composer.f(this.onUpdate);
         Object addressCallback = composer.H();
-        // InputFieldTabAction captures onAddressChange as well as onUpdate, routeKey and the
+        // LocationTextChangeHandler captures onAddressChange as well as onUpdate, routeKey and the
         // state. All four are compared, so a new address handler replaces the stored action
         // instead of being ignored.
         if (addressChanged || addressCallback == empty) {
@@ -790,7 +790,7 @@ public final class RouteEditorContent implements O1.f_2 {
         composer.R(-1063485792);
         O1.c_2 actionSheetLambdaInfo2 = this.onSave;
         // The save action is rebuilt when the save callback, place state, lookup, navController or
-        // add-stop callback changes. Each of these is captured by SaveAction.
+        // add-stop callback changes. Each of these is captured by TopBarLambda.
         boolean facetCountState = composer.f(actionSheetLambdaInfo2) | composer.f(duplicateLambdaState) | composer.h(this.lookup) | composer.f(this.navController);
         O1.c_2 addStopCallback = this.onAddStop;
         boolean isMenuExpandedFlag = facetCountState | composer.f(addStopCallback);

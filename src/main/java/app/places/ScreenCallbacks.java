@@ -161,7 +161,7 @@ public final class ScreenCallbacks extends P1.h_2 implements O1.c_2 {
                     placesViewModel2.store.update(new PlaceTransform(3, saved));
                     ArrayList arrayList3 = placesViewModel2.linkJobs;
                     ArrayList arrayList4 = new ArrayList();
-                    // Marker jobs are matched by draftText against the saved id, and every match
+                    // Marker jobs are matched by currentId against the saved id, and every match
                     // is flagged as loading.
                     for (Object job : arrayList3) {
                         if (Intrinsics.areEqual(((LinkJob) job).currentId, saved.id)) {

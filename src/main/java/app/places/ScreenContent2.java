@@ -8,8 +8,8 @@ import locale.RootContent;
 import app.strings.Strings;
 
 /**
- * variant fixes the type of target: 0 PlacesViewModel, 1 RouteEditViewModel, 2 c.i_2, 3
- * ItemActions, 4 k0.e_2, otherwise MainActivity. A mismatch fails with ClassCastException.
+ * variant fixes the type of target: 0 PlacesViewModel, 1 EditState, 2 c.i_2, 3
+ * ListCallbacks, 4 k0.e_2, otherwise MainActivity. A mismatch fails with ClassCastException.
  */
 public final class ScreenContent2 implements O1.e_2 {
 

@@ -1,15 +1,13 @@
 package app.places;
 
 /**
- * The snackbar slot of a scaffold: SnackbarHost(host) shows the message on show and its action.
+ * The snackbar slot of a scaffold: SnackbarHost(host) shows the message on show and its action (kind is not used).
  */
 public final class SnackbarLambda implements O1.e_2 {
     public final I.t3 host;
-    public final int kind;
 
     public SnackbarLambda(I.t3 host, int kind) {
         this.host = host;
-        this.kind = kind;
     }
 
     @Override

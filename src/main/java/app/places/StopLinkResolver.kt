@@ -24,7 +24,6 @@ suspend fun resolveStopLink(link: String, screen: PlacesViewModel, draftId: Stri
       it.copy(stops = it.stops.mapIndexed { i, s ->
         if (i == stopIndex && (s as Stop).query == link) {
           applied = true
-          // Keeps the stop's old coordinates when the link gave none.
           Stop(s.label, address)
         } else s
       })

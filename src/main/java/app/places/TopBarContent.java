@@ -66,7 +66,7 @@ public final class TopBarContent implements O1.f_2 {
          HomeUi model = this.model;
          ViewToggleContent viewToggleContent = new ViewToggleContent(model, 0);
          T.a_2 anon = T.f_2.b(-469317455, viewToggleContent, $this$TopAppBar3);
-         // The view model's onViewModeToggle is passed straight through, with no cached wrapper.
+         // The callbacks' onToggleView is passed straight through, with no cached wrapper.
          I.z1_2.g(viewModel.onToggleView, null, false, null, null, anon, $this$TopAppBar3, 196608);
          X.n_2 rowModifier = X.n_2.a;
          t0.F rowMeasurePolicy = s.q.e(X.b_2.d, false);

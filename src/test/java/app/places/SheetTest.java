@@ -1,5 +1,6 @@
 package app.places;
 
+import static app.places.EditorHelpers.clickLast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -101,20 +102,6 @@ public class SheetTest {
 
     private static List<String> sheetTexts() {
         return texts(sheet(), new ArrayList<>());
-    }
-
-    /** Clicks the node with this text that comes last on the screen (the sheet or its dialog lies on top). */
-    private static void clickLast(String text) {
-        List<Node> all = Screen.findAll(text);
-        assertFalse("no \"" + text + "\" on the screen:\n" + Screen.dump(), all.isEmpty());
-        for (Node n = all.get(all.size() - 1); n != null; n = n.parent) {
-            if (n.onClick != null) {
-                n.onClick.run();
-                idle();
-                return;
-            }
-        }
-        throw new AssertionError(text + " is not clickable");
     }
 
     private Intent started() {

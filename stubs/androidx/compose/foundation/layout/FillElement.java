@@ -3,11 +3,9 @@ package androidx.compose.foundation.layout;
 
 public class FillElement implements ui.Modifier {
     public final String name;
-    public final float fraction;
 
     public FillElement(String name, float fraction) {
         this.name = name;
-        this.fraction = fraction;
     }
 
     @Override

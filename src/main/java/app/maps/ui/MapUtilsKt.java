@@ -147,7 +147,7 @@ public final class MapUtilsKt {
     }
 
     /** remember { mutableStateOf(false) } */
-    private static L.c0_2 rememberFlag(L.p_2 composer, int key) {
+    public static L.c0_2 rememberFlag(L.p_2 composer, int key) {
         composer.R(key);
         Object remembered = composer.H();
         if (remembered == L.l_2.a) {
