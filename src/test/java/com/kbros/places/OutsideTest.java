@@ -73,11 +73,20 @@ public class OutsideTest {
 
     /** Runs the main looper until the condition holds (work also runs on Default/IO threads). */
     private static void await(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 250 && !condition.call(); i++) {
+        for (int i = 0; i < 250 && !holds(condition); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
         assertTrue("condition not met", condition.call());
+    }
+
+    /** The shadow ShortcutManager is written from a Default thread, so a read may meet it mid-write. */
+    private static boolean holds(Callable<Boolean> condition) {
+        try {
+            return condition.call();
+        } catch (Exception | AssertionError busy) {
+            return false;
+        }
     }
 
     private ActivityController<MainActivity> startMain(Intent intent) {
