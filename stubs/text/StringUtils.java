@@ -13,9 +13,4 @@ public final class StringUtils {
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return X1.k_2.M(text, other, ignoreCase);
     }
-
-    /** take(text, n) */
-    public static String truncate(String text, int n) {
-        return X1.k_2.g0(text, n);
-    }
 }

@@ -83,7 +83,7 @@ public final class ScreenContent2 implements O1.e_2 {
                 } else {
                     ListCallbacks actions = (ListCallbacks) this.target;
                     T.a_2 fabContent = PlacesComposables.dialogLambda14;
-                    I.V0_2.a(actions.onAdd, null, false, null, 0L, 0L, null, null, composer4, 54);
+                    I.V0_2.a(actions.onAdd, null, false, null, 0L, 0L, null, null, fabContent, composer4, 54);
                 }
                 return B1.n_2.a;
             case 4:

@@ -1,7 +1,6 @@
 package app.places
 
 import app.maps.resolveMapLink
-import app.places2.Place
 import app.places2.Stop
 import U.PlaceSerializer
 import kotlinx.coroutines.Dispatchers
@@ -17,24 +16,13 @@ suspend fun resolveStopLink(link: String, screen: PlacesViewModel, draftId: Stri
     ?: r?.name?.takeUnless { it.isBlank() }
   // Set only inside the updateDraft lambda, so it stays false when nothing resolved or the stop
   // changed.
-  var applied = false
+  val applied = P1.q()
   // Replace the stop's address only while the stop still holds the link.
   if (address != null) {
-    screen.updateDraft(draftId, false) { d -> val it = d as Place
-      it.copy(stops = it.stops.mapIndexed { i, s ->
-        if (i == stopIndex && (s as Stop).query == link) {
-          applied = true
-          Stop(s.label, address)
-        } else s
-      })
-    }
+    screen.updateDraft(draftId, false, ContactUpdater(stopIndex, link, applied, r, address))
   }
   // Only show the couldn't-read message if the stop still holds the link.
-  if (!applied && screen.isEditing(draftId) && ((screen.screen.value as EditState).draft.stops.getOrNull(stopIndex) as Stop?)?.query == link) screen.showMessage(app.strings.Strings.translate("Could not read that link. Type the stop's address instead."))
+  if (!applied.d && screen.isEditing(draftId) && ((screen.screen.value as EditState).draft.stops.getOrNull(stopIndex) as Stop?)?.query == link) screen.showMessage(app.strings.Strings.translate("Could not read that link. Type the stop's address instead."))
 }
-
-/** Place is a Java class: a Kotlin-style copy that replaces the stops only (bit k of the mask keeps field k). */
-private fun Place.copy(stops: List<*>): Place =
-  Place.copy(this, null, null, null, null, null, null, null, null, null, null, null, null, stops, null, 0, false, null, 0L, 0, 2088959)
 
 private fun Double.formatNumber(): String = PlaceSerializer.formatDouble(this)

@@ -38,7 +38,7 @@ public final class PlaceShortcutFactory {
         String str = place.title;
         // A blank title falls back to the translated word "Place", and the short label is capped
         // at 25 characters.
-        String strTruncate = StringUtils.truncate(StringUtils.isBlank(str) ? Strings.translate("Place") : str, 25);
+        String strTruncate = PlaceColors.truncate(StringUtils.isBlank(str) ? Strings.translate("Place") : str, 25);
         // Only non-blank parts go into the long label
         Iterable parts = ArrayUtils.asList(new String[]{str, place.person});
         ArrayList list = new ArrayList<>();
@@ -48,7 +48,7 @@ public final class PlaceShortcutFactory {
             }
         }
         String strJoinToString = CollectionUtils.joinToString(CollectionUtils.toList(list), " · ", null, null, null, 62);
-        String strTruncate2 = StringUtils.truncate(strJoinToString, 25);
+        String strTruncate2 = PlaceColors.truncate(strJoinToString, 25);
 
         ShortcutInfo shortcutInfo = new ShortcutInfo();
         shortcutInfo.context = context;

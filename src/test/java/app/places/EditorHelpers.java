@@ -73,7 +73,7 @@ public abstract class EditorHelpers {
     /** E1's way in: the home screen's add button. */
     void openNew() {
         start();
-        Screen.click("FAB");
+        Screen.click("Add");
         idle();
         assertTrue(Screen.dump(), Screen.has("New place"));
     }

@@ -185,6 +185,7 @@ public class EditorLinksTest extends EditorHelpers {
         assertTrue(Screen.has("Reading the link\u2026 or type the stop's address."));
         await(() -> !((Stop) draft().stops.get(0)).query.startsWith("http"));
         assertEquals("30.07,31.28", ((Stop) draft().stops.get(0)).query);
+        assertEquals("the stop is named after the place the link shows", "School", ((Stop) draft().stops.get(0)).label);
     }
 
     @Test

@@ -330,7 +330,7 @@ public class HomeTest {
     @Test
     public void h9_addOpensTheEditorOnANewPlace() {
         start();
-        click("FAB");
+        click("Add");
         Object mode = controller.get().viewModel.screen.getValue();
         assertTrue(String.valueOf(mode), mode instanceof EditState);
         EditState edit = (EditState) mode;
@@ -350,6 +350,14 @@ public class HomeTest {
         assertTrue(Screen.dump(), Screen.dump().contains("• Tap a place: Google Maps opens and starts navigation."));
         assertFalse(Screen.has("Save a backup"));
         click("OK");
+        assertFalse(Screen.dump().contains("• Tap a place"));
+
+        // In Arabic the dialog is in Arabic too.
+        openMenu();
+        click("العربية");
+        openMenu();
+        click(Strings.translate("How it works"));
+        assertTrue(Screen.dump(), Screen.dump().contains("• اضغط على مكان"));
         assertFalse(Screen.dump().contains("• Tap a place"));
     }
 

@@ -219,6 +219,15 @@ public class SheetTest {
         openSheet("Cafe Riche");
         clickLast("Add to home screen");
         assertTrue(hasId(shortcuts().getPinnedShortcuts(), "cafe"));
+        ShortcutInfo pinned = shortcuts().getPinnedShortcuts().get(0);
+        assertEquals("Cafe Riche", pinned.getShortLabel().toString());
+        assertEquals("Cafe Riche \u00b7 Omar", pinned.getLongLabel().toString());
+        assertEquals("com.kbros.places.action.NAVIGATE", pinned.getIntent().getAction());
+        assertEquals("cafe", pinned.getIntent().getStringExtra("place_id"));
+        // Labels keep at most 25 code points and never split an emoji (a surrogate pair).
+        Place longName = place("long", "abcdefghijklmnopqrstuvwx\ud83c\udfe0 and more", "", "", "", null, null, "", "", "", "",
+                Collections.emptyList(), false);
+        assertEquals("abcdefghijklmnopqrstuvwx\ud83c\udfe0", PlaceShortcutFactory.createShortcut(app, longName, 0).shortLabel);
 
         // A launcher that refuses the shortcut (here: one whose shortcut for this place is disabled).
         shortcuts().disableShortcuts(Collections.singletonList("cafe"));

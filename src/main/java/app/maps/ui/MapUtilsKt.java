@@ -197,7 +197,7 @@ public final class MapUtilsKt {
         String blocker = (String) onSaveBlocker.i(draft);
         if (blocker != null) {
             Y1.y_2.r(scope, null, null, new SaveBlockedNotifier(snackbar, blocker, null), 3);
-        } else if (!draft.hasLocation()) {
+        } else if (!draft.hasLocation() && X1.k_2.T(draft.mapsUrl)) {
             locationPrompt.setValue(Boolean.TRUE);
         } else {
             onSave.i(draft);
@@ -243,12 +243,17 @@ public final class MapUtilsKt {
 
     /** A selectable card (icon, emoji and "Initials" options): label is its description, content draws it. */
     public static final void AddressCard(boolean selected, String label, O1.a_2 onClick, T.a_2 content, L.p_2 composer, int changed) {
+        composer.T(-1290148437);
         X.q card = androidx.compose.foundation.layout.c_2.h(X.n_2.a, 48);
         X.q selectable = androidx.compose.foundation.selection.b_2.b(card, selected, new C0.g_2(3), onClick);
         X.q described = C0.l_2.a(selectable, false, new PlaceFilter(label, 0));
         openNode(composer, s.q.e(X.b_2.h, false), described);
         content.g(composer, 6);
         composer.p(true);
+        L.s0 restart = composer.s();
+        if (restart != null) {
+            restart.d = new app.places.ContentSlot(selected, label, onClick, content, changed);
+        }
     }
 
     /** Opens a layout node (Row, Column or Box) with its measure policy and modifier; closed with p(true). */

@@ -1,24 +1,21 @@
 package com.kbros.places
 
-import android.app.Activity
 import android.os.Bundle
-import app.maps.MapLauncher
-import app.maps.OpenResult
-import app.places.PlaceFilter
-import app.places2.PlaceStore
+import androidx.activity.ComponentActivity
+import app.places.PlacesViewModel
+import app.places.ui.ScreenHelpers
 
 /**
  * Target of the launcher shortcuts: starts navigation to the place whose id is the "place_id"
- * extra, records the use as a tap in the list does, and finishes. An unknown id does nothing.
+ * extra through the same path as a tap on it in the list (the use recorded, the same toasts), and
+ * finishes. An unknown id does nothing.
  */
-class NavigateActivity : Activity() {
+class NavigateActivity : ComponentActivity() {
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
-    val store = PlaceStore.Companion.getInstance(this)
-    val place = intent.getStringExtra("place_id")?.let { store.get(it) }
-    if (place != null && MapLauncher.INSTANCE.openRoute(this, place) != OpenResult.FAILED) {
-      store.update(PlaceFilter(place.id, 9))
-    }
+    val viewModel = viewModel(PlacesViewModel::class.java)
+    val place = intent.getStringExtra("place_id")?.let { viewModel.store.get(it) }
+    if (place != null) ScreenHelpers.openInMaps(this, viewModel, place)
     finish()
   }
 }

@@ -208,7 +208,7 @@ public class OutsideTest {
         save(place("a", "Alpha", false, 0L, 0), place("b", "Bravo", false, 0L, 0));
         ActivityController<MainActivity> controller = startMain(null);
         assertTrue(Screen.dump(), Screen.has("Alpha") && Screen.has("Bravo"));
-        Screen.click("FAB");
+        Screen.click("Add");
         idle();
         Screen.input("Name", "Gym");
         idle();
