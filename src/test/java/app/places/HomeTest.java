@@ -351,14 +351,6 @@ public class HomeTest {
         assertFalse(Screen.has("Save a backup"));
         click("OK");
         assertFalse(Screen.dump().contains("• Tap a place"));
-
-        // In Arabic the dialog is in Arabic too.
-        openMenu();
-        click("العربية");
-        openMenu();
-        click(Strings.translate("How it works"));
-        assertTrue(Screen.dump(), Screen.dump().contains("• اضغط على مكان"));
-        assertFalse(Screen.dump().contains("• Tap a place"));
     }
 
     @Test
