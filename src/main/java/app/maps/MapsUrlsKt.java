@@ -154,7 +154,7 @@ public final class MapsUrlsKt {
         if (k_2.T(extractQuery(url))) {
             builder.add(PLACE_TEXT_PATTERN);
         }
-        if (!k_2.M(decoded, "/maps/search/", true)) {
+        if (k_2.M(decoded, "/maps/search/", true)) {
             builder.add(SEARCH_PATTERN);
         }
         D1.c_2 patterns = R1.a_2.o(builder);

@@ -1,5 +1,6 @@
 package app.places
 
+import android.location.Address
 import android.location.Geocoder
 import android.os.Build
 import kotlin.coroutines.resume
@@ -13,9 +14,16 @@ suspend fun lookupAddress(geocoder: Geocoder, lat: Double, lng: Double): String?
     try {
       // Asks for at most one result and returns its first address line, or null when there is
       // none.
-      geocoder.getFromLocation(lat, lng, 1) { addresses ->
-        if (cont.isActive) cont.resume(addresses.firstOrNull()?.getAddressLine(0))
-      }
+      geocoder.getFromLocation(lat, lng, 1, object : Geocoder.GeocodeListener {
+        override fun onGeocode(addresses: MutableList<Address>) {
+          if (cont.isActive) cont.resume(addresses.firstOrNull()?.getAddressLine(0))
+        }
+
+        // An asynchronous failure gives null as well.
+        override fun onError(errorMessage: String?) {
+          if (cont.isActive) cont.resume(null)
+        }
+      })
     } catch (e: Exception) {
       // A failing call gives null instead of throwing; isActive prevents resuming twice.
       if (cont.isActive) cont.resume(null)

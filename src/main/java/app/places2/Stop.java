@@ -37,7 +37,7 @@ public final class Stop {
 
     @Override
     public final int hashCode() {
-        int result = this.label.hashCode() * 31;
+        int result = (this.label == null ? 0 : this.label.hashCode()) * 31;
         return this.query.hashCode() + result;
     }
 

@@ -24,6 +24,7 @@ public class MapsUrlsTest {
             "https://maps.google.com/maps?q=30.0444,31.2357",
             "https://www.google.com/maps/dir/Cairo+Tower/30.0444,31.2357/@30.05,31.22,13z/data=!4m2!4m1!3e0",
             "https://www.google.com/maps/search/30.0444,+31.2357",
+            "https://www.google.com/maps/search/Cairo+Tower+30.0444,31.2357",
             "https://www.google.com/maps/place/Tahrir/data=!4m2!3m1!1s0x0:0x1!3d30.0444!4d31.2357",
         };
         for (String link : links) {

@@ -130,6 +130,10 @@ public class EditorTest extends EditorHelpers {
 
         @org.robolectric.annotation.Implementation
         protected void getFromLocation(double lat, double lng, int max, android.location.Geocoder.GeocodeListener listener) {
+            if (addressLine == null) {
+                listener.onError("no network");
+                return;
+            }
             android.location.Address address = new android.location.Address(java.util.Locale.US);
             address.setAddressLine(0, addressLine);
             listener.onGeocode(Collections.singletonList(address));
@@ -164,6 +168,14 @@ public class EditorTest extends EditorHelpers {
         Place draft = draft();
         assertEquals(30.0444, draft.lat, 1e-9);
         assertEquals("1 Tahrir Sq, Cairo", draft.address);
+
+        GeocoderShadow.addressLine = null;
+        Location next = new Location(fix);
+        next.setLatitude(30.05);
+        shadowOf(manager).simulateLocation(next);
+        click("I'm here now");
+        idle();
+        assertEquals("a failed address lookup keeps the pin", 30.05, draft().lat, 1e-9);
     }
 
     @Test
