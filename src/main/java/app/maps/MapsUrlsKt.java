@@ -9,7 +9,6 @@ import C1.l_2;
 import C1.m_2;
 import C1.n_2;
 
-import P1.Intrinsics;
 
 import U.PlaceSerializer;
 
@@ -28,6 +27,7 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapsUrlsKt {
     public static final h_2 TEXT_URL_PATTERN = new h_2("(?i)https?://[^\\s<>\"]+", 0);

@@ -2,6 +2,7 @@ package app.places;
 
 import app.places2.Place;
 import app.places2.TravelMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class serving three handlers, selected by index.
@@ -28,7 +29,7 @@ public final class ActionHandler implements O1.a_2 {
         // directly.
         switch (this.index) {
             case 0:
-                if (!P1.j_2.a((Place) this.state.getValue(), ((EditState) this.target).original)) {
+                if (!Intrinsics.areEqual((Place) this.state.getValue(), ((EditState) this.target).original)) {
                     Boolean value = Boolean.TRUE;
                     ((L.c0_2) this.extra).setValue(value);
                 } else {
@@ -36,7 +37,7 @@ public final class ActionHandler implements O1.a_2 {
                 }
                 return B1.n_2.a;
             case 1:
-                if (!P1.j_2.a((Place) this.state.getValue(), ((EditState) this.target).original)) {
+                if (!Intrinsics.areEqual((Place) this.state.getValue(), ((EditState) this.target).original)) {
                     Boolean value = Boolean.TRUE;
                     ((L.c0_2) this.extra).setValue(value);
                 } else {

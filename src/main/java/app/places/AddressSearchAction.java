@@ -1,6 +1,7 @@
 package app.places;
 
 import app.maps.ui.MapUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A stop's text changed: writes it as that stop's query.
@@ -21,7 +22,7 @@ public final class AddressSearchAction implements O1.c_2 {
     @Override
     public final Object i(Object arg) {
         String text = (String) arg;
-        P1.j_2.e(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         MapUtilsKt.updateTextValue(this.onUpdate, this.key, this.state, new PlaceUpdater(this.index, text));
         return B1.n_2.a;
     }

@@ -2,6 +2,7 @@ package app.places;
 
 import app.maps.ui.MapUtilsKt;
 import app.places2.Place;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A colour swatch: kind 1 is the click (writes the swatch's palette index as the place's colour); as a
@@ -31,7 +32,7 @@ public final class ColorSelectAction implements O1.a_2, O1.c_2 {
     @Override
     public final Object i(Object arg) {
         Place place = (Place) arg;
-        P1.j_2.e(place, "it");
+        Intrinsics.checkNotNullParameter(place, "it");
         return Place.copy(place, null, null, null, null, null, null, null, null, null, null, null, null, null, null, this.index, false, null, 0L, 0, 2064383);
     }
 }

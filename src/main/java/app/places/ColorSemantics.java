@@ -1,6 +1,7 @@
 package app.places;
 
 import app.strings.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Semantics of a colour swatch: its colour's name (PlaceColors.INITIAL_NAMES, same order as the palette).
@@ -17,7 +18,7 @@ public final class ColorSemantics implements O1.c_2 {
     @Override
     public final Object i(Object arg) {
         C0.j_2 semantics = (C0.j_2) arg;
-        P1.j_2.e(semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         C0.u_2.d(semantics, Strings.translate((String) PlaceColors.INITIAL_NAMES.get(this.index)));
         return B1.n_2.a;
     }

@@ -3,6 +3,8 @@
  */
 package app.places;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A picked contact: name, phone and address.
  */
@@ -18,11 +20,11 @@ public final class ContactPick {
         // defaults 2 clears only phone, and bit 1 is not read here.
         phone = (defaults & 2) != 0 ? "" : phone;
         address = (defaults & 4) != 0 ? "" : address;
-        // P1.j_2.e sees the values after substitution, so a defaulted field reaches it as ""
+        // Intrinsics.checkNotNullParameter sees the values after substitution, so a defaulted field reaches it as ""
         // rather than as the passed argument.
-        P1.j_2.e(name, "name");
-        P1.j_2.e(phone, "phone");
-        P1.j_2.e(address, "address");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(address, "address");
         this.name = name;
         this.phone = phone;
         this.address = address;
@@ -36,7 +38,7 @@ public final class ContactPick {
             return false;
         }
         ContactPick contactPick = (ContactPick) obj;
-        return P1.j_2.a(this.name, contactPick.name) && P1.j_2.a(this.phone, contactPick.phone) && P1.j_2.a(this.address, contactPick.address);
+        return Intrinsics.areEqual(this.name, contactPick.name) && Intrinsics.areEqual(this.phone, contactPick.phone) && Intrinsics.areEqual(this.address, contactPick.address);
     }
 
     /**

@@ -7,6 +7,7 @@ package app.places;
 
 import android.content.Context;
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContactPicked implements O1.c_2 {
 
@@ -22,7 +23,7 @@ public final class ContactPicked implements O1.c_2 {
         // A null Uri does nothing beyond returning unit.
         if (uri != null) {
             Context context = this.context;
-            P1.j_2.e(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             ContactPick contact = app.util.ContextUtils.queryFirst(context, uri, new String[]{"display_name", "data1"}, new PlaceTransform2(1));
             // The notifier path runs both when no row comes back and when X1.k_2.T returns true
             // for the contact's address.

@@ -9,7 +9,7 @@ import app.places2.Place;
 import base.Unit;
 import functions.Function1;
 import functions.ValueCallback;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import util.ContextUtils;
 

@@ -9,6 +9,7 @@ import app.maps.ResolvedPlace;
 import app.places2.Place;
 import app.places2.Stop;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * If the stop at {@code index} of the given place still has {@code key} as its query,
@@ -37,7 +38,7 @@ public final class ContactUpdater implements O1.c_2 {
         // The bounds test comes first, so an out-of-range index never reaches get; for example,
         // index 2 with two stops fails the test, and the place comes back unchanged with changed
         // untouched.
-        if (position >= 0 && position < place.stops.size() && P1.j_2.a(((Stop) place.stops.get(this.index)).query, this.key)) {
+        if (position >= 0 && position < place.stops.size() && Intrinsics.areEqual(((Stop) place.stops.get(this.index)).query, this.key)) {
             // changed is only ever set to true here and never reset, so one match keeps it true
             // for every later call that shares this P1.q.
             this.changed.d = true;

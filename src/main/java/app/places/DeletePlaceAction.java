@@ -14,7 +14,7 @@ import app.strings.Strings;
 import base.Unit;
 import flows.ObservableValue;
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import util.ContextUtils;
 

@@ -9,6 +9,7 @@ import I.j3;
 
 import app.places2.Place;
 import app.strings.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * variant decides how target and argument are read. 0 expects a Place and an O1.a_2 click action.
@@ -33,7 +34,7 @@ public final class DuplicateDialogContent implements O1.f_2 {
         s.v_2 card = (s.v_2) obj;
         L.p_2 composer = (L.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        P1.j_2.e(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // 0x11 == 16 means bit 0x10 is set and bit 0x01 is clear.
         if ((changed & 0x11) == 16 && composer.y()) {
           composer.M();
@@ -55,7 +56,7 @@ public final class DuplicateDialogContent implements O1.f_2 {
           L.d_2.Q(composer, v0.j_2.f, column);
           L.d_2.Q(composer, v0.j_2.e, locals);
           v0.h_2 setHash = v0.j_2.g;
-          if (composer.O || !P1.j_2.a(composer.H(), hash)) {
+          if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
             C.j_2.l(hash, composer, hash, setHash);
           }
           L.d_2.Q(composer, v0.j_2.d, materialized);
@@ -82,7 +83,7 @@ public final class DuplicateDialogContent implements O1.f_2 {
         j3 row = (j3) obj;
         L.p_2 composer = (L.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        P1.j_2.e(row, "$this$SingleChoiceSegmentedButtonRow");
+        Intrinsics.checkNotNullParameter(row, "$this$SingleChoiceSegmentedButtonRow");
         // Bits 6 are filled from composer.f(row): 4 if it returns true, 2 otherwise.
         if ((changed & 6) == 0) {
           changed |= composer.f(row) ? 4 : 2;

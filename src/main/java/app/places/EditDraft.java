@@ -1,5 +1,7 @@
 package app.places;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EditDraft {
   public final String draftId;
   public String draftText;
@@ -12,7 +14,7 @@ public final class EditDraft {
    * are set.
    */
   public EditDraft(String str) {
-    P1.j_2.e(str, "draftId");
+    Intrinsics.checkNotNullParameter(str, "draftId");
     this.draftId = str;
     this.draftText = str;
   }

@@ -7,6 +7,7 @@
 package app.places;
 
 import app.places2.Place;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EditState implements EditModel {
 
@@ -33,7 +34,7 @@ public final class EditState implements EditModel {
             return false;
         }
         EditState editState = (EditState) obj;
-        return P1.j_2.a(this.draft, editState.draft) && this.isNew == editState.isNew && P1.j_2.a(this.duplicateOf, editState.duplicateOf) && this.rev == editState.rev && P1.j_2.a(this.original, editState.original);
+        return Intrinsics.areEqual(this.draft, editState.draft) && this.isNew == editState.isNew && Intrinsics.areEqual(this.duplicateOf, editState.duplicateOf) && this.rev == editState.rev && Intrinsics.areEqual(this.original, editState.original);
     }
 
     public final int hashCode() {
@@ -49,7 +50,7 @@ public final class EditState implements EditModel {
     }
 
     public EditState(Place place, boolean z, Place place2, int i, Place place3) {
-        P1.j_2.e(place3, "original");
+        Intrinsics.checkNotNullParameter(place3, "original");
         this.draft = place;
         this.isNew = z;
         this.duplicateOf = place2;
@@ -68,8 +69,8 @@ public final class EditState implements EditModel {
             place2 = editState.original;
         }
         editState.getClass();
-        P1.j_2.e(place, "draft");
-        P1.j_2.e(place2, "original");
+        Intrinsics.checkNotNullParameter(place, "draft");
+        Intrinsics.checkNotNullParameter(place2, "original");
         return new EditState(place, z, place3, i, place2);
     }
 }

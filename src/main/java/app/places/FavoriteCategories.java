@@ -2,6 +2,7 @@ package app.places;
 
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FavoriteCategories {
     public static final Set FAVORITE_NAMES = a.a_2.U( new String[]{
@@ -18,10 +19,10 @@ public abstract class FavoriteCategories {
      * locale, so "Favourites" matches.
      */
     public static boolean isFavorite(String category) {
-        P1.j_2.e(category, "category");
+        Intrinsics.checkNotNullParameter(category, "category");
         String lower = X1.k_2.h0(category).toString().toLowerCase(Locale.ROOT);
 
-        P1.j_2.d(lower, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
         return FAVORITE_NAMES.contains(lower);
     }
 }

@@ -11,7 +11,7 @@ package app.places;
 import java.util.List;
 
 import base.Unit;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Lambda;
 
 import runtime.Composer;

@@ -6,7 +6,7 @@ import android.location.Geocoder;
 import java.util.List;
 
 import coroutines.PendingContinuation;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.CollectionUtils;
 
 /**

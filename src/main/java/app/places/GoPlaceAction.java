@@ -3,6 +3,7 @@ package app.places;
 import android.content.Context;
 
 import app.places2.Place;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes the place, together with the captured context and view model, to R1.a_2.b. The super call
@@ -21,7 +22,7 @@ public final class GoPlaceAction extends P1.h_2 implements O1.c_2 {
   @Override // O1.c_2
   public final Object i(Object obj) {
     Place p0 = (Place) obj;
-    P1.j_2.e(p0, "p0");
+    Intrinsics.checkNotNullParameter(p0, "p0");
     app.places.ui.ScreenHelpers.openInMaps(this.$context, this.$viewModel, p0);
     return B1.n_2.a;
   }

@@ -6,6 +6,7 @@ import I.a4;
 import I.b4;
 import app.places.ui.ScreenHelpers;
 import app.strings.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the import button. While importing it shows an indicator and "Importing…". Otherwise
@@ -23,7 +24,7 @@ public final class ImportButtonContent implements O1.f_2 {
         s.i0_2 Button = (s.i0_2) receiver;
         L.p_2 composer = (L.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        P1.j_2.e(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // The body is skipped only when (changed & 17) equals 16 and composer.y() returns true.
         // For example, changed = 16 with y() true takes the else branch, and changed = 0 always
         // runs the body.

@@ -10,6 +10,7 @@ import app.places.ui.ScreenHelpers;
 import app.places2.Place;
 import app.places2.TravelMode;
 import app.strings.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws the content of the "Update “title”" button. Any other kind draws the card for the
@@ -32,7 +33,7 @@ public final class ImportCardContent implements O1.f_2 {
                 s.i0_2 Button = (s.i0_2) receiver;
                 L.p_2 composer = (L.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                P1.j_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((changed & 17) != 16 || !composer.y()) {
                     boolean useArabic = Strings.useArabic;
                     // The title fills the {0} slot of the translated pattern through
@@ -46,7 +47,7 @@ public final class ImportCardContent implements O1.f_2 {
                 s.v_2 columnScope = (s.v_2) receiver;
                 L.p_2 composer2 = (L.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                P1.j_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed2 & 17) != 16 || !composer2.y()) {
                     X.n_2 modifier = X.n_2.a;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
@@ -76,7 +77,7 @@ public final class ImportCardContent implements O1.f_2 {
                     v0.h_2 setLocals = v0.j_2.e;
                     L.d_2.Q(composer2, setLocals, boxLocals);
                     v0.h_2 setHash = v0.j_2.g;
-                    if (composer2.O || !P1.j_2.a(composer2.H(), boxHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), boxHash)) {
                         C.j_2.l(boxHash, composer2, boxHash, setHash);
                     }
                     v0.h_2 setModifier = v0.j_2.d;
@@ -99,7 +100,7 @@ public final class ImportCardContent implements O1.f_2 {
                     }
                     L.d_2.Q(composer2, setMeasurePolicy, columnPolicy);
                     L.d_2.Q(composer2, setLocals, columnLocals);
-                    if (composer2.O || !P1.j_2.a(composer2.H(), columnHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), columnHash)) {
                         C.j_2.l(columnHash, composer2, columnHash, setHash);
                     }
                     L.d_2.Q(composer2, setModifier, columnModifier);
@@ -143,7 +144,7 @@ public final class ImportCardContent implements O1.f_2 {
                     }
                     L.d_2.Q(composer2, setMeasurePolicy, rowPolicy);
                     L.d_2.Q(composer2, setLocals, rowLocals);
-                    if (composer2.O || !P1.j_2.a(composer2.H(), rowHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), rowHash)) {
                         C.j_2.l(rowHash, composer2, rowHash, setHash);
                     }
                     L.d_2.Q(composer2, setModifier, materializedRow);

@@ -7,6 +7,7 @@ import I.j0;
 import I.l0_2;
 import app.places.ui.ScreenHelpers;
 import app.strings.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the import instructions screen. It shows an intro, three step rows (sharing one place,
@@ -30,7 +31,7 @@ public final class ImportInstructionsContent implements O1.f_2 {
         s.b0_2 paddingValues = (s.b0_2) receiver;
         L.p_2 composer = (L.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        P1.j_2.e(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // If (changed & 6) is 0, the flag 4 is added when composer.f(paddingValues) is true, and 2
         // otherwise. The body is skipped only when the result masked with 19 equals 18 and
         // composer.y() is true. For example, changed = 0 and f false give 2, and 2 & 19 = 2, so
@@ -55,7 +56,7 @@ public final class ImportInstructionsContent implements O1.f_2 {
             v0.h_2 setHash = v0.j_2.g;
             // The hash is written only when composer.O is set or composer.H() no longer equals
             // hash.
-            if (composer.O || !P1.j_2.a(composer.H(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                 C.j_2.l(hash, composer, hash, setHash);
             }
             L.d_2.Q(composer, v0.j_2.d, materialized);

@@ -1,6 +1,7 @@
 package app.places;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of one import: how many places were added, skipped or lack a pin, plus the files and
@@ -36,7 +37,7 @@ public final class ImportSummary {
             return false;
         }
         ImportSummary importSummary = (ImportSummary) other;
-        if (this.added != importSummary.added || this.skipped != importSummary.skipped || this.withoutPin != importSummary.withoutPin || !P1.j_2.a(this.files, importSummary.files) || !P1.j_2.a(this.warnings, importSummary.warnings)) {
+        if (this.added != importSummary.added || this.skipped != importSummary.skipped || this.withoutPin != importSummary.withoutPin || !Intrinsics.areEqual(this.files, importSummary.files) || !Intrinsics.areEqual(this.warnings, importSummary.warnings)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.places;
 import app.places2.Place;
 import java.util.Comparator;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 orders places by name, 1 by favorite, 2 by lastUsedAt and 3 by createdAt. Any other mode
@@ -25,10 +26,10 @@ public final class LabelComparator implements Comparator {
                 // "i" even on a Turkish device.
                 Locale locale = Locale.ROOT;
                 String lowerCase = str.toLowerCase(locale);
-                P1.j_2.d(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 String str2 = ((Place) obj2).title;
                 String lowerCase2 = str2.toLowerCase(locale);
-                P1.j_2.d(lowerCase2, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                 return n0.c_2.t(lowerCase, lowerCase2);
             case 1:
                 // Modes 1 to 3 pass the second place first, reversing the argument order used for
@@ -42,9 +43,9 @@ public final class LabelComparator implements Comparator {
                 String str3 = (String) obj;
                 Locale locale2 = Locale.ROOT;
                 String lowerCase3 = str3.toLowerCase(locale2);
-                P1.j_2.d(lowerCase3, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
                 String lowerCase4 = ((String) obj2).toLowerCase(locale2);
-                P1.j_2.d(lowerCase4, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase4, "toLowerCase(...)");
                 return n0.c_2.t(lowerCase3, lowerCase4);
         }
     }

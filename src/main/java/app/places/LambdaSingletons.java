@@ -6,6 +6,7 @@ import R1.ScreenHelpers;
 import app.maps.ui.MapUtilsKt;
 import app.strings.Strings;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 import n0.ComparisonUtils;
 
 /**
@@ -197,9 +198,9 @@ public final class LambdaSingletons implements O1.e_2 {
                     L.d_2.Q(composer, v0.j_2.f, rowMeasurePolicy);
                     L.d_2.Q(composer, v0.j_2.e, currentCompositionLocalMap);
                     v0.h_2 setCompositeKeyHash = v0.j_2.g;
-                    // When composer.O is false, the hash is written only if P1.j_2.a reports that
+                    // When composer.O is false, the hash is written only if Intrinsics.areEqual reports that
                     // composer.H() differs from compositeKeyHash.
-                    if (composer.O || !P1.j_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                         C.j_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     L.d_2.Q(composer, v0.j_2.d, materializedModifier);

@@ -14,6 +14,7 @@ import app.dedup.PlaceFingerprint;
 import app.maps.MapsUrlsKt;
 import app.places2.Place;
 import app.strings.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several call sites. kind picks the body and fixes what receiver, extra and arg
@@ -37,7 +38,7 @@ public final class LazyListLambda implements O1.c_2 {
             case 0:
                 {
                     t.h_2 rowScope = (t.h_2) arg;
-                    P1.j_2.e(rowScope, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                     HomeUi state = (HomeUi) this.receiver;
                     List filters = state.filters;
                     int size = filters.size();
@@ -72,7 +73,7 @@ public final class LazyListLambda implements O1.c_2 {
                     Boolean arabic = (Boolean) arg;
                     boolean arabicValue = arabic;
                     boolean previous = Strings.isArabic;
-                    P1.j_2.e(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     // Mode 0 is Context.MODE_PRIVATE. apply() writes to disk asynchronously, so
                     // the flag and state below change at once even before the write finishes.
                     context.getSharedPreferences("settings", 0).edit().putString("lang", arabicValue ? "ar" : "en").apply();
@@ -84,13 +85,13 @@ public final class LazyListLambda implements O1.c_2 {
                 {
                     // Keeps only the places that match nothing in the list nor anything added earlier in this pass
                     List list = (List) arg;
-                    P1.j_2.e(list, "list");
+                    Intrinsics.checkNotNullParameter(list, "list");
                     PlaceFingerprint fingerprint = new PlaceFingerprint(list);
                     ArrayList added = new ArrayList<>();
                     // Accepted places feed the fingerprint, so receiver order decides which of two
                     // matching candidates is kept: the earlier one.
                     candidates: for (Place candidate : (List<Place>) this.receiver) {
-                        P1.j_2.e(candidate, "p");
+                        Intrinsics.checkNotNullParameter(candidate, "p");
                         HashSet ids = (HashSet) fingerprint.ids;
                         String id = candidate.id;
                         if (!ids.contains(id)) {
@@ -109,15 +110,15 @@ public final class LazyListLambda implements O1.c_2 {
                                         // At most one trailing slash is removed, so "a//" becomes
                                         // "a/".
                                         String trimmed = X1.k_2.h0(mapsUrl).toString();
-                                        P1.j_2.e(trimmed, "<this>");
+                                        Intrinsics.checkNotNullParameter(trimmed, "<this>");
                                         if (trimmed.endsWith("/")) {
                                             trimmed = trimmed.substring(0, trimmed.length() - 1);
-                                            P1.j_2.d(trimmed, "substring(...)");
+                                            Intrinsics.checkNotNullExpressionValue(trimmed, "substring(...)");
                                         }
                                         // Locale.ROOT keeps the lowercasing independent of the
                                         // device language, e.g. no Turkish dotless i.
                                         String normalized = X1.k_2.f0(trimmed, "?g_st").toLowerCase(Locale.ROOT);
-                                        P1.j_2.d(normalized, "toLowerCase(...)");
+                                        Intrinsics.checkNotNullExpressionValue(normalized, "toLowerCase(...)");
                                         if (urls.contains(normalized)) {
                                             continue;
                                         }
@@ -127,7 +128,7 @@ public final class LazyListLambda implements O1.c_2 {
                                     // This key must be built the same way PlaceFingerprint keys
                                     // byName. If it differs, same-named places are never compared.
                                     String nameKey = X1.k_2.h0(title).toString().toLowerCase(Locale.ROOT);
-                                    P1.j_2.d(nameKey, "toLowerCase(...)");
+                                    Intrinsics.checkNotNullExpressionValue(nameKey, "toLowerCase(...)");
                                     List sameName = (List) byName.get(nameKey);
                                     if (sameName == null) {
                                         sameName = C1.u_2.d;
@@ -138,8 +139,8 @@ public final class LazyListLambda implements O1.c_2 {
                                         // W1.i_2.w of both URLs, nearby coordinates, or equal
                                         // address.
                                         for (Place other : (List<Place>) sameName) {
-                                            P1.j_2.e(other, "a");
-                                            if (P1.j_2.a(other.id, id)) {
+                                            Intrinsics.checkNotNullParameter(other, "a");
+                                            if (Intrinsics.areEqual(other.id, id)) {
                                                 continue candidates;
                                             }
                                             String otherPlaceId = other.placeId;
@@ -164,29 +165,29 @@ public final class LazyListLambda implements O1.c_2 {
                                             // match per X1.r_2.G.
                                             if (otherHasCoordinates && candidate.hasCoordinates()) {
                                                 Double otherLat = other.lat;
-                                                P1.j_2.b(otherLat);
+                                                Intrinsics.checkNotNull(otherLat);
                                                 double otherLatValue = otherLat;
                                                 Double candidateLat = candidate.lat;
-                                                P1.j_2.b(candidateLat);
+                                                Intrinsics.checkNotNull(candidateLat);
                                                 // 0.0002 degrees of latitude is about 22 m, since
                                                 // one degree is about 111 km. The longitude span
                                                 // shrinks toward the poles. Both axes must fall
                                                 // inside it, and titles and tags must also match.
                                                 if (Math.abs(otherLatValue - candidateLat.doubleValue()) < 0.0002) {
                                                     Double otherLng = other.lng;
-                                                    P1.j_2.b(otherLng);
+                                                    Intrinsics.checkNotNull(otherLng);
                                                     double otherLngValue = otherLng;
                                                     Double candidateLng = candidate.lng;
-                                                    P1.j_2.b(candidateLng);
+                                                    Intrinsics.checkNotNull(candidateLng);
                                                     if (Math.abs(otherLngValue - candidateLng.doubleValue()) < 0.0002 && sameTitle
-                                                            && P1.j_2.a(otherTags, candidateTags)) {
+                                                            && Intrinsics.areEqual(otherTags, candidateTags)) {
                                                         continue candidates;
                                                     }
                                                 }
                                             } else if ((X1.k_2.T(otherUrl) || X1.k_2.T(mapsUrl)) && sameTitle) {
                                                 String otherAddress = other.address;
                                                 if (!X1.k_2.T(otherAddress) && X1.r_2.G(X1.k_2.h0(otherAddress).toString(),
-                                                        X1.k_2.h0(candidate.address).toString()) && P1.j_2.a(otherTags, candidateTags)) {
+                                                        X1.k_2.h0(candidate.address).toString()) && Intrinsics.areEqual(otherTags, candidateTags)) {
                                                     continue candidates;
                                                 }
                                             }

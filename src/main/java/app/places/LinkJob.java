@@ -1,5 +1,7 @@
 package app.places;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One running read of a place's Maps link (LinkResolveTask). placeId is the id it was started
  * for; currentId moves to the existing place when the draft is merged into a duplicate (and
@@ -15,7 +17,7 @@ public final class LinkJob {
     public Y1.j0 job;
 
     public LinkJob(String placeId) {
-        P1.j_2.e(placeId, "placeId");
+        Intrinsics.checkNotNullParameter(placeId, "placeId");
         this.placeId = placeId;
         this.currentId = placeId;
     }

@@ -8,6 +8,7 @@
 package app.places;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListContent implements O1.c_2 {
 
@@ -23,7 +24,7 @@ public final class ListContent implements O1.c_2 {
                 // The receiver cast depends on kind: u.g_2 for the grid, t.h_2 for the column.
                 // Passing the other type fails with ClassCastException.
                 u.g_2 grid = (u.g_2) obj;
-                P1.j_2.e(grid, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
                 // The grid uses PlaceTransform2 kind 8, LazyItemKey kind 0, LazyItemType kind 3
                 // and ListItemLambda kind 0. The column uses 7, 1, 4 and 1.
                 PlaceTransform2 placeTransform2 = new PlaceTransform2(8);
@@ -42,7 +43,7 @@ public final class ListContent implements O1.c_2 {
                 break;
             default:
                 t.h_2 column = (t.h_2) obj;
-                P1.j_2.e(column, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(column, "$this$LazyColumn");
                 PlaceTransform2 placeTransform22 = new PlaceTransform2(7);
                 List list2 = this.items;
                 int size2 = list2.size();

@@ -6,6 +6,7 @@ import java.util.List;
 
 import app.places2.Place;
 import app.strings.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the row type. 0 is a card and 1 a list item, both over Place items with an l0.a_2
@@ -164,10 +165,10 @@ public final class ListItemLambda extends P1.k_2 implements O1.g_2 {
                         composer.M();
                     } else {
                         // Items here must be Strings. The chip is selected when filter matches the
-                        // HomeUi's selectedFilter per P1.j_2.a.
+                        // HomeUi's selectedFilter per Intrinsics.areEqual.
                         String filter = (String) this.items.get(index);
                         composer.R(1805297767);
-                        boolean selected = P1.j_2.a(filter, ((HomeUi) this.holder).selectedFilter);
+                        boolean selected = Intrinsics.areEqual(filter, ((HomeUi) this.holder).selectedFilter);
                         composer.R(335331537);
                         ListCallbacks actions = this.itemActions;
                         boolean anyChanged = composer.f(actions) | composer.f(filter);

@@ -3,6 +3,7 @@ package app.places;
 import app.places2.Place;
 import app.maps.LatLng;
 import geo.LocationParser;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Works out what text was inserted relative to the stored location, then routes it as a link, as
@@ -25,10 +26,10 @@ public final class LocationTextChangeHandler extends P1.h_2 implements O1.c_2 {
   @Override // O1.c_2
   public final Object i(Object obj) {
     String text = (String) obj;
-    P1.j_2.e(text, "p0");
+    Intrinsics.checkNotNullParameter(text, "p0");
     L.c0_2 locationState = this.$locationState;
     String previous = ((Place) locationState.getValue()).address;
-    P1.j_2.e(previous, "other");
+    Intrinsics.checkNotNullParameter(previous, "other");
     // isolate the inserted text between the common prefix and the common suffix
     int prefixLimit = Math.min(text.length(), previous.length());
     int prefix = 0;
@@ -43,9 +44,9 @@ public final class LocationTextChangeHandler extends P1.h_2 implements O1.c_2 {
     }
     int length = text.subSequence(0, prefix).toString().length();
     String textTail = text.substring(length);
-    P1.j_2.d(textTail, "substring(...)");
+    Intrinsics.checkNotNullExpressionValue(textTail, "substring(...)");
     String previousTail = previous.substring(Math.min(length, previous.length()));
-    P1.j_2.d(previousTail, "substring(...)");
+    Intrinsics.checkNotNullExpressionValue(previousTail, "substring(...)");
     int textTailLength = textTail.length();
     int previousTailLength = previousTail.length();
     // The suffix is searched only within the tails, so it never overlaps the prefix. Example:
@@ -61,7 +62,7 @@ public final class LocationTextChangeHandler extends P1.h_2 implements O1.c_2 {
     }
     int suffixLength = textTail.subSequence(textTailLength - suffix, textTail.length()).toString().length();
     String inserted = text.substring(length, text.length() - suffixLength);
-    P1.j_2.d(inserted, "substring(...)");
+    Intrinsics.checkNotNullExpressionValue(inserted, "substring(...)");
     // Only insertions longer than 8 characters count as pasted, so typing one character at a time
     // never qualifies.
     boolean pasted = inserted.length() > 8;

@@ -3,6 +3,7 @@ package app.places;
 import android.content.Context;
 import android.content.Intent;
 import app.maps.MapLauncher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 opens the Google Maps app, or the Maps web page when no launch intent exists. Any other
@@ -33,7 +34,7 @@ public final class MapsLaunchAction implements O1.a_2 {
                 }
                 return B1.n_2.a;
             default:
-                P1.j_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 MapLauncher.openUrl(context, "https://takeout.google.com/", false, false);
                 return B1.n_2.a;
         }

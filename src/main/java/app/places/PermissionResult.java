@@ -10,6 +10,7 @@ import android.content.Context;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PermissionResult implements O1.c_2 {
 
@@ -23,7 +24,7 @@ public final class PermissionResult implements O1.c_2 {
     @Override
     public final Object i(Object obj) {
         Map map = (Map) obj;
-        P1.j_2.e(map, "granted");
+        Intrinsics.checkNotNullParameter(map, "granted");
         // Continue as soon as any of the requested permissions was granted.
         boolean anyGranted = false;
         // An empty map leaves anyGranted false, so a result with no entries takes the rationale

@@ -3,6 +3,7 @@ package app.places;
 import android.content.Intent;
 
 import com.kbros.places.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds an ACTION_PICK intent for the given MIME type.
@@ -16,10 +17,10 @@ public final class PickFileContract extends W1.i_2 {
 
     @Override
     public final Intent l(MainActivity context, Object input) {
-        P1.j_2.e((B1.n_2) input, "input");
+        Intrinsics.checkNotNullParameter((B1.n_2) input, "input");
         Intent type = new Intent("android.intent.action.PICK").setType(this.mimeType);
 
-        P1.j_2.d(type, "setType(...)");
+        Intrinsics.checkNotNullExpressionValue(type, "setType(...)");
 
         return type;
     }

@@ -4,6 +4,8 @@
  */
 package app.places;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Callbacks for the actions available on a place. */
 public final class PlaceActions {
 
@@ -19,17 +21,17 @@ public final class PlaceActions {
     public final boolean enabled;
 
     public PlaceActions(O1.c_2 navigate, O1.c_2 preview, O1.c_2 showOnMap, O1.c_2 call, O1.c_2 share, O1.c_2 pin, O1.c_2 edit, O1.c_2 favorite, O1.c_2 delete, boolean z) {
-        // Each callback goes through P1.j_2.e with its own name before any field is assigned;
+        // Each callback goes through Intrinsics.checkNotNullParameter with its own name before any field is assigned;
         // enabled has no such check.
-        P1.j_2.e(navigate, "navigate");
-        P1.j_2.e(preview, "preview");
-        P1.j_2.e(showOnMap, "showOnMap");
-        P1.j_2.e(call, "call");
-        P1.j_2.e(share, "share");
-        P1.j_2.e(pin, "pin");
-        P1.j_2.e(edit, "edit");
-        P1.j_2.e(favorite, "favorite");
-        P1.j_2.e(delete, "delete");
+        Intrinsics.checkNotNullParameter(navigate, "navigate");
+        Intrinsics.checkNotNullParameter(preview, "preview");
+        Intrinsics.checkNotNullParameter(showOnMap, "showOnMap");
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(share, "share");
+        Intrinsics.checkNotNullParameter(pin, "pin");
+        Intrinsics.checkNotNullParameter(edit, "edit");
+        Intrinsics.checkNotNullParameter(favorite, "favorite");
+        Intrinsics.checkNotNullParameter(delete, "delete");
         this.navigate = navigate;
         this.preview = preview;
         this.showOnMap = showOnMap;

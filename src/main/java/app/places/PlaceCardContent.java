@@ -16,7 +16,7 @@ import composables.ComposableLambdas;
 import font.FontWeight;
 import functions.Action;
 import functions.ValueCallback;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;

@@ -9,6 +9,7 @@ import java.util.Locale;
 import java.util.NoSuchElementException;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PlaceColors {
     /**
@@ -61,7 +62,7 @@ public abstract class PlaceColors {
             int iOffsetByCodePoints = text.offsetByCodePoints(0, chars);
             strSubstring = text.substring(0, iOffsetByCodePoints);
         }
-        P1.j_2.d(strSubstring, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
         return strSubstring;
     }
 
@@ -72,13 +73,13 @@ public abstract class PlaceColors {
      * becomes "NY" and "Paris" becomes "PA".
      */
     public static String initials(Place place) {
-        P1.j_2.e(place, "place");
+        Intrinsics.checkNotNullParameter(place, "place");
         String str = place.title;
         String str2 = X1.k_2.T(str) ? place.title : str;
         String string = X1.k_2.h0(str2).toString();
         Pattern patternCompile = Pattern.compile("[\\s\\-_/,.]+");
-        P1.j_2.d(patternCompile, "compile(...)");
-        P1.j_2.e(string, "input");
+        Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
+        Intrinsics.checkNotNullParameter(string, "input");
         X1.k_2.Z(0);
         Matcher matcher = patternCompile.matcher(string);
         Iterable iterable = null;
@@ -114,7 +115,7 @@ public abstract class PlaceColors {
             strConcat = arrayList2.size() == 1 ? truncate((String) arrayList2.get(0), 2) : truncate((String) arrayList2.get(0), 1).concat(truncate((String) arrayList2.get(1), 1));
         }
         String upperCase = strConcat.toUpperCase(Locale.ROOT);
-        P1.j_2.d(upperCase, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         return upperCase;
     }
 
@@ -123,14 +124,14 @@ public abstract class PlaceColors {
      * hash, so the same name always gets the same color.
      */
     public static long colorFor(Place place) {
-        P1.j_2.e(place, "place");
+        Intrinsics.checkNotNullParameter(place, "place");
         List list = PALETTE;
         int storedIndex = place.colorIndex;
 
         if (storedIndex < 0 || storedIndex >= list.size()) {
             String lowerName = place.title.toLowerCase(Locale.ROOT);
 
-            P1.j_2.d(lowerName, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
 
             // The remainder lies between -9 and 9, so its absolute value is a valid index. A hash
             // of -23 gives -3, which gives 3.

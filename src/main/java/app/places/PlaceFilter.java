@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaceFilter implements O1.c_2 {
 
@@ -45,12 +46,12 @@ public final class PlaceFilter implements O1.c_2 {
         switch (this.kind) {
             case 0:
                 C0.j_2 semantics = (C0.j_2) obj;
-                P1.j_2.e(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 C0.u_2.d(semantics, str2);
                 return B1.n_2.a;
             case 1:
                 Place place = (Place) obj;
-                P1.j_2.e(place, "it");
+                Intrinsics.checkNotNullParameter(place, "it");
                 if (place.hasCoordinates()) {
                     str = place.placeId;
                 }
@@ -59,29 +60,29 @@ public final class PlaceFilter implements O1.c_2 {
                 return Place.copy(place, null, null, null, str2, null, null, str, null, "", null, null, null, null, null, 0, false, null, 0L, 0, 2096495);
             case 2:
                 Place place2 = (Place) obj;
-                P1.j_2.e(place2, "it");
+                Intrinsics.checkNotNullParameter(place2, "it");
                 // Kinds 2 to 6 each put the value at a single position: the first, second,
                 // eleventh, tenth and third argument respectively.
                 return Place.copy(place2, str2, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, false, null, 0L, 0, 2097149);
             case 3:
                 Place place3 = (Place) obj;
-                P1.j_2.e(place3, "it");
+                Intrinsics.checkNotNullParameter(place3, "it");
                 return Place.copy(place3, null, str2, null, null, null, null, null, null, null, null, null, null, null, null, 0, false, null, 0L, 0, 2097147);
             case 4:
                 Place place4 = (Place) obj;
-                P1.j_2.e(place4, "it");
+                Intrinsics.checkNotNullParameter(place4, "it");
                 return Place.copy(place4, null, null, null, null, null, null, null, null, null, null, str2, null, null, null, 0, false, null, 0L, 0, 2095103);
             case 5:
                 Place place5 = (Place) obj;
-                P1.j_2.e(place5, "it");
+                Intrinsics.checkNotNullParameter(place5, "it");
                 return Place.copy(place5, null, null, null, null, null, null, null, null, null, str2, null, null, null, null, 0, false, null, 0L, 0, 2096127);
             case 6:
                 Place place6 = (Place) obj;
-                P1.j_2.e(place6, "it");
+                Intrinsics.checkNotNullParameter(place6, "it");
                 return Place.copy(place6, null, null, str2, null, null, null, null, null, null, null, null, null, null, null, 0, false, null, 0L, 0, 2097143);
             case 7:
                 Place place7 = (Place) obj;
-                P1.j_2.e(place7, "it");
+                Intrinsics.checkNotNullParameter(place7, "it");
                 if (place7.hasCoordinates()) {
                     str = place7.placeId;
                 }
@@ -121,7 +122,7 @@ public final class PlaceFilter implements O1.c_2 {
                 return matches;
             case 9:
                 List list = (List) obj;
-                P1.j_2.e(list, "list");
+                Intrinsics.checkNotNullParameter(list, "list");
                 // The capacity comes from C1.n_2.P(list). Every element is added in order, so the
                 // result has the input's size and order.
                 ArrayList arrayList = new ArrayList(C1.n_2.P(list));
@@ -129,7 +130,7 @@ public final class PlaceFilter implements O1.c_2 {
                 while (it.hasNext()) {
                     Place item = (Place) it.next();
                     // Every place with a matching id is replaced, not just the first one.
-                    if (P1.j_2.a(item.id, str2)) {
+                    if (Intrinsics.areEqual(item.id, str2)) {
                         // The current time in milliseconds and useCount plus one fill the last two
                         // arguments. For example, a place used 4 times comes back with useCount 5.
                         item = Place.copy(item, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, false, null, System.currentTimeMillis(), item.useCount + 1, 524287);
@@ -139,12 +140,12 @@ public final class PlaceFilter implements O1.c_2 {
                 return arrayList;
             case 10:
                 List list2 = (List) obj;
-                P1.j_2.e(list2, "list");
+                Intrinsics.checkNotNullParameter(list2, "list");
                 ArrayList arrayList2 = new ArrayList(C1.n_2.P(list2));
                 Iterator it2 = list2.iterator();
                 while (it2.hasNext()) {
                     Place item = (Place) it2.next();
-                    if (P1.j_2.a(item.id, str2)) {
+                    if (Intrinsics.areEqual(item.id, str2)) {
                         // Flips favorite on each matching place, so applying this twice restores
                         // the original flag.
                         item = Place.copy(item, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, !item.favorite, null, 0L, 0, 2031615);
@@ -156,10 +157,10 @@ public final class PlaceFilter implements O1.c_2 {
                 // Keeps every place whose id differs from the value, in order. If none match, the
                 // result holds the same elements as the input.
                 List list3 = (List) obj;
-                P1.j_2.e(list3, "list");
+                Intrinsics.checkNotNullParameter(list3, "list");
                 ArrayList arrayList3 = new ArrayList();
                 for (Object element : list3) {
-                    if (!P1.j_2.a(((Place) element).id, str2)) {
+                    if (!Intrinsics.areEqual(((Place) element).id, str2)) {
                         arrayList3.add(element);
                     }
                 }

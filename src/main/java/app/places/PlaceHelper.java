@@ -7,6 +7,7 @@ import I.W3;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PlaceHelper
 {
@@ -59,9 +60,9 @@ public abstract class PlaceHelper
             L.d_2.Q(composer, v0.j_2.f, measurePolicy);
             L.d_2.Q(composer, v0.j_2.e, localMap);
             v0.h_2 setCompositeKeyHash = v0.j_2.g;
-            // The hash is written again only when composer.O is true or P1.j_2.a returns false for
+            // The hash is written again only when composer.O is true or Intrinsics.areEqual returns false for
             // composer.H() and compositeKeyHash.
-            if(composer.O || !P1.j_2.a(composer.H(), compositeKeyHash))
+            if(composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash))
             {
                 C.j_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }

@@ -6,6 +6,7 @@ import I.b4;
 import app.strings.Strings;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of two views of the same summary. Kind 0 shows the one-line import result; any other
@@ -62,7 +63,7 @@ public final class PlaceImportLambda implements O1.e_2 {
                     v0.h_2 keyHashSetter = v0.j_2.g;
                     // The key hash is written only when O is set or the value from H() differs
                     // from it.
-                    if (composer2.O || !P1.j_2.a(composer2.H(), Integer.valueOf(keyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(keyHash))) {
                         C.j_2.l(keyHash, composer2, keyHash, keyHashSetter);
                     }
                     L.d_2.Q(composer2, v0.j_2.d, materialized);

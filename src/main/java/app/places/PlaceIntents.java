@@ -13,7 +13,7 @@ import app.strings.Strings;
 import base.ResultHelper;
 import base.Unit;
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import places.shortcut.PlaceShortcutFactory;
 import shortcutcompat.ShortcutInfo;
 import text.StringPrefixes;

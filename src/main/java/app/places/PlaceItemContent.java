@@ -5,6 +5,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import app.places2.Place;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the swatch for palette position index and marks it when the place in $selectedState uses
@@ -27,7 +28,7 @@ public final class PlaceItemContent implements O1.g_2 {
     int index = ((Number) obj2).intValue();
     L.p_2 composer = (L.p_2) obj3;
     int changed = ((Number) obj4).intValue();
-    P1.j_2.e(items, "$this$items");
+    Intrinsics.checkNotNullParameter(items, "$this$items");
     // When bits 0x30 hold no status for index, they are filled in: 32 if composer.d(index) is
     // true, 16 otherwise.
     if ((changed & 0x30) == 0) {
@@ -109,7 +110,7 @@ public final class PlaceItemContent implements O1.g_2 {
       v0.h_2 setLocals = v0.j_2.e;
       L.d_2.Q(composer, setLocals, outerLocals);
       v0.h_2 setHash = v0.j_2.g;
-      if (composer.O || !P1.j_2.a(composer.H(), outerHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.H(), outerHash)) {
         C.j_2.l(outerHash, composer, outerHash, setHash);
       }
       v0.h_2 setModifier = v0.j_2.d;
@@ -138,7 +139,7 @@ public final class PlaceItemContent implements O1.g_2 {
       }
       L.d_2.Q(composer, setMeasurePolicy, innerMeasure);
       L.d_2.Q(composer, setLocals, innerLocals);
-      if (composer.O || !P1.j_2.a(composer.H(), innerHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.H(), innerHash)) {
         C.j_2.l(innerHash, composer, innerHash, setHash);
       }
       L.d_2.Q(composer, setModifier, innerModifier);

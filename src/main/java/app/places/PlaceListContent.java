@@ -1,6 +1,7 @@
 package app.places;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The group suggestions: a lazy row of chips (FileItemContent kind 0), one per suggestion.
@@ -21,7 +22,7 @@ public final class PlaceListContent implements O1.c_2 {
     @Override
     public final Object i(Object arg) {
         t.h_2 row = (t.h_2) arg;
-        P1.j_2.e(row, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(row, "$this$LazyRow");
         callbacks.ValueCallback select = this.onUpdate::f;
         row.H(this.suggestions.size(), null, null, new T.a_2(-632812321,
                 new FileItemContent(this.suggestions, (runtime.MutableState) this.state, select, this.key, 0), true));

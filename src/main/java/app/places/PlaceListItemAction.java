@@ -3,6 +3,7 @@ package app.places;
 import app.maps.ui.MapUtilsKt;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The editor's field actions and option rows, by kind. As a text-change action (O1.c_2 on the new text): 0 name,
@@ -50,7 +51,7 @@ public final class PlaceListItemAction implements O1.c_2 {
             }
             default: {
                 String text = (String) arg;
-                P1.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 int field;
                 switch (this.kind) {
                     case 0:

@@ -1,6 +1,7 @@
 package app.places;
 
 import app.places2.Place;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies a place with a new category and coordinates, and sets three string fields to "".
@@ -19,7 +20,7 @@ public final class PlaceLocationUpdate implements O1.c_2 {
     @Override
     public final Object i(Object obj) {
         Place place = (Place) obj;
-        P1.j_2.e(place, "it");
+        Intrinsics.checkNotNullParameter(place, "it");
         String category = this.category;
 
         // A null category is stored as "".

@@ -7,6 +7,7 @@
 package app.places;
 
 import app.places2.Place;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Fills blank fields of a place from a picked contact. */
 public final class PlaceMerge implements O1.c_2 {
@@ -27,7 +28,7 @@ public final class PlaceMerge implements O1.c_2 {
         Place place = (Place) obj;
         switch (i) {
             case 0:
-                P1.j_2.e(place, "it");
+                Intrinsics.checkNotNullParameter(place, "it");
                 String str2 = place.person;
                 // Kind 0 keeps the place's person unless X1.k_2.T flags it, in which case the
                 // contact's name is used. Phone works the other way round: the contact's phone
@@ -41,7 +42,7 @@ public final class PlaceMerge implements O1.c_2 {
                 placeCopy = Place.copy(place, X1.k_2.T(str5) ? contact.name : str5, person, null, null, null, null, null, null, null, phone, null, null, null, null, 0, false, null, 0L, 0, 2096121);
                 break;
             default:
-                P1.j_2.e(place, "it");
+                Intrinsics.checkNotNullParameter(place, "it");
                 String str6 = place.person;
                 if (X1.k_2.T(str6)) {
                     str6 = contact.name;

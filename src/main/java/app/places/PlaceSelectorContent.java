@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.strings.Strings;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two renderers share this class, chosen by kind. Kind 0 fills a dropdown with one item per
@@ -104,7 +105,7 @@ public final class PlaceSelectorContent implements O1.f_2 {
                }
                L.d_2.Q($this$Column2, v0.j_2.f, columnPolicy);
                L.d_2.Q($this$Column2, v0.j_2.e, density);
-               if ($this$Column2.O || !P1.j_2.a($this$Column2.H(), compositeKey)) {
+               if ($this$Column2.O || !Intrinsics.areEqual($this$Column2.H(), compositeKey)) {
                   C.j_2.l(compositeKey, $this$Column2, compositeKey, v0.j_2.g);
                }
                L.d_2.Q($this$Column2, v0.j_2.d, materialized);
@@ -153,7 +154,7 @@ public final class PlaceSelectorContent implements O1.f_2 {
                      }
                      L.d_2.Q($this$Column2, v0.j_2.f, centerPolicy);
                      L.d_2.Q($this$Column2, v0.j_2.e, density2);
-                     if ($this$Column2.O || !P1.j_2.a($this$Column2.H(), compositeKey2)) {
+                     if ($this$Column2.O || !Intrinsics.areEqual($this$Column2.H(), compositeKey2)) {
                         C.j_2.l(compositeKey2, $this$Column2, compositeKey2, v0.j_2.g);
                      }
                      L.d_2.Q($this$Column2, v0.j_2.d, materialized2);

@@ -7,6 +7,7 @@ import app.places2.Place;
 import app.places2.Stop;
 import app.strings.Strings;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content of the place sheet. Kind 0 is the row of action chips; kind 1 is the sheet
@@ -69,7 +70,7 @@ public final class PlaceSheetContent implements O1.f_2 {
 
     // Row of action chips.
     private void invoke(s.O_2 FlowRow, L.p_2 composer, int i) {
-        P1.j_2.e(FlowRow, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
         // When this check holds and the composer allows skipping, the previous output is kept and
         // nothing below runs.
         if ((i & 0x11) == 16 && composer.y()) {
@@ -399,7 +400,7 @@ public final class PlaceSheetContent implements O1.f_2 {
 
     // Body of the modal bottom sheet.
     private void invoke(s.v_2 sheetScopeReceiver, L.p_2 innerComposer, int baseChangedMask) {
-        P1.j_2.e(sheetScopeReceiver, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(sheetScopeReceiver, "$this$ModalBottomSheet");
         // Same skip check as the chip row. An early return leaves the previous sheet body in
         // place.
         if ((baseChangedMask & 0x11) == 16 && innerComposer.y()) {
@@ -438,7 +439,7 @@ public final class PlaceSheetContent implements O1.f_2 {
         v0.h_2 columnCompKey$vc = v0.j_2.g;
         // The key hash is written only on insertion or when it differs from the stored value, so
         // an unchanged node gets no redundant update.
-        if (innerComposer.O || !P1.j_2.a(innerComposer.H(), compositeKeyHash2)) {
+        if (innerComposer.O || !Intrinsics.areEqual(innerComposer.H(), compositeKeyHash2)) {
             C.j_2.l(compositeKeyHash2, innerComposer, compositeKeyHash2, columnCompKey$vc);
         }
         v0.h_2 columnMod$vc = v0.j_2.d;
@@ -464,7 +465,7 @@ public final class PlaceSheetContent implements O1.f_2 {
         L.d_2.Q(innerComposer, columnPolicy$vc, innerRow2Policy);
         L.d_2.Q(innerComposer, columnLocals$vc, innerRow2CompLocal);
 
-        if (innerComposer.O || !P1.j_2.a(innerComposer.H(), innerRow2KeyHash)) {
+        if (innerComposer.O || !Intrinsics.areEqual(innerComposer.H(), innerRow2KeyHash)) {
             C.j_2.l(innerRow2KeyHash, innerComposer, innerRow2KeyHash, columnCompKey$vc);
         }
 
@@ -492,7 +493,7 @@ public final class PlaceSheetContent implements O1.f_2 {
         L.d_2.Q(innerComposer, columnPolicy$vc, columnPolicy2);
         L.d_2.Q(innerComposer, columnLocals$vc, curCompositionLocalMap);
 
-        if (innerComposer.O || !P1.j_2.a(innerComposer.H(), compositeKeyHash)) {
+        if (innerComposer.O || !Intrinsics.areEqual(innerComposer.H(), compositeKeyHash)) {
             C.j_2.l(compositeKeyHash, innerComposer, compositeKeyHash, columnCompKey$vc);
         }
         L.d_2.Q(innerComposer, columnMod$vc, qMaterializeModifier);
@@ -539,10 +540,10 @@ public final class PlaceSheetContent implements O1.f_2 {
         // is true.
         if (place.hasCoordinates()) {
             Double latitude = place.lat;
-            P1.j_2.b(latitude);
+            Intrinsics.checkNotNull(latitude);
             String lat = U.PlaceSerializer.formatCoordinate(latitude);
             Double longitude = place.lng;
-            P1.j_2.b(longitude);
+            Intrinsics.checkNotNull(longitude);
             String latlng = "\ud83d\udccd " + lat + ", " + U.PlaceSerializer.formatCoordinate(longitude);
             E0.K_2 styleCoord = E0.K_2.a(I.z1_2.o(innerComposer).l, 0L, 0L, null, null, 0L, 1, 0L, null, null,
                     16711679);

@@ -6,7 +6,7 @@ import app.places2.ArabicText;
 import app.places2.Place;
 import app.places2.TravelMode;
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 import util.ArrayUtils;
 import util.CollectionUtils;

@@ -5,6 +5,7 @@ import app.places2.Place;
 import app.places2.Stop;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each mode expects its own input type (String, List, Place or F1.g_2). A mismatched input throws
@@ -23,38 +24,38 @@ public final class PlaceTransform2 implements O1.c_2 {
         Object copy;
         switch (this.mode) {
             case 0:
-                P1.j_2.e((String) it, "it");
+                Intrinsics.checkNotNullParameter((String) it, "it");
                 return X1.k_2.d0((String) it, '/');
             case 1:
                 // Expects a list of at least two strings, with the name at index 0 and the text at
                 // index 1.
                 List pair = (List) it;
-                P1.j_2.e(pair, "it");
+                Intrinsics.checkNotNullParameter(pair, "it");
                 String name = (String) pair.get(0);
                 String joined = X1.r_2.J((String) pair.get(1), '\n', ',');
                 // Collapses a comma plus any following whitespace to ", ". For example, "Main St,
                 // Cairo" becomes "Main St, Cairo".
                 Pattern pattern = Pattern.compile(",\\s*");
-                P1.j_2.d(pattern, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                 String normalized = pattern.matcher(joined).replaceAll(", ");
-                P1.j_2.d(normalized, "replaceAll(...)");
+                Intrinsics.checkNotNullExpressionValue(normalized, "replaceAll(...)");
                 return new ContactPick(name, (String) null, X1.k_2.i0(normalized, ',', ' '), 2);
             case 2:
                 List pair2 = (List) it;
-                P1.j_2.e(pair2, "it");
+                Intrinsics.checkNotNullParameter(pair2, "it");
                 return new ContactPick((String) pair2.get(0), (String) pair2.get(1), (String) null, 4);
             case 3:
                 Place place = (Place) it;
-                P1.j_2.e(place, "it");
+                Intrinsics.checkNotNullParameter(place, "it");
                 // Inverts favorite on the copy; the input place is never assigned.
                 return Place.copy(place, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, !place.favorite, null, 0L, 0, 2031615);
             case 4:
                 Place place2 = (Place) it;
-                P1.j_2.e(place2, "it");
+                Intrinsics.checkNotNullParameter(place2, "it");
                 return Place.copy(place2, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, false, null, 0L, 0, 2097055);
             case 5:
                 Place place3 = (Place) it;
-                P1.j_2.e(place3, "it");
+                Intrinsics.checkNotNullParameter(place3, "it");
                 // A stop made of two empty strings is passed together with the existing stops to
                 // C1.l_2.e0.
                 Stop stop = new Stop("", "");
@@ -62,18 +63,18 @@ public final class PlaceTransform2 implements O1.c_2 {
                 return copy;
             case 6:
                 Place place4 = (Place) it;
-                P1.j_2.e(place4, "it");
+                Intrinsics.checkNotNullParameter(place4, "it");
                 copy = Place.copy(place4, null, null, null, null, null, null, null, null, null, null, null, null, null, "", 0, false, null, 0L, 0, 2080767);
                 return copy;
             case 7:
                 Place place5 = (Place) it;
-                P1.j_2.e(place5, "it");
+                Intrinsics.checkNotNullParameter(place5, "it");
                 result = place5.id;
                 return result;
             case 8:
                 Place place6 = (Place) it;
                 // Modes 7 and 8 both return the place id.
-                P1.j_2.e(place6, "it");
+                Intrinsics.checkNotNullParameter(place6, "it");
                 result = place6.id;
                 return result;
             case 9:
@@ -88,7 +89,7 @@ public final class PlaceTransform2 implements O1.c_2 {
                 // The input is ignored.
                 return 1500L;
             default:
-                P1.j_2.e((String) it, "it");
+                Intrinsics.checkNotNullParameter((String) it, "it");
                 X1.h_2 urlPattern = MapsUrlsKt.TEXT_URL_PATTERN;
                 result = MapsUrlsKt.encodeComponent((String) it);
                 return result;

@@ -4,6 +4,7 @@ import app.places2.Place;
 import app.places2.Stop;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One stop of a place: kind 0 removes the stop at index, kind 1 sets its query to text (the label kept), any
@@ -29,7 +30,7 @@ public final class PlaceUpdater implements O1.c_2 {
     @Override
     public final Object i(Object arg) {
         Place place = (Place) arg;
-        P1.j_2.e(place, "it");
+        Intrinsics.checkNotNullParameter(place, "it");
         // An index that no longer exists (a quick second tap) leaves the place as it is.
         if (this.index < 0 || this.index >= place.stops.size()) {
             return place;

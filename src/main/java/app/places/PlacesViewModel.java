@@ -15,6 +15,7 @@ import app.places2.Stop;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -50,8 +51,8 @@ public final class PlacesViewModel extends androidx.lifecycle.a_2 {
 
     public PlacesViewModel(Application application, androidx.lifecycle.M_2 state) {
         super(application);
-        P1.j_2.e(application, "app");
-        P1.j_2.e(state, "saved");
+        Intrinsics.checkNotNullParameter(application, "app");
+        Intrinsics.checkNotNullParameter(state, "saved");
         this.savedState = state;
         this.store = PlaceStore.Companion.getInstance(application);
         this.prefs = application.getSharedPreferences("settings", 0);
@@ -62,7 +63,7 @@ public final class PlacesViewModel extends androidx.lifecycle.a_2 {
         // failing construction.
         try {
             String stored = this.prefs.getString("viewMode", "GRID");
-            P1.j_2.b(stored);
+            Intrinsics.checkNotNull(stored);
             viewModeResult = ViewMode.valueOf(stored);
         } catch (Throwable error) {
             viewModeResult = R1.a_2.q(error);
@@ -73,7 +74,7 @@ public final class PlacesViewModel extends androidx.lifecycle.a_2 {
         // Same fallback for sort: a missing or unknown PlaceCategory name gives SMART.
         try {
             String stored = this.prefs.getString("sort", "SMART");
-            P1.j_2.b(stored);
+            Intrinsics.checkNotNull(stored);
             sortResult = PlaceCategory.valueOf(stored);
         } catch (Throwable error) {
             sortResult = R1.a_2.q(error);
@@ -84,17 +85,17 @@ public final class PlacesViewModel extends androidx.lifecycle.a_2 {
         // draft. Any other value, including none, starts idle.
         String screenName = (String) state.b("screen");
         Object initialScreen;
-        if (P1.j_2.a(screenName, "import")) {
+        if (Intrinsics.areEqual(screenName, "import")) {
             initialScreen = ImportState.INSTANCE;
         } else {
-            boolean editing = P1.j_2.a(screenName, "edit");
+            boolean editing = Intrinsics.areEqual(screenName, "edit");
             initialScreen = IdleState.INSTANCE;
             if (editing) {
                 // Restore the edit screen; fall back to idle if the saved draft can't be read
                 Object restored;
                 try {
                     Object draftValue = state.b("draft");
-                    P1.j_2.b(draftValue);
+                    Intrinsics.checkNotNull(draftValue);
                     String draftJson = (String) draftValue;
                     Place draft = PlaceJson.fromJson(new JSONObject(draftJson), true);
                     String originalJson = (String) state.b("original");
@@ -175,7 +176,7 @@ public final class PlacesViewModel extends androidx.lifecycle.a_2 {
      * empty stop list gives null.
      */
     public static String stopLinkWarning(Place draft) {
-        P1.j_2.e(draft, "draft");
+        Intrinsics.checkNotNullParameter(draft, "draft");
         List stops = draft.stops;
         if (stops == null || !stops.isEmpty()) {
             for (Object item : stops) {
@@ -230,7 +231,7 @@ public final class PlacesViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void startImport(Uri uri) {
-        P1.j_2.e(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         Y1.c0_2 running = this.importJob;
         // Only one import may run. A second request just shows a message.
         if (running != null && running.b()) {
@@ -255,7 +256,7 @@ public final class PlacesViewModel extends androidx.lifecycle.a_2 {
                 draftId = draft.id;
             }
         }
-        return P1.j_2.a(draftId, placeId);
+        return Intrinsics.areEqual(draftId, placeId);
     }
 
     /**
@@ -273,7 +274,7 @@ public final class PlacesViewModel extends androidx.lifecycle.a_2 {
             Object value = state.getValue();
             expected = value;
             next = (ScreenState) value;
-            if (next instanceof EditState && P1.j_2.a(((EditState) next).draft.id, placeId)) {
+            if (next instanceof EditState && Intrinsics.areEqual(((EditState) next).draft.id, placeId)) {
                 EditState editState = (EditState) next;
                 // The loop can retry after a concurrent change, so saveAction may run more than
                 // once per call and must not have side effects.
@@ -306,7 +307,7 @@ public final class PlacesViewModel extends androidx.lifecycle.a_2 {
         ArrayList<LinkJob> all = this.linkJobs;
         for (LinkJob record : all) {
             // A record is kept only when it is active and matches idToSelect by neither id.
-            if (!P1.j_2.a(record.currentId, idToSelect) && !P1.j_2.a(record.placeId, idToSelect) && record.active) {
+            if (!Intrinsics.areEqual(record.currentId, idToSelect) && !Intrinsics.areEqual(record.placeId, idToSelect) && record.active) {
                 continue;
             }
             records.add(record);

@@ -22,6 +22,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen body for editing one place as a route destination. f receives the padding, the composer
@@ -98,7 +99,7 @@ public final class RouteEditorContent implements O1.f_2 {
         s.b0_2 paddingValues = (s.b0_2) paddingArg;
         L.p_2 composer = (L.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        P1.j_2.e(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // Skip when nothing changed and recomposition may be skipped
         if ((((changed & 6) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {
             // Worked bits: 0x13 keeps bits 0, 1 and 4, and the early return needs exactly 18
@@ -150,7 +151,7 @@ public final class RouteEditorContent implements O1.f_2 {
         v0.h_2 setLocalMap = v0.j_2.e;
         L.d_2.Q(composer, setLocalMap, localMap);
         v0.h_2 hashHelper = v0.j_2.g;
-        if (composer.O || !P1.j_2.a(composer.H(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
             C.j_2.l(compositeKeyHash, composer, compositeKeyHash, hashHelper);
         }
         v0.h_2 modifierHelper = v0.j_2.d;
@@ -195,7 +196,7 @@ public final class RouteEditorContent implements O1.f_2 {
         }
         L.d_2.Q(composer, setMeasurePolicy, rowPolicy_8);
         L.d_2.Q(composer, setLocalMap, localMap2);
-        if (composer.O || !P1.j_2.a(composer.H(), compositeKeyHash2)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash2)) {
             C.j_2.l(compositeKeyHash2, composer, compositeKeyHash2, hashHelper);
         }
         L.d_2.Q(composer, modifierHelper, rowModifier8);
@@ -247,7 +248,7 @@ public final class RouteEditorContent implements O1.f_2 {
         }
         L.d_2.Q(composer, setMeasurePolicy, columnPolicy2);
         L.d_2.Q(composer, setLocalMap, localMap3);
-        if (composer.O || !P1.j_2.a(composer.H(), compositeKeyHash3)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash3)) {
             C.j_2.l(compositeKeyHash3, composer, compositeKeyHash3, hashHelper);
         }
         L.d_2.Q(composer, modifierHelper, columnModifier2);
@@ -554,7 +555,7 @@ public final class RouteEditorContent implements O1.f_2 {
             }
             L.d_2.Q(composer, setMeasurePolicy, rowPolicy);
             L.d_2.Q(composer, setLocalMap, localMap4);
-            if (composer.O || !P1.j_2.a(composer.H(), compositeKey3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey3)) {
                 C.j_2.l(compositeKey3, composer, compositeKey3, hashHelper);
             }
             L.d_2.Q(composer, modifierHelper, rowModifier2);
@@ -700,7 +701,7 @@ public final class RouteEditorContent implements O1.f_2 {
         while (routeKeyIteratorDupe2.hasNext()) {
             Object item3 = routeKeyIteratorDupe2.next();
             String lowerKey = ((String) item3).toLowerCase(Locale.ROOT);
-            P1.j_2.d(lowerKey, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerKey, "toLowerCase(...)");
             boolean isNew = seenUnique.add(lowerKey);
             if (isNew) {
                 allRoutesCombinedFiltered.add(item3);

@@ -8,6 +8,7 @@ import app.places2.Place;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * this.e is cast according to kind, so a receiver of the wrong type throws ClassCastException.
@@ -93,7 +94,7 @@ public final class ScreenActionFunction extends P1.h_2 implements O1.a_2 {
                     // Jobs keyed by the draft id are gathered first. Each one is then moved to
                     // c.id and flagged with placeIdChanged.
                     for (Object obj : arrayList) {
-                        if (P1.j_2.a(((LinkJob) obj).currentId, str8)) {
+                        if (Intrinsics.areEqual(((LinkJob) obj).currentId, str8)) {
                             arrayList2.add(obj);
                         }
                     }
@@ -106,7 +107,7 @@ public final class ScreenActionFunction extends P1.h_2 implements O1.a_2 {
                     }
                     b2.M_2 observableValue3 = placesViewModel2.resolvingIdState;
                     // The selection moves only if it pointed at the draft.
-                    if (P1.j_2.a(observableValue3.getValue(), str8)) {
+                    if (Intrinsics.areEqual(observableValue3.getValue(), str8)) {
                         observableValue3.i(c.id);
                     }
                     // rev grows by one from the previous state, for example 3 becomes 4, and c is

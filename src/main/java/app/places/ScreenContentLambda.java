@@ -3,6 +3,7 @@ package app.places;
 import I.t3;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each constructor fixes kind, and the shared fields change type with it. Kind 0 takes O1.c_2
@@ -52,7 +53,7 @@ public final class ScreenContentLambda implements O1.f_2 {
                     s.i0_2 topBarScope = (s.i0_2) scopeArg;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    P1.j_2.e(topBarScope, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(topBarScope, "$this$TopAppBar");
                     // The body gives way to composer.M() only when the bits masked by 0x11 equal
                     // 16 (0x10 set, 0x01 clear) and composer.y() is true.
                     if ((changed & 0x11) == 16 && composer.y()) {
@@ -109,7 +110,7 @@ public final class ScreenContentLambda implements O1.f_2 {
                     s.O_2 flowRowScope = (s.O_2) scopeArg;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changedValue = ((Number) changedArg).intValue();
-                    P1.j_2.e(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     // When bits 0x06 of the incoming value are clear, 4 is ORed in if
                     // composer.f(flowRowScope) is true, else 2. E.g. 0 becomes 4 or 2.
                     int changed = (changedValue & 6) == 0 ? changedValue | (composer.f(flowRowScope) ? 4 : 2) : changedValue;

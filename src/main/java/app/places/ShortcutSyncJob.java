@@ -5,6 +5,7 @@ import android.content.pm.ShortcutManager;
 import android.os.Build;
 
 import app.places2.Place;
+import kotlin.jvm.internal.Intrinsics;
 import places.shortcut.PlaceShortcutFactory;
 import places.shortcut.ReverseOrderComparator;
 
@@ -47,7 +48,7 @@ public final class ShortcutSyncJob extends H1.j_2 implements O1.e_2 {
     R1.a_2.E(obj);
     Application application = this.this$0.e();
     Iterable places = this.$places;
-    P1.j_2.e(places, "places");
+    Intrinsics.checkNotNullParameter(places, "places");
     try {
       // A null ShortcutManager or any other exception in this block lands in the catch, which
       // skips every later step. Updates already made stay applied.

@@ -1,6 +1,7 @@
 package app.places;
 
 import app.places2.Place;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes its argument into a state. Kind 0 selects a long-pressed place (stores its id, which
@@ -20,7 +21,7 @@ public final class StateSetter implements O1.c_2 {
         switch (this.kind) {
             case 0:
                 Place place = (Place) value;
-                P1.j_2.e(place, "it");
+                Intrinsics.checkNotNullParameter(place, "it");
                 this.state.setValue(place.id);
                 break;
             default:

@@ -1,5 +1,7 @@
 package app.places;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Top bar actions come in fixed order: the search/close toggle, the view mode toggle, then a row
  * holding the menu icon and two dropdowns.
@@ -85,7 +87,7 @@ public final class TopBarContent implements O1.f_2 {
          L.d_2.Q($this$TopAppBar3, v0.j_2.f, rowMeasurePolicy);
          L.d_2.Q($this$TopAppBar3, v0.j_2.e, currentDensity);
          v0.h_2 updater = v0.j_2.g;
-         if ($this$TopAppBar3.O || !P1.j_2.a($this$TopAppBar3.H(), compositeKey)) {
+         if ($this$TopAppBar3.O || !Intrinsics.areEqual($this$TopAppBar3.H(), compositeKey)) {
             C.j_2.l(compositeKey, $this$TopAppBar3, compositeKey, updater);
          }
          L.d_2.Q($this$TopAppBar3, v0.j_2.d, materialized);

@@ -1,5 +1,7 @@
 package app.places;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A message text with an optional action label and action.
  */
@@ -24,13 +26,13 @@ public final class UserMessage {
             if (!(other instanceof UserMessage)) {
                 return false;
             }
-            if (!P1.j_2.a(this.text, ((UserMessage) other).text)) {
+            if (!Intrinsics.areEqual(this.text, ((UserMessage) other).text)) {
                 return false;
             }
-            if (!P1.j_2.a(this.actionLabel, ((UserMessage) other).actionLabel)) {
+            if (!Intrinsics.areEqual(this.actionLabel, ((UserMessage) other).actionLabel)) {
                 return false;
             }
-            if (!P1.j_2.a(this.action, ((UserMessage) other).action)) {
+            if (!Intrinsics.areEqual(this.action, ((UserMessage) other).action)) {
                 return false;
             }
         }

@@ -3,6 +3,7 @@ package app.places;
 import android.app.Application;
 import android.net.Uri;
 import java.io.OutputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes text to uri, replacing what was there. Failures propagate from m unchanged.
@@ -48,7 +49,7 @@ public final class WriteTextToUriTask extends H1.j_2 implements O1.e_2 {
             String str = this.text;
             try {
                 byte[] bytes = str.getBytes(X1.a_2.a);
-                P1.j_2.d(bytes, "getBytes(...)");
+                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 openOutputStream.write(bytes);
             } catch (Throwable e) {
                 // On a write failure, R1.a_2.p receives the stream and the error before the error

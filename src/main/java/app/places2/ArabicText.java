@@ -1,12 +1,12 @@
 package app.places2;
 
-import P1.Intrinsics;
 
 import X1.Regex;
 import X1.r_2;
 
 import java.text.Normalizer;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ArabicText {
 

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -70,19 +71,19 @@ public final class Place {
                  long createdAt,
                  long lastUsedAt,
                  int useCount) {
-        P1.Intrinsics.checkNotNullParameter(id, "id");
-        P1.Intrinsics.checkNotNullParameter(person, "person");
-        P1.Intrinsics.checkNotNullParameter(category, "category");
-        P1.Intrinsics.checkNotNullParameter(address, "address");
-        P1.Intrinsics.checkNotNullParameter(placeId, "placeId");
-        P1.Intrinsics.checkNotNullParameter(mapsUrl, "mapsUrl");
-        P1.Intrinsics.checkNotNullParameter(mapsQuery, "mapsQuery");
-        P1.Intrinsics.checkNotNullParameter(phone, "phone");
-        P1.Intrinsics.checkNotNullParameter(notes, "notes");
-        P1.Intrinsics.checkNotNullParameter(travelMode, "travelMode");
-        P1.Intrinsics.checkNotNullParameter(stops, "stops");
-        P1.Intrinsics.checkNotNullParameter(emoji, "emoji");
-        P1.Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(person, "person");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(placeId, "placeId");
+        Intrinsics.checkNotNullParameter(mapsUrl, "mapsUrl");
+        Intrinsics.checkNotNullParameter(mapsQuery, "mapsQuery");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(notes, "notes");
+        Intrinsics.checkNotNullParameter(travelMode, "travelMode");
+        Intrinsics.checkNotNullParameter(stops, "stops");
+        Intrinsics.checkNotNullParameter(emoji, "emoji");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.id = id;
         this.title = title;
         this.person = person;
@@ -202,20 +203,20 @@ public final class Place {
         }
         // These checks run after merging, so a null argument passes when its mask bit substitutes
         // the field of place. A null argument without its bit set fails here.
-        P1.Intrinsics.checkNotNullParameter(id, "id");
-        P1.Intrinsics.checkNotNullParameter(title, "title");
-        P1.Intrinsics.checkNotNullParameter(person, "person");
-        P1.Intrinsics.checkNotNullParameter(category, "category");
-        P1.Intrinsics.checkNotNullParameter(address, "address");
-        P1.Intrinsics.checkNotNullParameter(placeId, "placeId");
-        P1.Intrinsics.checkNotNullParameter(mapsUrl, "mapsUrl");
-        P1.Intrinsics.checkNotNullParameter(mapsQuery, "mapsQuery");
-        P1.Intrinsics.checkNotNullParameter(phone, "phone");
-        P1.Intrinsics.checkNotNullParameter(notes, "notes");
-        P1.Intrinsics.checkNotNullParameter(travelMode, "travelMode");
-        P1.Intrinsics.checkNotNullParameter(newStops, "stops");
-        P1.Intrinsics.checkNotNullParameter(emoji, "emoji");
-        P1.Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(person, "person");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(placeId, "placeId");
+        Intrinsics.checkNotNullParameter(mapsUrl, "mapsUrl");
+        Intrinsics.checkNotNullParameter(mapsQuery, "mapsQuery");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(notes, "notes");
+        Intrinsics.checkNotNullParameter(travelMode, "travelMode");
+        Intrinsics.checkNotNullParameter(newStops, "stops");
+        Intrinsics.checkNotNullParameter(emoji, "emoji");
+        Intrinsics.checkNotNullParameter(source, "source");
         return new Place(id, title, person, category, address, lat, lng, placeId, mapsUrl, mapsQuery, phone, notes,
                 travelMode, newStops, emoji, colorIndex, favorite, source, createdAt, lastUsedAt, useCount);
     }
@@ -228,10 +229,10 @@ public final class Place {
         if (hasCoordinates()) {
             Double d = lat;
             // Cannot fail, because hasCoordinates already required both values to be non-null.
-            P1.Intrinsics.checkNotNull(d);
+            Intrinsics.checkNotNull(d);
             String latText = PlaceSerializer.formatCoordinate(d);
             Double d2 = lng;
-            P1.Intrinsics.checkNotNull(d2);
+            Intrinsics.checkNotNull(d2);
             return latText + "," + PlaceSerializer.formatCoordinate(d2);
         }
         if (!k_2.T(mapsQuery)) {
@@ -273,7 +274,7 @@ public final class Place {
         }
         Place place = (Place) other;
         // Stops are compared as lists, so order matters and each element goes through Stop.equals.
-        return P1.Intrinsics.areEqual(this.id, place.id) && P1.Intrinsics.areEqual(this.title, place.title) && P1.Intrinsics.areEqual(this.person, place.person) && P1.Intrinsics.areEqual(this.category, place.category) && P1.Intrinsics.areEqual(this.address, place.address) && P1.Intrinsics.areEqual(this.lat, place.lat) && P1.Intrinsics.areEqual(this.lng, place.lng) && P1.Intrinsics.areEqual(this.placeId, place.placeId) && P1.Intrinsics.areEqual(this.mapsUrl, place.mapsUrl) && P1.Intrinsics.areEqual(this.mapsQuery, place.mapsQuery) && P1.Intrinsics.areEqual(this.phone, place.phone) && P1.Intrinsics.areEqual(this.notes, place.notes) && this.travelMode == place.travelMode && P1.Intrinsics.areEqual(this.stops, place.stops) && P1.Intrinsics.areEqual(this.emoji, place.emoji) && this.colorIndex == place.colorIndex && this.favorite == place.favorite && P1.Intrinsics.areEqual(this.source, place.source) && this.createdAt == place.createdAt && this.lastUsedAt == place.lastUsedAt && this.useCount == place.useCount;
+        return Intrinsics.areEqual(this.id, place.id) && Intrinsics.areEqual(this.title, place.title) && Intrinsics.areEqual(this.person, place.person) && Intrinsics.areEqual(this.category, place.category) && Intrinsics.areEqual(this.address, place.address) && Intrinsics.areEqual(this.lat, place.lat) && Intrinsics.areEqual(this.lng, place.lng) && Intrinsics.areEqual(this.placeId, place.placeId) && Intrinsics.areEqual(this.mapsUrl, place.mapsUrl) && Intrinsics.areEqual(this.mapsQuery, place.mapsQuery) && Intrinsics.areEqual(this.phone, place.phone) && Intrinsics.areEqual(this.notes, place.notes) && this.travelMode == place.travelMode && Intrinsics.areEqual(this.stops, place.stops) && Intrinsics.areEqual(this.emoji, place.emoji) && this.colorIndex == place.colorIndex && this.favorite == place.favorite && Intrinsics.areEqual(this.source, place.source) && this.createdAt == place.createdAt && this.lastUsedAt == place.lastUsedAt && this.useCount == place.useCount;
     }
 
     /**
@@ -298,7 +299,7 @@ public final class Place {
                 // In org.json, put with a null value removes the key, so a null label produces a
                 // stop with no "label" key.
                 JSONObject put = new JSONObject().put("label", stop.label).put("query", stop.query);
-                P1.Intrinsics.checkNotNullExpressionValue(put, "put(...)");
+                Intrinsics.checkNotNullExpressionValue(put, "put(...)");
                 stopsJson.put(put);
             }
 

@@ -6,7 +6,6 @@ import J0.E;
 
 import O1.Function1;
 
-import P1.Intrinsics;
 
 import Y1.k0_2;
 import Y1.y_2;
@@ -31,6 +30,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 

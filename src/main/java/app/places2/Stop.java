@@ -1,6 +1,7 @@
 package app.places2;
 
-import P1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Compared by label and query. Place equality depends on this through its stops list.

@@ -5,8 +5,8 @@ import app.places.PlaceColors;
 import collections.ArrayUtils;
 import collections.CollectionUtils;
 
-import P1.j_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 
 import android.content.Context;
@@ -34,7 +34,7 @@ import java.util.ArrayList;
 public final class PlaceShortcutFactory {
     public static ShortcutInfo createShortcut(Context context, Place place, int i) {
         Intent putExtra = new Intent(context, NavigateActivity.class).setAction("com.kbros.places.action.NAVIGATE").putExtra("place_id", place.id);
-        j_2.d(putExtra, "putExtra(...)");
+        Intrinsics.checkNotNullExpressionValue(putExtra, "putExtra(...)");
         String str = place.title;
         // A blank title falls back to the translated word "Place", and the short label is capped
         // at 25 characters.
@@ -63,7 +63,7 @@ public final class PlaceShortcutFactory {
 
         // The icon is a 216 px square filled with the place's color.
         Bitmap bitmapCreateBitmap = Bitmap.createBitmap(216, 216, Bitmap.Config.ARGB_8888);
-        j_2.d(bitmapCreateBitmap, "createBitmap(...)");
+        Intrinsics.checkNotNullExpressionValue(bitmapCreateBitmap, "createBitmap(...)");
         Canvas canvas = new Canvas(bitmapCreateBitmap);
         canvas.drawColor(ColorUtils.toColorInt(PlaceColors.colorFor(place)));
         String str2 = place.emoji;

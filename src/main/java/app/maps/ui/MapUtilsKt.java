@@ -26,6 +26,7 @@ import app.places2.Place;
 import app.strings.Strings;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The place editor screen (EditPlaceScreen) and its small composables and helpers: the draft lives in a local
@@ -269,7 +270,7 @@ public final class MapUtilsKt {
         }
         L.d_2.Q(composer, v0.j_2.f, policy);
         L.d_2.Q(composer, v0.j_2.e, locals);
-        if (composer.O || !P1.j_2.a(composer.H(), hash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
             C.j_2.l(hash, composer, hash, v0.j_2.g);
         }
         L.d_2.Q(composer, v0.j_2.d, materialized);

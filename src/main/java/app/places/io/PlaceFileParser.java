@@ -5,7 +5,6 @@ import C1.m_2;
 import C1.n_2;
 import C1.u_2;
 
-import P1.j_2;
 
 import U1.e_2;
 
@@ -41,6 +40,7 @@ import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -63,7 +63,7 @@ public abstract class PlaceFileParser {
         int size = children.getLength();
         for (int i = 0; i < size; i++) {
             Node child = children.item(i);
-            if ((child instanceof Element) && j_2.a(((Element) child).getTagName(), name)) {
+            if ((child instanceof Element) && Intrinsics.areEqual(((Element) child).getTagName(), name)) {
                 String textContent = ((Element) child).getTextContent();
                 return k_2.h0(textContent != null ? textContent : "").toString();
             }
@@ -188,7 +188,7 @@ public abstract class PlaceFileParser {
         // "".
         for (int index = 0; index < headers.size(); index++) {
             String h = (String) headers.get(index);
-            if (j_2.a(h, "title") || j_2.a(h, "name")) {
+            if (Intrinsics.areEqual(h, "title") || Intrinsics.areEqual(h, "name")) {
                 titleIndex = index;
                 break;
             }
@@ -202,28 +202,28 @@ public abstract class PlaceFileParser {
         }
         int noteIndex = -1;
         for (int index = 0; index < headers.size(); index++) {
-            if (j_2.a((String) headers.get(index), "note")) {
+            if (Intrinsics.areEqual((String) headers.get(index), "note")) {
                 noteIndex = index;
                 break;
             }
         }
         int commentIndex = -1;
         for (int index = 0; index < headers.size(); index++) {
-            if (j_2.a((String) headers.get(index), "comment")) {
+            if (Intrinsics.areEqual((String) headers.get(index), "comment")) {
                 commentIndex = index;
                 break;
             }
         }
         int tagsIndex = -1;
         for (int index = 0; index < headers.size(); index++) {
-            if (j_2.a((String) headers.get(index), "tags")) {
+            if (Intrinsics.areEqual((String) headers.get(index), "tags")) {
                 tagsIndex = index;
                 break;
             }
         }
         int addressIndex = -1;
         for (int index = 0; index < headers.size(); index++) {
-            if (j_2.a((String) headers.get(index), "address")) {
+            if (Intrinsics.areEqual((String) headers.get(index), "address")) {
                 addressIndex = index;
                 break;
             }
@@ -451,7 +451,7 @@ public abstract class PlaceFileParser {
         JSONObject root = new JSONObject(trimmed);
         // For a backup, entries that are not objects or that fromJson returns null for are
         // dropped, and every remaining place goes through Place.copy with "backup".
-        if (j_2.a(root.optString("format"), BACKUP_FORMAT)) {
+        if (Intrinsics.areEqual(root.optString("format"), BACKUP_FORMAT)) {
             JSONArray backup = root.optJSONArray("places");
             if (backup != null) {
                 U1.b_2 indices = e_2.H(0, backup.length());
@@ -637,7 +637,7 @@ public abstract class PlaceFileParser {
             Element folder = parentNode instanceof Element ? (Element) parentNode : null;
             String folderName;
             if (folder != null) {
-                if (!j_2.a(folder.getTagName(), "Folder")) {
+                if (!Intrinsics.areEqual(folder.getTagName(), "Folder")) {
                     folder = null;
                 }
                 folderName = folder != null ? PlaceFileParser.getChildText(folder, "name") : null;

@@ -65,7 +65,6 @@ import L.c0_2;
 import L.l_2;
 import L.s0;
 
-import P1.j_2;
 
 import W1.i_2;
 
@@ -96,6 +95,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import t0.V_2;
 import t0.p_2;
 
@@ -411,7 +411,7 @@ public abstract class ScreenHelpers implements e_2 {
                 composer.R(1130768077);
                 EditState editing = (EditState) mode;
                 // Only a draft whose id matches dirtyIdState counts as dirty.
-                boolean isDirty = j_2.a((String) dirtyIdState.getValue(), editing.draft.id);
+                boolean isDirty = Intrinsics.areEqual((String) dirtyIdState.getValue(), editing.draft.id);
                 Iterable places = (List) placesState.getValue();
                 // Tags are trimmed first, so " Cafe" and "Cafe " count as one tag. Empty results
                 // are dropped in the next loop.
@@ -567,7 +567,7 @@ public abstract class ScreenHelpers implements e_2 {
                     Object element;
                     if (iterator.hasNext()) {
                         element = iterator.next();
-                        if (!j_2.a(((Place) element).id, id)) {
+                        if (!Intrinsics.areEqual(((Place) element).id, id)) {
                             continue;
                         }
                     } else {
@@ -876,7 +876,7 @@ public abstract class ScreenHelpers implements e_2 {
         if (!restricted) {
             typeface = Z0.e_2.a(context, resId, new TypedValue(), null);
         }
-        j_2.b(typeface);
+        Intrinsics.checkNotNull(typeface);
         return typeface;
     }
 

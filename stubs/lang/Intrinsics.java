@@ -1,8 +1,0 @@
-// Stands for kotlin.jvm.internal.Intrinsics (readable alias lang.Intrinsics); extends the alias P1.Intrinsics, which
-// holds the members and hands on to the real Intrinsics of kotlin-stdlib.
-package lang;
-
-public final class Intrinsics extends P1.Intrinsics {
-    private Intrinsics() {
-    }
-}
