@@ -2,6 +2,7 @@
 // Adapter wraps a real Continuation so that project code may cast it to F1.d_2.
 package F1;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
@@ -27,7 +28,7 @@ public interface d_2 extends Continuation<Object> {
 
         /** A real kotlin Result.Failure becomes the B1.j_2 failure stand-in that project code checks for. */
         public static Object failureAsStandIn(Object result) {
-            if (result == null || result instanceof B1.j_2 || result instanceof B1.n_2) return result;
+            if (result == null || result instanceof B1.j_2 || result instanceof Unit) return result;
             try {
                 kotlin.ResultKt.throwOnFailure(result);
                 return result;

@@ -2,6 +2,7 @@
 // done without suspending through ChannelsKt.trySendBlocking on the real SendChannel.
 package a2;
 
+import kotlin.Unit;
 import kotlinx.coroutines.channels.SendChannel;
 
 public class u_2 {
@@ -20,7 +21,7 @@ public class u_2 {
 
         public Object d(Object element) {
             kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(channel, element);
-            return B1.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

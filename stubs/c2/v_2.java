@@ -2,6 +2,7 @@
 // a suspend CoroutineScope.() -> Unit on the real SuspendLambda (via H1.j_2); m collects through the real Flow.
 package c2;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -19,7 +20,7 @@ public class v_2 extends H1.j_2 implements O1.e_2 {
 
     @Override
     public Object g(Object scope, Object completion) {
-        return ((v_2) j((F1.d_2) completion, scope)).m(B1.n_2.a);
+        return ((v_2) j((F1.d_2) completion, scope)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +38,6 @@ public class v_2 extends H1.j_2 implements O1.e_2 {
         } else {
             R1.a_2.E(result);
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,9 +13,9 @@ class RootContent(val rtlState: L.c0_2, val activity: MainActivity) : O1.e_2 {
   override fun g(composer: Any?, changed: Any?): Any {
     val screen = O1.e_2 { inner, _ ->
       ScreenHelpers.PlacesScreen(activity.viewModel, LazyListLambda(activity, 4, rtlState), inner as L.p_2, 0)
-      B1.n_2.a
+      Unit
     }
     AppTheme.AppThemeContent(T.f_2.b(-1010394283, screen, composer as L.p_2), composer, 0)
-    return B1.n_2.a
+    return Unit
   }
 }

@@ -8,7 +8,7 @@
  */
 package app.importer;
 
-import base.Unit;
+import kotlin.Unit;
 import lang.Lambda;
 
 import text.TextLayoutHolder;

@@ -1,6 +1,7 @@
 package app.places;
 
 import app.places2.Place;
+import kotlin.Unit;
 
 /**
  * One callback class for the place actions, selected by index 0 to 6. Only the place captured at
@@ -22,29 +23,29 @@ public class ActionDispatcher implements O1.a_2 {
         switch (this.index) {
             case 0:
                 this.actions.navigate.i(this.place);
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.actions.preview.i(this.place);
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.actions.showOnMap.i(this.place);
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.actions.call.i(this.place);
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.actions.share.i(this.place);
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.actions.pin.i(this.place);
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.actions.favorite.i(this.place);
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             // Index 7, and any value outside 0 to 6, runs edit instead of failing.
             default:
                 this.actions.edit.i(this.place);
-                return B1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

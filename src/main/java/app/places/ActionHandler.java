@@ -2,6 +2,7 @@ package app.places;
 
 import app.places2.Place;
 import app.places2.TravelMode;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,7 +36,7 @@ public final class ActionHandler implements O1.a_2 {
                 } else {
                     ((O1.a_2) this.action).a();
                 }
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if (!Intrinsics.areEqual((Place) this.state.getValue(), ((EditState) this.target).original)) {
                     Boolean value = Boolean.TRUE;
@@ -43,11 +44,11 @@ public final class ActionHandler implements O1.a_2 {
                 } else {
                     ((O1.a_2) this.action).a();
                 }
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 PlaceTransform modeCallback = new PlaceTransform(0, (TravelMode) this.target);
                 app.maps.ui.MapUtilsKt.updateTextValue((O1.f_2) this.action, (String) this.extra, this.state, modeCallback);
-                return B1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,7 @@
 package app.places;
 
 import app.maps.ui.MapUtilsKt;
+import kotlin.Unit;
 
 /**
  * kind selects which PlaceTransform2 variant (3 to 6) goes to updateTextValue along with owner, label and
@@ -26,25 +27,25 @@ public final class ActionLambda implements O1.a_2 {
                 {
                     PlaceTransform2 update = new PlaceTransform2(3);
                     MapUtilsKt.updateTextValue(this.owner, this.label, this.state, update);
-                    return B1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     PlaceTransform2 update = new PlaceTransform2(4);
                     MapUtilsKt.updateTextValue(this.owner, this.label, this.state, update);
-                    return B1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     PlaceTransform2 update = new PlaceTransform2(5);
                     MapUtilsKt.updateTextValue(this.owner, this.label, this.state, update);
-                    return B1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     PlaceTransform2 update = new PlaceTransform2(6);
                     MapUtilsKt.updateTextValue(this.owner, this.label, this.state, update);
-                    return B1.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

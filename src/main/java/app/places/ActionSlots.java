@@ -8,6 +8,7 @@
 package app.places;
 
 import app.places2.Place;
+import kotlin.Unit;
 
 // Confirm buttons: the click handler is remembered across recompositions.
 public final class ActionSlots
@@ -91,6 +92,6 @@ implements O1.e_2 {
                 }
                 break;
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

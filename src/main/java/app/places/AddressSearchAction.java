@@ -1,6 +1,7 @@
 package app.places;
 
 import app.maps.ui.MapUtilsKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,6 +25,6 @@ public final class AddressSearchAction implements O1.c_2 {
         String text = (String) arg;
         Intrinsics.checkNotNullParameter(text, "it");
         MapUtilsKt.updateTextValue(this.onUpdate, this.key, this.state, new PlaceUpdater(this.index, text));
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import I.S3;
 import I.W3;
 
 import app.strings.Strings;
+import kotlin.Unit;
 
 /**
  * Two bodies share this class, chosen by kind. Fields are typed Object because their contents
@@ -38,7 +39,7 @@ public final class BodyContent implements O1.e_2 {
 
    @Override
    public final Object g(Object composerArg, Object changedArg) {
-      B1.n_2 unit = B1.n_2.a;
+      Unit unit = Unit.INSTANCE;
       Object modifierArg = this.modifier;
       Object stateArg = this.state;
       Object modelArg = this.model;

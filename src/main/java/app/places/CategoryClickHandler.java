@@ -7,6 +7,7 @@
 package app.places;
 
 import app.places2.Place;
+import kotlin.Unit;
 
 /**
  * Click handler: clears the state flag it was given and passes the value on
@@ -48,21 +49,21 @@ public final class CategoryClickHandler implements O1.a_2 {
                 this.$busy$delegate.setValue(false);
                 final Place place = (Place)((L.c0_2)this.$value$delegate).getValue();
                 ((O1.c_2)this.owner).i((Object)place);
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1:{
                 this.$busy$delegate.setValue(false);
                 final ListCallbacks actions = (ListCallbacks)owner;
                 final PlaceCategory value = (PlaceCategory)$value$delegate;
                 actions.onSort.i((Object)value);
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.$busy$delegate.setValue(false);
                 final PlaceActions placeActions = (PlaceActions)owner;
                 final Place value2 = (Place)$value$delegate;
                 placeActions.delete.i((Object)value2);
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

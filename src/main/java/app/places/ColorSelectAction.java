@@ -2,6 +2,7 @@ package app.places;
 
 import app.maps.ui.MapUtilsKt;
 import app.places2.Place;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,7 +27,7 @@ public final class ColorSelectAction implements O1.a_2, O1.c_2 {
     @Override
     public final Object a() {
         MapUtilsKt.updateTextValue(this.onUpdate, this.key, this.state, new ColorSelectAction(this.index, null, null, null, 0));
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

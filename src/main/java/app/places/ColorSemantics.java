@@ -1,6 +1,7 @@
 package app.places;
 
 import app.strings.Strings;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,6 +21,6 @@ public final class ColorSemantics implements O1.c_2 {
         C0.j_2 semantics = (C0.j_2) arg;
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         C0.u_2.d(semantics, Strings.translate((String) PlaceColors.INITIAL_NAMES.get(this.index)));
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

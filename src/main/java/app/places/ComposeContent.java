@@ -4,8 +4,8 @@ import app.places2.TravelMode;
 import app.strings.Strings;
 import app.ui.compose.IconComponents;
 import app.ui.compose.TextComponents;
-import base.Unit;
 import functions.AddressCallback;
+import kotlin.Unit;
 import runtime.Composer;
 import ui.EmptyModifier;
 

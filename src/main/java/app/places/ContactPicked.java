@@ -7,6 +7,7 @@ package app.places;
 
 import android.content.Context;
 import android.net.Uri;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ContactPicked implements O1.c_2 {
@@ -35,7 +36,7 @@ public final class ContactPicked implements O1.c_2 {
                 this.valueCallback.f(this.placeId, new PlaceMerge(contact, 1), Boolean.TRUE);
             }
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public ContactPicked(Context context, d2.c_2 placeRepository, I.t3 navController, O1.f_2 valueCallback, String str) {

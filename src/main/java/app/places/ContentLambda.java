@@ -1,5 +1,7 @@
 package app.places;
 
+import kotlin.Unit;
+
 /**
  * Slots of the import screen that wrap one action, by kind: 0 the back arrow (IconButton), 1 the top
  * bar (title "Import from Google Maps" and the back arrow), 2 and 3 the step buttons "Open Google
@@ -20,7 +22,7 @@ public class ContentLambda implements O1.e_2 {
         L.p_2 composer = (L.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return B1.n_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
@@ -34,6 +36,6 @@ public class ContentLambda implements O1.e_2 {
                 I.z1_2.i(this.action, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 break;
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.places;
 
+import kotlin.Unit;
+
 public final class ContentSlot implements O1.e_2 {
 
     public final boolean enabled;
@@ -19,7 +21,7 @@ public final class ContentSlot implements O1.e_2 {
         // The stored changed value is ORed with 1 and then passed through L.d_2.U. The flags
         // argument is only cast and is otherwise ignored.
         app.maps.ui.MapUtilsKt.AddressCard(this.enabled, this.label, this.onClick, this.content, composer, L.d_2.U(this.changed | 1));
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public ContentSlot(boolean z, String str, O1.a_2 action, T.a_2 composableLambda, int i) {

@@ -3,6 +3,7 @@ package app.places;
 import I.W3;
 
 import app.strings.Strings;
+import kotlin.Unit;
 
 /**
  * The meaning of first and second depends on kind, and the casts throw ClassCastException on a
@@ -47,7 +48,7 @@ public final class ContentSlot2 implements O1.e_2 {
                $this$DropdownMenuItem.p(false);
                I.z1_2.k(onSelected, null, false, null, null, null, null, null, null, CommonComposables.buttonContent, $this$DropdownMenuItem, 805306368, 510);
             }
-            return B1.n_2.a;
+            return Unit.INSTANCE;
          case 1:
             L.p_2 $this$DropdownMenuItem2 = (L.p_2) composerArg;
             int $changed2 = ((Number) changedArg).intValue();
@@ -60,7 +61,7 @@ public final class ContentSlot2 implements O1.e_2 {
                // instance gets the alternate style, and a null selection styles none.
                W3.b(Strings.translate(cat.label), null, 0L, 0L, null, cat == ((HomeUi) this.second).sort ? J0.y_2.k : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$DropdownMenuItem2, 0, 0, 131038);
             }
-            return B1.n_2.a;
+            return Unit.INSTANCE;
          default:
             L.p_2 $this$DropdownMenuItem3 = (L.p_2) composerArg;
             int $changed3 = ((Number) changedArg).intValue();
@@ -83,7 +84,7 @@ public final class ContentSlot2 implements O1.e_2 {
                $this$DropdownMenuItem3.p(false);
                I.z1_2.g(onSelected2, null, false, null, null, T.f_2.b(-2004925921, new PlaceDetailSection(item, 3), $this$DropdownMenuItem3), $this$DropdownMenuItem3, 196608);
             }
-            return B1.n_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

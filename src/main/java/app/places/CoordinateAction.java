@@ -1,5 +1,7 @@
 package app.places;
 
+import kotlin.Unit;
+
 public final class CoordinateAction implements O1.f_2 {
     public final /* synthetic */ int kind;
     public final O1.f_2 callback;
@@ -23,10 +25,10 @@ public final class CoordinateAction implements O1.f_2 {
                 // Both kinds behave the same way. The string becomes the first field of the
                 // update, followed by the two numbers in order, always with Boolean.TRUE.
                 this.callback.f(this.label, new PlaceLocationUpdate(str, doubleValue, doubleValue2), Boolean.TRUE);
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.f(this.label, new PlaceLocationUpdate(str, doubleValue, doubleValue2), Boolean.TRUE);
-                return B1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.places;
 
+import kotlin.Unit;
+
 /**
  * The "Discard" button of the editor's "Discard changes?" dialog: closes the dialog, then leaves the editor.
  */
@@ -17,7 +19,7 @@ public final class DiscardConfirmButton implements O1.e_2 {
         L.p_2 composer = (L.p_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return B1.n_2.a;
+            return Unit.INSTANCE;
         }
         composer.R(-609471528);
         boolean invalid = composer.f(this.onDiscard) | composer.f(this.prompt);
@@ -28,6 +30,6 @@ public final class DiscardConfirmButton implements O1.e_2 {
         }
         composer.p(false);
         I.z1_2.k((O1.a_2) remembered, null, false, null, null, null, null, null, null, EmptyStateContent.lambda24, composer, 805306368, 510);
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

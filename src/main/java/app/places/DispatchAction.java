@@ -9,6 +9,7 @@ package app.places;
 import app.places2.Place;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class DispatchAction implements O1.e_2 {
 
@@ -53,7 +54,7 @@ public final class DispatchAction implements O1.e_2 {
                 app.util.ContextUtils.ActionItem((String) firstArg, (k0.e_2) secondArg, (O1.a_2) thirdArg, composer4, updated3);
                 break;
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

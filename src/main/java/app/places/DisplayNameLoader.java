@@ -12,7 +12,6 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 
-import base.Unit;
 import continuation.Continuation;
 import coroutines.SuspendLambda;
 
@@ -20,6 +19,7 @@ import concurrent.CoroutineScope;
 
 import app.places.ui.ScreenHelpers;
 import callbacks.AddressCallback;
+import kotlin.Unit;
 
 public final class DisplayNameLoader extends SuspendLambda implements AddressCallback {
     public final PlacesViewModel viewModel;

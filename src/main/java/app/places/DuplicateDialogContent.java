@@ -9,6 +9,7 @@ import I.j3;
 
 import app.places2.Place;
 import app.strings.Strings;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -77,7 +78,7 @@ public final class DuplicateDialogContent implements O1.f_2 {
           I.z1_2.b((O1.a_2) this.argument, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
           composer.p(true);
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         j3 row = (j3) obj;
@@ -131,7 +132,7 @@ public final class DuplicateDialogContent implements O1.f_2 {
           composer.p(false);
           V2.a(row, rtlSelected, onRtl, P2.c(1, composer), null, false, null, null, null, null, PlacesComposables.dialogLambda6, composer, rowBits, 6);
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -10,7 +10,7 @@ package app.places;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lang.Lambda;
 

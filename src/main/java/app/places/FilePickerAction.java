@@ -5,6 +5,7 @@ import app.strings.Strings;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class FilePickerAction implements O1.a_2 {
     public final int kind;
@@ -21,7 +22,7 @@ public final class FilePickerAction implements O1.a_2 {
     public final Object a() {
         PlacesViewModel placesViewModel = this.viewModel;
         c.i_2 activityLauncher = this.launcher;
-        B1.n_2 unit = B1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object result;
         switch (this.kind) {
             case 0:

@@ -3,6 +3,7 @@ package app.places;
 import android.content.Context;
 
 import app.places2.Place;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,6 +25,6 @@ public final class GoPlaceAction extends P1.h_2 implements O1.c_2 {
     Place p0 = (Place) obj;
     Intrinsics.checkNotNullParameter(p0, "p0");
     app.places.ui.ScreenHelpers.openInMaps(this.$context, this.$viewModel, p0);
-    return B1.n_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,7 @@
 package app.places;
 
 import I.t3;
+import kotlin.Unit;
 
 /** Restart lambda of ScreenHelpers.ImportScreen: composes it again with the same arguments. */
 public final class HomeChromeContent implements O1.e_2 {
@@ -25,6 +26,6 @@ public final class HomeChromeContent implements O1.e_2 {
     @Override
     public final Object g(Object composer, Object flags) {
         app.places.ui.ScreenHelpers.ImportScreen(this.importing, this.snackbar, this.onBack, this.onOpenMaps, this.onOpenTakeout, this.onPickFile, (L.p_2) composer, L.d_2.U(this.changed | 1));
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.places;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The combine transform of PlacesViewModel.ui: (places, query, filter, viewMode, sort) to HomeUi.
@@ -21,6 +22,6 @@ public final class HomeUiTransform implements O1.h_2 {
         builder.selectedCategory = (String) filter;
         builder.sortOrder = (ViewMode) viewMode;
         builder.sortMode = (PlaceCategory) sort;
-        return builder.m(B1.n_2.a);
+        return builder.m(Unit.INSTANCE);
     }
 }

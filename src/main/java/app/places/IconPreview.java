@@ -2,6 +2,7 @@ package app.places;
 
 import I.W3;
 import app.strings.Strings;
+import kotlin.Unit;
 
 /**
  * Bodies of the shared composable slots (the holders EmptyStateContent, PlacesComposables, MenuLambdaHolder,
@@ -63,7 +64,7 @@ public final class IconPreview implements O1.e_2, O1.f_2 {
         L.p_2 composer = (L.p_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return B1.n_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.id) {
             // The place editor: 1 "I'm here now", 2 the contact-address picker, 3 add a stop, 4 and 5 save, 6 and 7
@@ -144,7 +145,7 @@ public final class IconPreview implements O1.e_2, O1.f_2 {
             default:
                 throw new IllegalStateException("IconPreview " + this.id);
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     private static k0.e_2 navigationIcon() {

@@ -2,6 +2,7 @@ package app.places;
 
 import android.app.Application;
 import android.net.Uri;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -32,6 +33,6 @@ public final class ImagePickedHandler implements O1.c_2 {
                 Y1.y_2.r(androidx.lifecycle.P_2.g(vm), null, null, save, 3);
             }
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import I.a4;
 import I.b4;
 import app.places.ui.ScreenHelpers;
 import app.strings.Strings;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -78,6 +79,6 @@ public final class ImportButtonContent implements O1.f_2 {
         } else {
             composer.M();
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

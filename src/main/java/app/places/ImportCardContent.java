@@ -10,6 +10,7 @@ import app.places.ui.ScreenHelpers;
 import app.places2.Place;
 import app.places2.TravelMode;
 import app.strings.Strings;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -232,6 +233,6 @@ public final class ImportCardContent implements O1.f_2 {
                 }
                 break;
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

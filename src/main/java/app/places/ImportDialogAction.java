@@ -1,6 +1,7 @@
 package app.places;
 
 import app.places2.Place;
+import kotlin.Unit;
 
 /**
  * The kind selects the action. Kind 0 opens the editor on a blank Place, and any other kind
@@ -22,7 +23,7 @@ public final class ImportDialogAction implements O1.a_2 {
             case 0:
                 PlacesViewModel placesViewModel = (PlacesViewModel) this.owner;
                 placesViewModel.screenState.j(null, new EditState(new Place("", null, null, null, null, null, null, null, null, false, null, 2097149), true, null, 0, null, 28));
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 HomeUi homeUi = (HomeUi) this.owner;
                 return L.d_2.J(homeUi.query.length() > 0, L.W_2.i);

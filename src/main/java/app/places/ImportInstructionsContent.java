@@ -7,6 +7,7 @@ import I.j0;
 import I.l0_2;
 import app.places.ui.ScreenHelpers;
 import app.strings.Strings;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -82,6 +83,6 @@ public final class ImportInstructionsContent implements O1.f_2 {
         } else {
             composer.M();
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

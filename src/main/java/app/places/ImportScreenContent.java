@@ -2,6 +2,7 @@ package app.places;
 
 import I.t3;
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Both kinds reuse these fields with different types. For kind 1, context holds the HomeUi,
@@ -65,7 +66,7 @@ public final class ImportScreenContent implements O1.e_2 {
                 } else {
                     composer.M();
                 }
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 L.p_2 composer2 = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.y()) {
@@ -74,7 +75,7 @@ public final class ImportScreenContent implements O1.e_2 {
                 } else {
                     composer2.M();
                 }
-                return B1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

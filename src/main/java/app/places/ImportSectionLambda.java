@@ -1,6 +1,7 @@
 package app.places;
 
 import app.maps.ui.MapUtilsKt;
+import kotlin.Unit;
 
 /**
  * Both kinds pass the same onChange, text and state to updateTextValue. Only the PlaceUpdater mode
@@ -26,10 +27,10 @@ public final class ImportSectionLambda implements O1.a_2 {
         switch (this.kind) {
             case 0:
                 MapUtilsKt.updateTextValue(this.onChange, this.text, this.state, new PlaceUpdater(this.index, 0));
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 MapUtilsKt.updateTextValue(this.onChange, this.text, this.state, new PlaceUpdater(this.index, 2));
-                return B1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

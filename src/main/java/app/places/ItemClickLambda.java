@@ -1,6 +1,7 @@
 package app.places;
 
 import app.places2.Place;
+import kotlin.Unit;
 
 /**
  * Kinds 0 to 2 require item to be a Place and send it to onTap. Any other kind requires a
@@ -23,22 +24,22 @@ public final class ItemClickLambda implements O1.a_2 {
             case 0:
                 {
                     this.itemActions.onTap.i((Place) this.item);
-                    return B1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     this.itemActions.onTap.i((Place) this.item);
-                    return B1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     this.itemActions.onTap.i((Place) this.item);
-                    return B1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     this.itemActions.onFilter.i((String) this.item);
-                    return B1.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,6 +6,7 @@ import R1.ScreenHelpers;
 import app.maps.ui.MapUtilsKt;
 import app.strings.Strings;
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import n0.ComparisonUtils;
 
@@ -64,7 +65,7 @@ public final class LambdaSingletons implements O1.e_2 {
 
     /**
      * This is the body of slot 27, moved out of g(). It repeats the same $changed test and returns
-     * the same B1.n_2.a, so g() can delegate without checking anything itself.
+     * the same Unit.INSTANCE, so g() can delegate without checking anything itself.
      */
     private Object drawSearchIcon(Object $composer, Object $changed) {
         L.p_2 composer = (L.p_2) $composer;
@@ -111,7 +112,7 @@ public final class LambdaSingletons implements O1.e_2 {
             // vector is first built.
             I.a1_2.a(imageVector, Strings.translate("Search"), null, 0L, composer, 0, 12);
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object drawMoreVertIcon(Object $composer, Object $changed) {
@@ -151,7 +152,7 @@ public final class LambdaSingletons implements O1.e_2 {
             }
             I.a1_2.a(imageVector, Strings.translate("More"), null, 0L, composer, 0, 12);
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -169,7 +170,7 @@ public final class LambdaSingletons implements O1.e_2 {
                 } else {
                     W3.b(Strings.translate("How Pinfold Atlas works"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 if ((($dirty.intValue() & 3) == 2) && composer.y()) {
@@ -212,7 +213,7 @@ public final class LambdaSingletons implements O1.e_2 {
                     // composer.M() path calls neither of them.
                     composer.p(true);
                 }
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 if ((($dirty.intValue() & 3) == 2) && composer.y()) {
@@ -220,7 +221,7 @@ public final class LambdaSingletons implements O1.e_2 {
                 } else {
                     I.a1_2.a(ContextUtils.u(), Strings.translate("Back"), null, 0L, composer, 0, 12);
                 }
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 if ((($dirty.intValue() & 3) == 2) && composer.y()) {
@@ -270,7 +271,7 @@ public final class LambdaSingletons implements O1.e_2 {
                     }
                     I.a1_2.a(imageVector, Strings.translate("Paste a link or address"), null, 0L, composer, 0, 12);
                 }
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 if ((($dirty.intValue() & 3) == 2) && composer.y()) {
@@ -278,7 +279,7 @@ public final class LambdaSingletons implements O1.e_2 {
                 } else {
                     W3.b(Strings.translate("Address or place name"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 if ((($dirty.intValue() & 3) == 2) && composer.y()) {
@@ -286,7 +287,7 @@ public final class LambdaSingletons implements O1.e_2 {
                 } else {
                     W3.b(Strings.translate("Group"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 if ((($dirty.intValue() & 3) == 2) && composer.y()) {
@@ -294,7 +295,7 @@ public final class LambdaSingletons implements O1.e_2 {
                 } else {
                     W3.b(Strings.translate("Family, Work…"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 if ((($dirty.intValue() & 3) == 2) && composer.y()) {
@@ -302,7 +303,7 @@ public final class LambdaSingletons implements O1.e_2 {
                 } else {
                     W3.b(Strings.translate("Phone (optional)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 if ((($dirty.intValue() & 3) == 2) && composer.y()) {
@@ -310,7 +311,7 @@ public final class LambdaSingletons implements O1.e_2 {
                 } else {
                     W3.b(Strings.translate("Notes (optional)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 if ((($dirty.intValue() & 3) == 2) && composer.y()) {
@@ -318,7 +319,7 @@ public final class LambdaSingletons implements O1.e_2 {
                 } else {
                     W3.b(Strings.translate("Gate code, floor, parking, opening hours…"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 if ((($dirty.intValue() & 3) == 2) && composer.y()) {
@@ -326,7 +327,7 @@ public final class LambdaSingletons implements O1.e_2 {
                 } else {
                     W3.b(Strings.translate("Save without a location?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 if ((($dirty.intValue() & 3) == 2) && composer.y()) {
@@ -334,7 +335,7 @@ public final class LambdaSingletons implements O1.e_2 {
                 } else {
                     W3.b(Strings.translate("Discard changes?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 if ((($dirty.intValue() & 3) == 2) && composer.y()) {
@@ -342,7 +343,7 @@ public final class LambdaSingletons implements O1.e_2 {
                 } else {
                     W3.b(Strings.translate("Name"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 if ((($dirty.intValue() & 3) == 2) && composer.y()) {
@@ -350,7 +351,7 @@ public final class LambdaSingletons implements O1.e_2 {
                 } else {
                     W3.b(Strings.translate("e.g. Mom's house, Ahmed's office, School run"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 if ((($dirty.intValue() & 3) == 2) && composer.y()) {
@@ -358,7 +359,7 @@ public final class LambdaSingletons implements O1.e_2 {
                 } else {
                     W3.b(Strings.translate("Person (optional)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 if ((($dirty.intValue() & 3) == 2) && composer.y()) {
@@ -366,7 +367,7 @@ public final class LambdaSingletons implements O1.e_2 {
                 } else {
                     W3.b(Strings.translate("Who lives or works there"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 if ((($dirty.intValue() & 3) == 2) && composer.y()) {
@@ -422,7 +423,7 @@ public final class LambdaSingletons implements O1.e_2 {
                     }
                     I.a1_2.a(imageVector2, Strings.translate("Pick from contacts"), null, 0L, composer, 0, 12);
                 }
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 if ((($dirty.intValue() & 3) == 2) && composer.y()) {
@@ -430,7 +431,7 @@ public final class LambdaSingletons implements O1.e_2 {
                 } else {
                     W3.b(Strings.translate("Address, or paste a Google Maps link"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 if ((($dirty.intValue() & 3) == 2) && composer.y()) {
@@ -438,7 +439,7 @@ public final class LambdaSingletons implements O1.e_2 {
                 } else {
                     W3.b(Strings.translate("Street, area, city"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 if ((($dirty.intValue() & 3) == 2) && composer.y()) {
@@ -446,7 +447,7 @@ public final class LambdaSingletons implements O1.e_2 {
                 } else {
                     W3.b(Strings.translate("Search places, people…"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 if ((($dirty.intValue() & 3) == 2) && composer.y()) {
@@ -454,7 +455,7 @@ public final class LambdaSingletons implements O1.e_2 {
                 } else {
                     W3.b(Strings.translate("Save a backup"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 if ((($dirty.intValue() & 3) == 2) && composer.y()) {
@@ -497,7 +498,7 @@ public final class LambdaSingletons implements O1.e_2 {
                     // 0. Slots 23 and 25 use the same null and 48 pair.
                     I.a1_2.a(imageVector3, null, null, 0L, composer, 48, 12);
                 }
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 if ((($dirty.intValue() & 3) == 2) && composer.y()) {
@@ -505,7 +506,7 @@ public final class LambdaSingletons implements O1.e_2 {
                 } else {
                     W3.b(Strings.translate("How it works"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 if ((($dirty.intValue() & 3) == 2) && composer.y()) {
@@ -542,7 +543,7 @@ public final class LambdaSingletons implements O1.e_2 {
                     }
                     I.a1_2.a(imageVector4, null, null, 0L, composer, 48, 12);
                 }
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 if ((($dirty.intValue() & 3) == 2) && composer.y()) {
@@ -550,7 +551,7 @@ public final class LambdaSingletons implements O1.e_2 {
                 } else {
                     W3.b(Strings.translate("Add"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 if ((($dirty.intValue() & 3) == 2) && composer.y()) {
@@ -558,7 +559,7 @@ public final class LambdaSingletons implements O1.e_2 {
                 } else {
                     I.a1_2.a(ScreenHelpers.getAddIcon(), null, null, 0L, composer, 48, 12);
                 }
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 if ((($dirty.intValue() & 3) == 2) && composer.y()) {
@@ -566,7 +567,7 @@ public final class LambdaSingletons implements O1.e_2 {
                 } else {
                     I.a1_2.a(ScreenHelpers.getCloseIcon(), Strings.translate("Close search"), null, 0L, composer, 0, 12);
                 }
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 // Slots 27 and 28 delegate to helpers that run the $changed test themselves, so no
@@ -588,7 +589,7 @@ public final class LambdaSingletons implements O1.e_2 {
                     // as the argument set to 1. Change the two together.
                     W3.b("English", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 6, 3072, 122878);
                 }
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

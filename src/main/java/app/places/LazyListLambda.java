@@ -14,6 +14,7 @@ import app.dedup.PlaceFingerprint;
 import app.maps.MapsUrlsKt;
 import app.places2.Place;
 import app.strings.Strings;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -47,23 +48,23 @@ public final class LazyListLambda implements O1.c_2 {
                     LazyItemType keys = new LazyItemType(2, filters);
                     ListItemLambda itemContent = new ListItemLambda(filters, state, (ListCallbacks) this.extra, 2);
                     rowScope.H(size, null, keys, new T.a_2(-632812321, itemContent, true));
-                    return B1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     ((PlacesViewModel) this.receiver).jobs.remove((Y1.j0) this.extra);
-                    return B1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     ((Z1.e_2) this.receiver).f.removeCallbacks((Z1.d_2) this.extra);
-                    return B1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     Object owner = ((h2.b_2) this.extra).e;
                     ((h2.c_2) this.receiver).e(owner);
-                    return B1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -79,7 +80,7 @@ public final class LazyListLambda implements O1.c_2 {
                     context.getSharedPreferences("settings", 0).edit().putString("lang", arabicValue ? "ar" : "en").apply();
                     Strings.setArabic(arabicValue);
                     state.setValue(arabic);
-                    return B1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -2,6 +2,7 @@ package app.places;
 
 import I.W3;
 import app.strings.Strings;
+import kotlin.Unit;
 
 /**
  * Content for a shared link. isReadable alone selects which of the two messages is passed through
@@ -19,10 +20,10 @@ public final class LinkHintContent implements O1.e_2 {
         if ((((Number) changed).intValue() & 3) == 2) {
             if (composer.y()) {
                 composer.M();
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
         W3.b(Strings.translate(isReadable ? "Reading the link… or type the stop's address." : "This link can't be used as a stop. Type the address instead."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
 package app.places;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ListAction implements O1.e_2 {
 
@@ -46,7 +47,7 @@ public final class ListAction implements O1.e_2 {
                 app.places.ui.ScreenHelpers.PlacesScreen(placesViewModel, (O1.c_2) secondArg, composer3, updated3);
                 break;
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -8,6 +8,7 @@
 package app.places;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ListContent implements O1.c_2 {
@@ -55,7 +56,7 @@ public final class ListContent implements O1.c_2 {
                 column.H(size2, itemKey2, itemType2, new T.a_2(-632812321, listItemLambda2, true));
                 break;
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public ListContent(List list, l0.a_2 navigationController, ListCallbacks listCallbacks, int i) {

@@ -6,6 +6,7 @@ import java.util.List;
 
 import app.places2.Place;
 import app.strings.Strings;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -91,7 +92,7 @@ public final class ListItemLambda extends P1.k_2 implements O1.g_2 {
                                 T.f_2.b(2136967277, new ImportCardContent(item, 1), composer), composer, 196608, 24);
                         composer.p(false);
                     }
-                    return B1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -147,7 +148,7 @@ public final class ListItemLambda extends P1.k_2 implements O1.g_2 {
                                 e0.u_2.b(0.5F, ((I.j0) composer.k(I.l0_2.a)).B), composer, 6, 2);
                         composer.p(false);
                     }
-                    return B1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -185,7 +186,7 @@ public final class ListItemLambda extends P1.k_2 implements O1.g_2 {
                                 null, null, null, composer, 384, 0, 4088);
                         composer.p(false);
                     }
-                    return B1.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

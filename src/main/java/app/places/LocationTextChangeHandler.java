@@ -3,6 +3,7 @@ package app.places;
 import app.places2.Place;
 import app.maps.LatLng;
 import geo.LocationParser;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -82,6 +83,6 @@ public final class LocationTextChangeHandler extends P1.h_2 implements O1.c_2 {
     } else {
       this.$onLocationChange.g(placeKey, inserted);
     }
-    return B1.n_2.a;
+    return Unit.INSTANCE;
   }
 }

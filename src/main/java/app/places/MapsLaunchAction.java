@@ -3,6 +3,7 @@ package app.places;
 import android.content.Context;
 import android.content.Intent;
 import app.maps.MapLauncher;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,11 +33,11 @@ public final class MapsLaunchAction implements O1.a_2 {
                     // Maps app not installed: fall back to the web version.
                     MapLauncher.openUrl(context, "https://www.google.com/maps", false, false);
                 }
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(context, "context");
                 MapLauncher.openUrl(context, "https://takeout.google.com/", false, false);
-                return B1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import app.places.ui.ScreenHelpers;
 import app.places2.Place;
 import app.places2.PlaceStore;
 import app.util.ContextUtils;
+import kotlin.Unit;
 import places.shortcut.PlaceShortcutFactory;
 
 /**
@@ -28,7 +29,7 @@ public final class MenuAction implements O1.a_2 {
             case 0:
                 ((L.c0_2) this.target).setValue(Boolean.FALSE);
                 ((O1.a_2) this.owner).a();
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 PlacesViewModel placesViewModel = (PlacesViewModel) this.owner;
                 PlaceStore placeStore = placesViewModel.store;
@@ -41,7 +42,7 @@ public final class MenuAction implements O1.a_2 {
                     ContextUtils.pinShortcuts(application, ScreenHelpers.singletonListOf(PlaceShortcutFactory.createShortcut(application, place, 0)));
                 } catch (Exception ignored) {
                 }
-                return B1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.places;
 
 import app.places2.Place;
+import kotlin.Unit;
 
 /**
  * Both kinds do the same: navigator.a(0) runs before onLongPress receives item. navigator
@@ -26,13 +27,13 @@ public final class NavigationActionLambda implements O1.a_2 {
                 {
                     ((l0.b_2) this.navigator).a(0);
                     this.itemActions.onLongPress.i(this.item);
-                    return B1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     ((l0.b_2) this.navigator).a(0);
                     this.itemActions.onLongPress.i(this.item);
-                    return B1.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

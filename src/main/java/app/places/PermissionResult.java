@@ -10,6 +10,7 @@ import android.content.Context;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PermissionResult implements O1.c_2 {
@@ -50,7 +51,7 @@ public final class PermissionResult implements O1.c_2 {
         } else {
             Y1.y_2.r(placeRepository, null, null, new PermissionRationaleShower(navController, null), 3);
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public PermissionResult(d2.c_2 placeRepository, Context context, I.t3 navController, L.c0_2 mutableState, O1.f_2 valueCallback, String str) {

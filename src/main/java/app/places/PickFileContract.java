@@ -3,6 +3,7 @@ package app.places;
 import android.content.Intent;
 
 import com.kbros.places.MainActivity;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,7 +18,7 @@ public final class PickFileContract extends W1.i_2 {
 
     @Override
     public final Intent l(MainActivity context, Object input) {
-        Intrinsics.checkNotNullParameter((B1.n_2) input, "input");
+        Intrinsics.checkNotNullParameter((Unit) input, "input");
         Intent type = new Intent("android.intent.action.PICK").setType(this.mimeType);
 
         Intrinsics.checkNotNullExpressionValue(type, "setType(...)");

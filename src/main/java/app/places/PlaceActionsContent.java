@@ -4,6 +4,7 @@ import I.W3;
 import app.places2.Place;
 import app.strings.Strings;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Each kind is a different piece of content built around the same state, whose value must be a
@@ -44,7 +45,7 @@ public final class PlaceActionsContent implements O1.e_2 {
                 } else {
                     composer.M();
                 }
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 L.p_2 composer2 = (L.p_2) obj;
                 if ((3 & ((Number) obj2).intValue()) != 2 || !composer2.y()) {
@@ -60,7 +61,7 @@ public final class PlaceActionsContent implements O1.e_2 {
                 } else {
                     composer2.M();
                 }
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 L.p_2 composer3 = (L.p_2) obj;
                 if ((3 & ((Number) obj2).intValue()) != 2 || !composer3.y()) {
@@ -78,7 +79,7 @@ public final class PlaceActionsContent implements O1.e_2 {
                 } else {
                     composer3.M();
                 }
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 L.p_2 composer4 = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.y()) {
@@ -91,7 +92,7 @@ public final class PlaceActionsContent implements O1.e_2 {
                 } else {
                     composer4.M();
                 }
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 L.p_2 composer5 = (L.p_2) obj;
                 if ((3 & ((Number) obj2).intValue()) != 2 || !composer5.y()) {
@@ -107,7 +108,7 @@ public final class PlaceActionsContent implements O1.e_2 {
                 } else {
                     composer5.M();
                 }
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 L.p_2 composer6 = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.y()) {
@@ -124,7 +125,7 @@ public final class PlaceActionsContent implements O1.e_2 {
                 } else {
                     composer6.M();
                 }
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 L.p_2 composer7 = (L.p_2) obj;
                 if ((3 & ((Number) obj2).intValue()) != 2 || !composer7.y()) {
@@ -140,7 +141,7 @@ public final class PlaceActionsContent implements O1.e_2 {
                 } else {
                     composer7.M();
                 }
-                return B1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

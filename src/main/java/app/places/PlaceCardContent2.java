@@ -1,6 +1,7 @@
 package app.places;
 
 import app.places2.Place;
+import kotlin.Unit;
 
 public final class PlaceCardContent2 implements O1.e_2 {
     public final /* synthetic */ int changed;
@@ -23,6 +24,6 @@ public final class PlaceCardContent2 implements O1.e_2 {
         float f = this.zoom;
         X.q modifier = this.modifier;
         PlaceHelper.PlaceAvatar(this.place, f, modifier, (L.p_2) obj, updatedChanged);
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

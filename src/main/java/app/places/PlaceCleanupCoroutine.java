@@ -6,6 +6,8 @@
  */
 package app.places;
 
+import kotlin.Unit;
+
 public final class PlaceCleanupCoroutine extends H1.j_2 implements O1.e_2 {
 
     public Object receiver;
@@ -22,7 +24,7 @@ public final class PlaceCleanupCoroutine extends H1.j_2 implements O1.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((PlaceCleanupCoroutine) j((F1.d_2) obj2, (Y1.w_2) obj)).m(B1.n_2.a);
+        return ((PlaceCleanupCoroutine) j((F1.d_2) obj2, (Y1.w_2) obj)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +53,6 @@ public final class PlaceCleanupCoroutine extends H1.j_2 implements O1.e_2 {
             }
             mutableState.setValue(Boolean.FALSE);
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

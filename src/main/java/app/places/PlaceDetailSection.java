@@ -4,6 +4,7 @@ import I.W3;
 import app.places.ui.ScreenHelpers;
 import app.places2.Place;
 import app.strings.Strings;
+import kotlin.Unit;
 
 /**
  * One part of a place's row in the home list, chosen by kind: 0 the headline (title, with the
@@ -24,7 +25,7 @@ public final class PlaceDetailSection implements O1.e_2 {
         L.p_2 composer = (L.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return B1.n_2.a;
+            return Unit.INSTANCE;
         }
         Place place = this.place;
         switch (this.kind) {
@@ -56,6 +57,6 @@ public final class PlaceDetailSection implements O1.e_2 {
                 I.a1_2.a(n0.c_2.P(), Strings.translate("Start navigation"), null, 0L, composer, 0, 12);
                 break;
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaceFilter implements O1.c_2 {
@@ -48,7 +49,7 @@ public final class PlaceFilter implements O1.c_2 {
                 C0.j_2 semantics = (C0.j_2) obj;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 C0.u_2.d(semantics, str2);
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Place place = (Place) obj;
                 Intrinsics.checkNotNullParameter(place, "it");

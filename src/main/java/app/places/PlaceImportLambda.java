@@ -6,6 +6,7 @@ import I.b4;
 import app.strings.Strings;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,7 +38,7 @@ public final class PlaceImportLambda implements O1.e_2 {
                 } else {
                     composer.M();
                 }
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 L.p_2 composer2 = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.y()) {
@@ -113,7 +114,7 @@ public final class PlaceImportLambda implements O1.e_2 {
                 } else {
                     composer2.M();
                 }
-                return B1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

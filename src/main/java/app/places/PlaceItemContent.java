@@ -5,6 +5,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import app.places2.Place;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -153,6 +154,6 @@ public final class PlaceItemContent implements O1.g_2 {
       composer.p(true);
       composer.p(true);
     }
-    return B1.n_2.a;
+    return Unit.INSTANCE;
   }
 }

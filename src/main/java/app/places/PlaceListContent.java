@@ -1,6 +1,7 @@
 package app.places;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,6 +27,6 @@ public final class PlaceListContent implements O1.c_2 {
         callbacks.ValueCallback select = this.onUpdate::f;
         row.H(this.suggestions.size(), null, null, new T.a_2(-632812321,
                 new FileItemContent(this.suggestions, (runtime.MutableState) this.state, select, this.key, 0), true));
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

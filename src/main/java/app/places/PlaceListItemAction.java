@@ -3,6 +3,7 @@ package app.places;
 import app.maps.ui.MapUtilsKt;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,12 +43,12 @@ public final class PlaceListItemAction implements O1.c_2 {
                 callbacks.ValueCallback select = onUpdate::f;
                 row.H(emojis.size(), null, null, new T.a_2(-632812321,
                         new FileItemContent(emojis, (runtime.MutableState) this.state, select, this.key, 1), true));
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 t.h_2 row = (t.h_2) arg;
                 row.H(PlaceColors.PALETTE.size(), null, null, new T.a_2(-632812321, new PlaceItemContent(this.state, onUpdate, this.key), true));
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String text = (String) arg;
@@ -71,7 +72,7 @@ public final class PlaceListItemAction implements O1.c_2 {
                         break;
                 }
                 MapUtilsKt.updateTextValue(onUpdate, this.key, this.state, new PlaceFilter(text, field));
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

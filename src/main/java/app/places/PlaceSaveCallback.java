@@ -1,6 +1,7 @@
 package app.places;
 
 import app.places2.Place;
+import kotlin.Unit;
 
 /**
  * Re-runs a.a_2.f with the captured place, enabled flag and click action. The second argument is
@@ -25,6 +26,6 @@ public final class PlaceSaveCallback implements O1.e_2 {
         ((Integer) obj2).intValue();
         int updatedChanged = L.d_2.U(this.changed | 1);
         app.maps.ui.MapUtilsKt.LocationPinStatus(this.place, this.enabled, this.onClick, composer, updatedChanged);
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

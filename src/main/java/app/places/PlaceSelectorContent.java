@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.strings.Strings;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -71,7 +72,7 @@ public final class PlaceSelectorContent implements O1.f_2 {
                   I.r_2.b(anon, onClick, null, null, null, false, null, null, null, $this$DropdownMenu2, 6, 508);
                }
             }
-            return B1.n_2.a;
+            return Unit.INSTANCE;
          default:
             s.b0_2 $this$Column = (s.b0_2) $this$DropdownMenu;
             L.p_2 $this$Column2 = (L.p_2) composerArg;
@@ -189,7 +190,7 @@ public final class PlaceSelectorContent implements O1.f_2 {
                }
                $this$Column2.p(true);
             }
-            return B1.n_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

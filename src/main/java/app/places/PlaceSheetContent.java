@@ -7,6 +7,7 @@ import app.places2.Place;
 import app.places2.Stop;
 import app.strings.Strings;
 import java.util.Iterator;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -61,10 +62,10 @@ public final class PlaceSheetContent implements O1.f_2 {
         switch (this.kind) {
             case 0:
                 invoke((s.O_2) p1, (L.p_2) p2, ((Number) p3).intValue());
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 invoke((s.v_2) p1, (L.p_2) p2, ((Number) p3).intValue());
-                return B1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package app.places;
 
+import kotlin.Unit;
+
 /**
  * Closes a dialog: sets its Boolean state false. The kinds (3, 6, 7, 13) only tell the call sites apart.
  */
@@ -15,6 +17,6 @@ public final class PlaceStateAction implements O1.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(Boolean.FALSE);
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import app.places2.Stop;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -348,9 +349,9 @@ public final class PlacesViewModel extends androidx.lifecycle.a_2 {
     /** Saves which screen is shown (and the open draft) into the saved state. */
     public final void persistScreen(ScreenState screen) { new ScreenStateCollector(this).emit(screen, null); }
     /** Publishes the top places as launcher shortcuts and refreshes pinned ones (StateSyncCoroutine). */
-    public final void updateItems(List places) { new ShortcutSyncJob(this, places, null).m(B1.n_2.a); }
+    public final void updateItems(List places) { new ShortcutSyncJob(this, places, null).m(Unit.INSTANCE); }
     /** The picked file's display name, or the last segment of its uri (ImportTask). */
-    public final String displayName(Application application, Uri uri) { return (String) new DisplayNameLoader(this, application, uri, null).invokeSuspend(B1.n_2.a); }
+    public final String displayName(Application application, Uri uri) { return (String) new DisplayNameLoader(this, application, uri, null).invokeSuspend(Unit.INSTANCE); }
 
     /** Adds the imported places that are not saved yet and returns them (ImportTask). */
     public final List<Place> saveImported(app.places.io.ImportedFile file) {

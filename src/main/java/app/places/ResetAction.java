@@ -1,5 +1,7 @@
 package app.places;
 
+import kotlin.Unit;
+
 /**
  * Sets a state of the home screen. Kind 0 clears the selected place (the sheet closes); kinds 1
  * and 3 close the "How it works" dialog (dismiss, confirm) and kind 2 opens it; kind 8 opens the
@@ -28,6 +30,6 @@ public final class ResetAction implements O1.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

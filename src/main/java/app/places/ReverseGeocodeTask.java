@@ -6,10 +6,10 @@ import android.location.Geocoder;
 import java.util.List;
 
 import app.places.ui.ScreenHelpers;
-import base.Unit;
 import continuations.Continuation;
 import coroutines.LaunchScope;
 import functions.AddressCallback;
+import kotlin.Unit;
 import suspension.SuspendLambda;
 import util.CollectionUtils;
 

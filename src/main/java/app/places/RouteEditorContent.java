@@ -22,11 +22,12 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen body for editing one place as a route destination. f receives the padding, the composer
- * and an int of change flags, and always returns B1.n_2.a. The layout is one column: a header row
+ * and an int of change flags, and always returns Unit.INSTANCE. The layout is one column: a header row
  * with the badge and title, then the name, contact and address fields, the location pin, two flow
  * rows, the travel-mode note, the stop rows, the category field and chips, phone, notes, the icon
  * and color rows, and the save button.
@@ -108,7 +109,7 @@ public final class RouteEditorContent implements O1.f_2 {
             // 4, which is outside the mask and fails the test. An equal padding adds 2, which sets
             // bit 1.
             composer.M();
-            return B1.n_2.a;
+            return Unit.INSTANCE;
         }
 
         X.n_2 base = X.n_2.a;
@@ -814,7 +815,7 @@ public final class RouteEditorContent implements O1.f_2 {
         // inside it has already been closed by this point.
         composer.p(true);
 
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 
 }

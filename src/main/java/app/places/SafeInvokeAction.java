@@ -1,5 +1,7 @@
 package app.places;
 
+import kotlin.Unit;
+
 /**
  * variant only picks a branch, and both branches run the same steps. launcher.H receives unit, and
  * unit is returned even when H throws, Errors included.
@@ -23,7 +25,7 @@ public final class SafeInvokeAction implements O1.a_2 {
     switch (this.variant) {
       case 0: {
         c.i_2 launcher = this.launcher;
-        B1.n_2 unit = B1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         try {
           launcher.H(unit);
         } catch (Throwable failure) {
@@ -34,7 +36,7 @@ public final class SafeInvokeAction implements O1.a_2 {
       }
       default: {
         c.i_2 launcher = this.launcher;
-        B1.n_2 unit = B1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         try {
           launcher.H(unit);
         } catch (Throwable failure) {

@@ -5,6 +5,8 @@
  */
 package app.places;
 
+import kotlin.Unit;
+
 public final class ScreenAction implements O1.e_2 {
 
     public final int kind;
@@ -35,7 +37,7 @@ public final class ScreenAction implements O1.e_2 {
                 AppTheme.AppThemeContent((T.a_2) value, composer3, updated2);
                 break;
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

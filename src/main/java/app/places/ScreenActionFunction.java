@@ -8,12 +8,13 @@ import app.places2.Place;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * this.e is cast according to kind, so a receiver of the wrong type throws ClassCastException.
  * Kind 11 returns a capture session or null, the default returns v(), and every other kind returns
- * B1.n_2.a.
+ * Unit.INSTANCE.
  */
 public final class ScreenActionFunction extends P1.h_2 implements O1.a_2 {
     public final int kind;
@@ -39,7 +40,7 @@ public final class ScreenActionFunction extends P1.h_2 implements O1.a_2 {
                 // The enum's name() is what gets stored under "viewMode", so renaming a ViewMode
                 // constant changes the persisted string.
                 placesViewModel.prefs.edit().putString("viewMode", viewMode.name()).apply();
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Merges the draft's location fields into c, the place it duplicates. References
                 // to the draft's id are then moved to c.id.
@@ -55,7 +56,7 @@ public final class ScreenActionFunction extends P1.h_2 implements O1.a_2 {
                 if (editState != null) {
                     Place place = editState.duplicateOf;
                     if (place == null)
-                        return B1.n_2.a;
+                        return Unit.INSTANCE;
                     // Falls back to the duplicateOf snapshot when the repository returns null for
                     // that id.
                     Place c = placesViewModel2.store.get(place.id);
@@ -114,7 +115,7 @@ public final class ScreenActionFunction extends P1.h_2 implements O1.a_2 {
                     // carried into the new EditState.
                     observableValue2.j(null, new EditState(recoveredName, false, null, editState.rev + 1, c, 4));
                 }
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 PlacesViewModel placesViewModel3 = (PlacesViewModel) this.e;
                 // Abandoned jobs are cancelled before the editor is set to idle.
@@ -127,9 +128,9 @@ public final class ScreenActionFunction extends P1.h_2 implements O1.a_2 {
                 if (placesViewModel3.fromShare) {
                     placesViewModel3.fromShare = false;
                     placesViewModel3.savedState.c(Boolean.FALSE, "fromShare");
-                    placesViewModel3.eventFlow.q(B1.n_2.a);
+                    placesViewModel3.eventFlow.q(Unit.INSTANCE);
                 }
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 PlacesViewModel placesViewModel4 = (PlacesViewModel) this.e;
                 // Same as kind 2, but fromShare is never read and no refresh is queued.
@@ -137,26 +138,26 @@ public final class ScreenActionFunction extends P1.h_2 implements O1.a_2 {
                 IdleState idleState2 = IdleState.INSTANCE;
                 b2.M_2 observableValue5 = placesViewModel4.screenState;
                 observableValue5.j(null, idleState2);
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ((PlacesViewModel) this.e).importSummary.i(null);
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ((PlacesViewModel) this.e).importSummary.i(null);
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 PlacesViewModel placesViewModel5 = (PlacesViewModel) this.e;
                 b2.M_2 observableValue6 = placesViewModel5.screenState;
                 ImportState importState = ImportState.INSTANCE;
                 // Switches the editor to ImportState whatever its current state.
                 observableValue6.j(null, importState);
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             case 7:
                 ((b.C_2) this.e).e();
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             case 8:
                 ((b.C_2) this.e).e();
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             case 9: {
                 // The three passes must run in this order. Pass 2 reads the targetNodes filled by
                 // pass 1. Pass 3 reads the targetsWithInvalidatedEvents filled by pass 2.
@@ -496,14 +497,14 @@ public final class ScreenActionFunction extends P1.h_2 implements O1.a_2 {
                     W1.i_2.A("Unprocessed FocusTarget nodes");
                     throw null;
                 }
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 10:
                 androidx.compose.ui.focus.b_2 focusState3 = (androidx.compose.ui.focus.b_2) this.e;
                 if (focusState3.f.H0() == c0.r_2.Inactive) {
                     focusState3.c.a();
                 }
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             case 11:
                 View view = (View) this.e;
                 // z0.g_2.a runs only on API 30 and up, and a session is looked up only on API 29
@@ -526,7 +527,7 @@ public final class ScreenActionFunction extends P1.h_2 implements O1.a_2 {
                 if (ownerView.isFocused() || ownerView.hasFocus()) {
                     ownerView.clearFocus();
                 }
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 // Any other kind returns the result of v() on the receiver.
                 return ((w0.t_2) this.e).v();

@@ -7,6 +7,7 @@
 package app.places;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class ScreenContent implements O1.e_2 {
 
@@ -53,6 +54,6 @@ public final class ScreenContent implements O1.e_2 {
         int updated = L.d_2.U(this.changed | 1);
         int updated2 = L.d_2.U(this.changed1);
         app.maps.ui.MapUtilsKt.ContactDetailsScreen(this.editState, this.enabled, this.options, this.navController, this.firstCallback, this.contentCallback, this.secondCallback, this.firstAction, this.firstFunction, this.secondFunction, this.secondAction, composer, updated, updated2);
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

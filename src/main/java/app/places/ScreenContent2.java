@@ -4,6 +4,7 @@ import I.W3;
 
 import com.kbros.places.MainActivity;
 
+import kotlin.Unit;
 import locale.RootContent;
 import app.strings.Strings;
 
@@ -45,7 +46,7 @@ public final class ScreenContent2 implements O1.e_2 {
                     composer.p(false);
                     I.z1_2.k((O1.a_2) onDismiss, null, false, null, null, null, null, null, null, ImportSummaryContents.dismissLabel, composer, 805306368, 510);
                 }
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 L.p_2 composer2 = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.y()) {
@@ -55,7 +56,7 @@ public final class ScreenContent2 implements O1.e_2 {
                     // otherwise, both passed through Strings.translate.
                     W3.b(Strings.translate(((EditState) this.target).isNew ? "New place" : "Edit place"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 L.p_2 composer3 = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.y()) {
@@ -75,7 +76,7 @@ public final class ScreenContent2 implements O1.e_2 {
                     composer3.p(false);
                     I.z1_2.g(onClick, null, false, null, null, TopBarContents.buttonIcon, composer3, 196608);
                 }
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 L.p_2 composer4 = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.y()) {
@@ -85,7 +86,7 @@ public final class ScreenContent2 implements O1.e_2 {
                     T.a_2 fabContent = PlacesComposables.dialogLambda14;
                     I.V0_2.a(actions.onAdd, null, false, null, 0L, 0L, null, null, fabContent, composer4, 54);
                 }
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 L.p_2 composer5 = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.y()) {
@@ -93,7 +94,7 @@ public final class ScreenContent2 implements O1.e_2 {
                 } else {
                     I.a1_2.a((k0.e_2) this.target, null, null, 0L, composer5, 48, 12);
                 }
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 L.p_2 composer6 = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.y()) {
@@ -114,7 +115,7 @@ public final class ScreenContent2 implements O1.e_2 {
                     // same state object.
                     L.d_2.a(w0.g0_2.l.a(((Boolean) rtlValue.getValue()).booleanValue() ? Q0.k_2.Rtl : Q0.k_2.Ltr), T.f_2.b(-1365345958, new RootContent(rtlValue, (MainActivity) this.target), composer6), composer6, 56);
                 }
-                return B1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

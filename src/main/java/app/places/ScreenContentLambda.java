@@ -3,6 +3,7 @@ package app.places;
 import I.t3;
 
 import android.content.Context;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -103,7 +104,7 @@ public final class ScreenContentLambda implements O1.f_2 {
                         I.z1_2.k(onSave, null, false, null, null, null, null, null, null,
                                 ButtonContents.save, composer, 805306368, 510);
                     }
-                    return B1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -158,7 +159,7 @@ public final class ScreenContentLambda implements O1.f_2 {
                         I.z1_2.i(onPick, null, false, null, null, null, null, null, null,
                                 ButtonContents.picker, composer, 805306368, 510);
                     }
-                    return B1.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

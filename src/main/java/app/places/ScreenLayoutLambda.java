@@ -1,6 +1,7 @@
 package app.places;
 
 import I.t3;
+import kotlin.Unit;
 
 /**
  * Builds the bar from three slots. The title comes from ScreenContent2 kind 1, the navigation slot
@@ -52,6 +53,6 @@ public final class ScreenLayoutLambda implements O1.e_2 {
         } else {
             composer.M();
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

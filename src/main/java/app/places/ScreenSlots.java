@@ -9,6 +9,7 @@ package app.places;
 
 import I.W3;
 import app.strings.Strings;
+import kotlin.Unit;
 
 // Small composable slots of the place list screen, chosen by screenId.
 public final class ScreenSlots
@@ -154,7 +155,7 @@ implements O1.e_2 {
                 break;
             }
         }
-        // Every branch returns B1.n_2.a, whatever it emitted.
-        return B1.n_2.a;
+        // Every branch returns Unit.INSTANCE, whatever it emitted.
+        return Unit.INSTANCE;
     }
 }

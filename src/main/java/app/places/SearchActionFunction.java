@@ -1,6 +1,7 @@
 package app.places;
 
 import app.maps.ui.MapUtilsKt;
+import kotlin.Unit;
 
 /**
  * Passes listener, tag and scope to MapUtilsKt.updatePlace with a new StopUpdateAction holding
@@ -24,10 +25,10 @@ public final class SearchActionFunction implements O1.a_2 {
         switch (this.kind) {
             case 0:
                 MapUtilsKt.updatePlace(this.listener, this.tag, this.scope, new StopUpdateAction(0, this.query));
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 MapUtilsKt.updatePlace(this.listener, this.tag, this.scope, new StopUpdateAction(1, this.query));
-                return B1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

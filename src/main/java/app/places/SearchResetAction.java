@@ -6,6 +6,8 @@
  */
 package app.places;
 
+import kotlin.Unit;
+
 public final class SearchResetAction implements O1.a_2 {
 
     /**
@@ -79,6 +81,6 @@ public final class SearchResetAction implements O1.a_2 {
                 listCallbacks2.onFilter.i("All");
                 break;
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

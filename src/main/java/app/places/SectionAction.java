@@ -1,6 +1,7 @@
 package app.places;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Restart lambda of ScreenHelpers.ListSection (kind 1): composes the section again with the same arguments. */
 public final class SectionAction implements O1.e_2 {
@@ -21,6 +22,6 @@ public final class SectionAction implements O1.e_2 {
     @Override
     public final Object g(Object composer, Object flags) {
         app.places.ui.ScreenHelpers.ListSection(this.title, this.items, this.content, (L.p_2) composer, L.d_2.U(this.changed | 1));
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

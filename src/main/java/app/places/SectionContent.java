@@ -4,6 +4,7 @@ import I.W3;
 import I.a4;
 import I.b4;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Body of a ScreenHelpers.ListSection card (ColumnScope content): the title, one line per item, then
@@ -25,13 +26,13 @@ public final class SectionContent implements O1.f_2 {
         L.p_2 composer = (L.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
             composer.M();
-            return B1.n_2.a;
+            return Unit.INSTANCE;
         }
         W3.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a4) composer.k(b4.a)).h, composer, 0, 0, 65534);
         for (Object item : this.items) {
             W3.b((String) item, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         this.content.g(composer, 0);
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.pm.ShortcutManager;
 import android.os.Build;
 
 import app.places2.Place;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import places.shortcut.PlaceShortcutFactory;
 import places.shortcut.ReverseOrderComparator;
@@ -33,7 +34,7 @@ public final class ShortcutSyncJob extends H1.j_2 implements O1.e_2 {
     Y1.w_2 scope = (Y1.w_2) obj;
     // Each run builds a fresh job bound to the given completion and starts it with unit.
     ShortcutSyncJob job = (ShortcutSyncJob) j((F1.d_2) obj2, scope);
-    B1.n_2 unit = B1.n_2.a;
+    Unit unit = Unit.INSTANCE;
     job.m(unit);
     return unit;
   }
@@ -127,6 +128,6 @@ public final class ShortcutSyncJob extends H1.j_2 implements O1.e_2 {
     } catch (Exception e) {
       // shortcut updates are best-effort
     }
-    return B1.n_2.a;
+    return Unit.INSTANCE;
   }
 }

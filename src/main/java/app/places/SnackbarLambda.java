@@ -1,5 +1,7 @@
 package app.places;
 
+import kotlin.Unit;
+
 /**
  * The snackbar slot of a scaffold: SnackbarHost(host) shows the message on show and its action (kind is not used).
  */
@@ -18,6 +20,6 @@ public final class SnackbarLambda implements O1.e_2 {
         } else {
             androidx.compose.material3.SnackbarHostKt.SnackbarHost(this.host, null, composer, 0);
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

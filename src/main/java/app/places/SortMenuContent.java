@@ -7,6 +7,7 @@ import L.l_2;
 import L.p_2;
 import T.f_2;
 import X.n_2;
+import kotlin.Unit;
 import s.v_2;
 
 /**
@@ -90,6 +91,6 @@ public final class SortMenuContent implements O1.f_2 {
             composer.p(false);
             I.r_2.b(fourthItemText, onFourthItem, null, PlacesComposables.dialogLambda11, null, false, null, null, null, composer, 3078, 500);
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

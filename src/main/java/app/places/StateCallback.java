@@ -1,5 +1,7 @@
 package app.places;
 
+import kotlin.Unit;
+
 /**
  * Opens or closes a dialog held in a Boolean state of the place sheet: kind 12 (the Delete chip) opens
  * the delete confirmation, any other kind closes it.
@@ -16,6 +18,6 @@ public final class StateCallback implements O1.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(this.kind == 12);
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.places;
 
 import app.places2.Place;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,6 +29,6 @@ public final class StateSetter implements O1.c_2 {
                 this.state.setValue(value);
                 break;
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

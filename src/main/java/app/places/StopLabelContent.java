@@ -3,6 +3,7 @@ package app.places;
 import I.W3;
 import app.places.ui.ScreenHelpers;
 import app.strings.Strings;
+import kotlin.Unit;
 
 /**
  * Label for one stop. kind 0 shows a text label, and any other kind shows the close icon with a
@@ -24,18 +25,18 @@ public final class StopLabelContent implements O1.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2) {
                     if (composer.y()) {
                         composer.M();
-                        return B1.n_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 boolean ready = Strings.ready;
                 // stopIndex is zero-based, so index 0 is shown as "Stop 1".
                 W3.b(Strings.format("Stop {0}", this.stopIndex + 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return B1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((((Number) changed).intValue() & 3) == 2) {
                     if (composer.y()) {
                         composer.M();
-                        return B1.n_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 k0.e_2 closeIcon = ScreenHelpers.getCloseIcon();
@@ -43,7 +44,7 @@ public final class StopLabelContent implements O1.e_2 {
                 // Uses the same +1 shift as the text label, so the description names the stop by
                 // the number the user sees.
                 I.a1_2.a(closeIcon, Strings.format("Remove stop {0}", this.stopIndex + 1), null, 0L, composer, 0, 12);
-                return B1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.places;
 import android.os.CancellationSignal;
 
 import app.places2.Place;
+import kotlin.Unit;
 
 /**
  * Applied to a Place for kinds 0 and 1, which return the result of Place.copy. Any other kind
@@ -35,7 +36,7 @@ public final class StopUpdateAction implements O1.c_2 {
                 // Cancel only once, then wake any thread waiting on the signal.
                 synchronized (signal) {
                     if (signal.a) {
-                        return B1.n_2.a;
+                        return Unit.INSTANCE;
                     }
                     // Setting a under the lock makes every later call return early, so cancel()
                     // runs at most once.
@@ -57,7 +58,7 @@ public final class StopUpdateAction implements O1.c_2 {
                 synchronized (signal) {
                     signal.notifyAll();
                 }
-                return B1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

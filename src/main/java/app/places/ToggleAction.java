@@ -4,6 +4,8 @@
  */
 package app.places;
 
+import kotlin.Unit;
+
 public final class ToggleAction implements O1.a_2 {
 
     public final int kind;
@@ -30,6 +32,6 @@ public final class ToggleAction implements O1.a_2 {
                 this.second.setValue(Boolean.TRUE);
                 break;
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.places;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -132,6 +133,6 @@ public final class TopBarContent implements O1.f_2 {
          I.r_2.a(z2, onSelected3, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, anon3, $this$TopAppBar3, 48, 48);
          $this$TopAppBar3.p(true);
       }
-      return B1.n_2.a;
+      return Unit.INSTANCE;
    }
 }

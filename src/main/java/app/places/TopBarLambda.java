@@ -3,6 +3,7 @@ package app.places;
 import I.t3;
 
 import app.maps.ui.MapUtilsKt;
+import kotlin.Unit;
 
 /**
  * Both kinds forward identical arguments to handleSaveClick. The call order differs from field
@@ -37,7 +38,7 @@ public final class TopBarLambda implements O1.a_2 {
                     t3 appStateVar = this.appState;
                     L.c0_2 onState = this.scope;
                     MapUtilsKt.handleSaveClick(this.contentA, screenStateVar, this.contentB, this.stateHolder, appStateVar, onState);
-                    return B1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -45,7 +46,7 @@ public final class TopBarLambda implements O1.a_2 {
                     t3 appStateVar2 = this.appState;
                     L.c0_2 mutableState = this.scope;
                     MapUtilsKt.handleSaveClick(this.contentA, screenStateVar2, this.contentB, this.stateHolder, appStateVar2, mutableState);
-                    return B1.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

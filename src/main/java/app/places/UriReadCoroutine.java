@@ -2,7 +2,7 @@
  * Opens the given Uri through the application's ContentResolver, hands the stream and the held
  * name to PlaceFileParser.parseStream, and returns the ImportedFile. It returns null when the
  * resolver gives no stream. g builds a fresh instance through j, which copies application, uri and
- * name onto the new continuation, and then runs m on it with B1.n_2.a. m has no branch on resumed
+ * name onto the new continuation, and then runs m on it with Unit.INSTANCE. m has no branch on resumed
  * state, so the whole read happens in one call.
  */
 package app.places;
@@ -13,6 +13,7 @@ import android.net.Uri;
 import app.places.io.ImportedFile;
 import app.places.io.PlaceFileParser;
 import java.io.InputStream;
+import kotlin.Unit;
 
 // Opens the picked file, parses it and closes the stream again.
 public final class UriReadCoroutine extends H1.j_2 implements O1.e_2 {
@@ -32,7 +33,7 @@ public final class UriReadCoroutine extends H1.j_2 implements O1.e_2 {
     }
     @Override
     public final Object g(final Object coroutineScope, final Object continuation) {
-        return ((UriReadCoroutine)j((F1.d_2) continuation, (Y1.w_2) coroutineScope)).m(B1.n_2.a);
+        return ((UriReadCoroutine)j((F1.d_2) continuation, (Y1.w_2) coroutineScope)).m(Unit.INSTANCE);
     }
 
     @Override

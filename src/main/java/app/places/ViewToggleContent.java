@@ -12,6 +12,7 @@ import e0.u_2;
 import k0.A_2;
 import k0.d_2;
 import k0.e_2;
+import kotlin.Unit;
 
 /**
  * Composable body for two unrelated slots picked by kind. Kind 0 draws the grid/list toggle icon;
@@ -32,10 +33,10 @@ public final class ViewToggleContent implements O1.e_2 {
             case 0:
                 p_2 composer = (p_2) composerArg;
                 // When the low two bits of changed equal 2 and composer.y() returns true, nothing
-                // is emitted and only B1.n_2.a is returned.
+                // is emitted and only Unit.INSTANCE is returned.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
-                    return B1.n_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     HomeUi homeUi = this.state;
                     // The icon offers the other mode. In GRID it shows the list icon labelled
@@ -166,19 +167,19 @@ public final class ViewToggleContent implements O1.e_2 {
                         a1_2.a(gridIcon, Strings.translate("Show as grid"), null, 0L, composer, 0, 12);
                         composer.p(false);
                     }
-                    return B1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 p_2 composer2 = (p_2) composerArg;
                 // Same skip condition as kind 0.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.y()) {
                     composer2.M();
-                    return B1.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 // The sort's label is translated before it fills the {0} slot of the translated
                 // "Sort: {0}" text.
                 W3.b(Strings.format("Sort: {0}", Strings.translate(this.state.sort.label)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
-                return B1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

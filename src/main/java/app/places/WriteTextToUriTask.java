@@ -3,6 +3,7 @@ package app.places;
 import android.app.Application;
 import android.net.Uri;
 import java.io.OutputStream;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,7 +26,7 @@ public final class WriteTextToUriTask extends H1.j_2 implements O1.e_2 {
         // j makes a fresh task bound to the continuation, and the work runs on that copy rather
         // than on this task.
         WriteTextToUriTask task = (WriteTextToUriTask) j((F1.d_2) obj2, (Y1.w_2) obj);
-        B1.n_2 unit = B1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         task.m(unit);
         return unit;
     }
@@ -61,7 +62,7 @@ public final class WriteTextToUriTask extends H1.j_2 implements O1.e_2 {
                 }
             }
             R1.a_2.p(openOutputStream, null);
-            return B1.n_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Rethrows the original Throwable, checked or not, without wrapping it.
             throw sneakyThrow(thrown);

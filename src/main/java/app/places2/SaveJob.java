@@ -1,6 +1,7 @@
 package app.places2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The coroutine PlaceStore.update launches on the store's IO scope: writes the store's current
@@ -17,7 +18,7 @@ public final class SaveJob extends H1.j_2 implements O1.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((SaveJob) j((F1.d_2) continuation, scope)).m(B1.n_2.a);
+        return ((SaveJob) j((F1.d_2) continuation, scope)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +32,6 @@ public final class SaveJob extends H1.j_2 implements O1.e_2 {
         synchronized (this.store.file) {
             PlaceStore.save(this.store, (List) this.store.places.getValue());
         }
-        return B1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

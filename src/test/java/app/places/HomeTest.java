@@ -29,6 +29,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.Unit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -383,7 +384,7 @@ public class HomeTest {
         vm.showMessage("Saved “Home”");
         vm.messages.post(new UserMessage("Deleted “Home”", "Undo", () -> {
             undone[0] = true;
-            return B1.n_2.a;
+            return Unit.INSTANCE;
         }));
         idle();
         assertTrue(Screen.has("Saved “Home”"));

@@ -42,7 +42,6 @@ import app.places2.Place;
 import app.places2.PlaceStore;
 import app.strings.Strings;
 
-import B1.n_2;
 
 import C1.u_2;
 import C1.y_2;
@@ -95,6 +94,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import t0.V_2;
 import t0.p_2;
@@ -262,7 +262,7 @@ public abstract class ScreenHelpers implements e_2 {
             O1.a_2 init2 = (O1.a_2) remembered3;
             composer.p(false);
             c0_2 query = (c0_2) U.b_2.C(objArr2, null, init2, composer, 3072, 6);
-            n_2 unit = n_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.R(1130691715);
             // Every remembered callback here follows one rule. A new instance is built and stored
             // only when one of its keys reports a change or the slot still holds l_2.a; otherwise
@@ -276,7 +276,7 @@ public abstract class ScreenHelpers implements e_2 {
             }
             O1.e_2 effect = (O1.e_2) remembered4;
             composer.p(false);
-            // The only key is the constant n_2.a. LocationRequestLauncher captures vm and
+            // The only key is the constant Unit.INSTANCE. LocationRequestLauncher captures vm and
             // snackbar.
             L.d_2.e(composer, effect, unit);
             // Both launchers are created before the mode branch on every pass, although

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import app.ui.modebar.ModeBarKt;
+import kotlin.Unit;
 
 public final class TravelMode extends P1.k_2 implements O1.e_2 {
     public final int $$changed;
@@ -27,7 +28,7 @@ public final class TravelMode extends P1.k_2 implements O1.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        B1.n_2 unit = B1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         T.a_2 obj3 = this.$style$inlined;
         int i = this.$$changed$inlined;
         int i2 = this.$$changed;
