@@ -15,9 +15,6 @@ import U.PlaceSerializer;
 import X1.d_2;
 import X1.e_2;
 import X1.h_2;
-import X1.k_2;
-import X1.q;
-import X1.r_2;
 
 import java.net.URLDecoder;
 import java.net.URLEncoder;
@@ -28,6 +25,7 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class MapsUrlsKt {
     public static final h_2 TEXT_URL_PATTERN = new h_2("(?i)https?://[^\\s<>\"]+", 0);
@@ -56,7 +54,7 @@ public final class MapsUrlsKt {
     public static final String extractCid(String url) {
         Intrinsics.checkNotNullParameter(url, "url");
         String cid = "";
-        if (k_2.T(url)) {
+        if (StringsKt.isBlank(url)) {
             return "";
         }
         Pattern p = Pattern.compile("[?&]cid=(\\d+)");
@@ -87,12 +85,13 @@ public final class MapsUrlsKt {
 
     public static final LatLng parseLocation(String url) {
         String decoded = decodeUrl(url);
-        if (k_2.M(decoded, "/maps/dir/", true)) {
-            Iterable segments = k_2.a0(k_2.e0(k_2.c0(decoded, "/maps/dir/"), '?'), new char[]{'/'});
+        if (StringsKt.contains(decoded, "/maps/dir/", true)) {
+            String afterDir = StringsKt.substringAfter(decoded, "/maps/dir/", decoded);
+            Iterable segments = StringsKt.split(StringsKt.substringBefore(afterDir, '?', afterDir), new char[]{'/'}, false, 0);
             List leading = new ArrayList();
             for (Object element : segments) {
                 String it = (String) element;
-                if (r_2.L(it, "@", false) || r_2.L(it, "data=", false)) {
+                if (StringsKt.startsWith(it, "@", false) || StringsKt.startsWith(it, "data=", false)) {
                     break;
                 }
                 leading.add(element);
@@ -100,7 +99,7 @@ public final class MapsUrlsKt {
             List trimmed = new ArrayList(n_2.P(leading));
             for (Object item : leading) {
                 String it2 = (String) item;
-                trimmed.add(k_2.h0(r_2.J(it2, '+', ' ')).toString());
+                trimmed.add(StringsKt.trim(StringsKt.replace(it2, '+', ' ', false)).toString());
             }
             List nonEmpty = new ArrayList();
             for (Object element : trimmed) {
@@ -151,14 +150,14 @@ public final class MapsUrlsKt {
         builder.add(QUERY_PATTERN);
         builder.add(LL_PATTERN);
         builder.add(AT_PATTERN);
-        if (k_2.T(extractQuery(url))) {
+        if (StringsKt.isBlank(extractQuery(url))) {
             builder.add(PLACE_TEXT_PATTERN);
         }
-        if (k_2.M(decoded, "/maps/search/", true)) {
+        if (StringsKt.contains(decoded, "/maps/search/", true)) {
             builder.add(SEARCH_PATTERN);
         }
         D1.c_2 patterns = R1.a_2.o(builder);
-        if (r_2.L(decoded, "geo:", true)) {
+        if (StringsKt.startsWith(decoded, "geo:", true)) {
             e_2 queryMatch = QUERY_PATTERN.a(decoded, 0);
             if (queryMatch != null) {
                 LatLng ll = toLatLng((String) ((d_2) queryMatch.a()).get(1), (String) ((d_2) queryMatch.a()).get(2));
@@ -197,7 +196,6 @@ public final class MapsUrlsKt {
         }
         Pattern separator = Pattern.compile("(?i)(?:\\+|\\s)+to:");
         Intrinsics.checkNotNullExpressionValue(separator, "compile(...)");
-        k_2.Z(0);
         Matcher separatorMatcher = separator.matcher(daddr);
         // split on the separator and keep the first part
         List parts;
@@ -213,7 +211,7 @@ public final class MapsUrlsKt {
             pieces.add(daddr.subSequence(start, daddr.length()).toString());
             parts = pieces;
         }
-        return parseLatLng(k_2.h0(r_2.J((String) l_2.c0(parts), '+', ' ')).toString());
+        return parseLatLng(StringsKt.trim(StringsKt.replace((String) l_2.c0(parts), '+', ' ', false)).toString());
     }
 
     public static final String buildDirectionsUrl(Place place, boolean startNavigation) {
@@ -223,14 +221,14 @@ public final class MapsUrlsKt {
         sb.append("&destination=");
         sb.append(encodeComponent(place.navigationQuery()));
         String placeId = place.placeId;
-        if (!k_2.T(placeId)) {
+        if (!StringsKt.isBlank(placeId)) {
             sb.append("&destination_place_id=");
             sb.append(encodeComponent(placeId));
         }
         Iterable stops = place.stops;
         List trimmed = new ArrayList(n_2.P(stops));
         for (Stop stop : (Iterable<Stop>) stops) {
-            trimmed.add(k_2.h0(stop.query).toString());
+            trimmed.add(StringsKt.trim(stop.query).toString());
         }
         List stopQueries = new ArrayList();
         for (Object element : trimmed) {
@@ -259,7 +257,7 @@ public final class MapsUrlsKt {
             Intrinsics.checkNotNullParameter(value, "");
             String encoded = URLEncoder.encode(value, "UTF-8");
             Intrinsics.checkNotNullExpressionValue(encoded, "encode(...)");
-            return r_2.K(encoded, "+", "%20");
+            return StringsKt.replace(encoded, "+", "%20", false);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -276,7 +274,7 @@ public final class MapsUrlsKt {
         String candidate = raw;
         // strip trailing punctuation from the matched link
         while (candidate.length() > 0) {
-            char last = k_2.U(candidate);
+            char last = StringsKt.last(candidate);
             int index = -1;
             for (int i = 0; i < TRAILING_CHARS.length; i++) {
                 if (last == TRAILING_CHARS[i]) {
@@ -287,7 +285,7 @@ public final class MapsUrlsKt {
             if (index < 0) {
                 break;
             }
-            if (k_2.U(candidate) == ')') {
+            if (StringsKt.last(candidate) == ')') {
                 int open = 0;
                 for (int i = 0; i < candidate.length(); i++) {
                     if (candidate.charAt(i) == '(') {
@@ -309,7 +307,7 @@ public final class MapsUrlsKt {
             if (lastIndex < 0) {
                 lastIndex = 0;
             }
-            candidate = k_2.g0(candidate, lastIndex);
+            candidate = StringsKt.take(candidate, lastIndex);
         }
         if (candidate.length() <= 10) {
             return null;
@@ -321,7 +319,7 @@ public final class MapsUrlsKt {
         Intrinsics.checkNotNullParameter(url, "url");
         Pattern p = Pattern.compile("^https?://([^/?#:]+)", 66);
         Intrinsics.checkNotNullExpressionValue(p, "compile(...)");
-        String it = k_2.h0(url).toString();
+        String it = StringsKt.trim(url).toString();
         Intrinsics.checkNotNullParameter(it, "input");
         Matcher matcher = p.matcher(it);
         Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
@@ -345,10 +343,10 @@ public final class MapsUrlsKt {
             return false;
         }
         String path = getPath(url);
-        if (host.equals("maps.app.goo.gl") || (host.equals("goo.gl") && r_2.L(path, "/maps", false))) {
+        if (host.equals("maps.app.goo.gl") || (host.equals("goo.gl") && StringsKt.startsWith(path, "/maps", false))) {
             return true;
         }
-        if (HOST_PATTERN.d.matcher(host).matches() && (r_2.L(host, "maps.", false) || r_2.L(path, "/maps", false))) {
+        if (HOST_PATTERN.d.matcher(host).matches() && (StringsKt.startsWith(host, "maps.", false) || StringsKt.startsWith(path, "/maps", false))) {
             z = true;
         }
         return z;
@@ -361,19 +359,19 @@ public final class MapsUrlsKt {
         if (host == null) {
             return false;
         }
-        if (host.equals("maps.app.goo.gl") || (host.equals("goo.gl") && r_2.L(getPath(url), "/maps", false))) {
+        if (host.equals("maps.app.goo.gl") || (host.equals("goo.gl") && StringsKt.startsWith(getPath(url), "/maps", false))) {
             z = true;
         }
         return z;
     }
 
     public static final LatLng toLatLng(String latText, String lngText) {
-        Double lat = q.F(latText);
+        Double lat = StringsKt.toDoubleOrNull(latText);
         if (lat == null) {
             return null;
         }
         double dLat = lat.doubleValue();
-        Double lng = q.F(lngText);
+        Double lng = StringsKt.toDoubleOrNull(lngText);
         if (lng == null) {
             return null;
         }
@@ -401,15 +399,15 @@ public final class MapsUrlsKt {
                 urlPart = str;
             }
         }
-        Iterable lines = k_2.W(urlPart != null ? r_2.K(text, urlPart, " ") : text);
+        Iterable lines = StringsKt.lines(urlPart != null ? StringsKt.replace(text, urlPart, " ", false) : text);
         List cleaned = new ArrayList(n_2.P(lines));
         for (String line : (Iterable<String>) lines) {
-            cleaned.add(k_2.h0(k_2.i0(k_2.h0(line).toString(), ',', '-', '\u2013', '\u00b7')).toString());
+            cleaned.add(StringsKt.trim(StringsKt.trim(StringsKt.trim(line).toString(), ',', '-', '\u2013', '\u00b7')).toString());
         }
         List cleanLines = new ArrayList();
         for (Object element : cleaned) {
             String it3 = (String) element;
-            if (!k_2.T(it3) && !it3.equalsIgnoreCase("Google Maps")) {
+            if (!StringsKt.isBlank(it3) && !it3.equalsIgnoreCase("Google Maps")) {
                 cleanLines.add(element);
             }
         }
@@ -418,19 +416,19 @@ public final class MapsUrlsKt {
             title = "";
         }
         String address = l_2.b0(l_2.U(1, cleanLines), ", ", null, null, null, 62);
-        String displayCandidate = displayFallback != null ? k_2.h0(displayFallback).toString() : null;
+        String displayCandidate = displayFallback != null ? StringsKt.trim(displayFallback).toString() : null;
         if (displayCandidate == null) {
             displayCandidate = "";
         }
-        if (k_2.T(title) && !k_2.T(displayCandidate) && !r_2.L(displayCandidate, "http", false)) {
+        if (StringsKt.isBlank(title) && !StringsKt.isBlank(displayCandidate) && !StringsKt.startsWith(displayCandidate, "http", false)) {
             title = displayCandidate;
         }
         if (urlPart != null) {
-            if (k_2.T(title)) {
+            if (StringsKt.isBlank(title)) {
                 String placeName = extractPlaceName(urlPart);
-                title = k_2.T(placeName) ? extractQuery(urlPart) : placeName;
+                title = StringsKt.isBlank(placeName) ? extractQuery(urlPart) : placeName;
             }
-            if (k_2.T(address)) {
+            if (StringsKt.isBlank(address)) {
                 int commas = 0;
                 for (int i = 0; i < title.length(); i++) {
                     if (title.charAt(i) == ',') {
@@ -438,8 +436,8 @@ public final class MapsUrlsKt {
                     }
                 }
                 if (commas >= 2) {
-                    address = k_2.h0(k_2.b0(title, ',', title)).toString();
-                    title = k_2.h0(k_2.e0(title, ',')).toString();
+                    address = StringsKt.trim(StringsKt.substringAfter(title, ',', title)).toString();
+                    title = StringsKt.trim(StringsKt.substringBefore(title, ',', title)).toString();
                 }
             }
         }
@@ -448,13 +446,13 @@ public final class MapsUrlsKt {
             point = parseLatLng(text);
         }
         String placeId = urlPart != null ? extractPlaceId(urlPart) : null;
-        return new ParsedPlace(k_2.g0(title, 120), k_2.g0(address, 300), urlPart == null ? "" : urlPart, placeId == null ? "" : placeId, point);
+        return new ParsedPlace(StringsKt.take(title, 120), StringsKt.take(address, 300), urlPart == null ? "" : urlPart, placeId == null ? "" : placeId, point);
     }
 
     public static final String getPath(String url) {
         Pattern p = Pattern.compile("^https?://[^/?#]+([^?#]*)", 66);
         Intrinsics.checkNotNullExpressionValue(p, "compile(...)");
-        String it = k_2.h0(url).toString();
+        String it = StringsKt.trim(url).toString();
         Intrinsics.checkNotNullParameter(it, "input");
         Matcher matcher = p.matcher(it);
         Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
@@ -484,8 +482,8 @@ public final class MapsUrlsKt {
         if (m != null) {
             String encoded = (String) ((d_2) m.a()).get(1);
             if (encoded != null) {
-                String it = k_2.h0(decodeUrl(r_2.J(encoded, '+', ' '))).toString();
-                return parseLatLng(it) == null && !k_2.T(it) ? it : "";
+                String it = StringsKt.trim(decodeUrl(StringsKt.replace(encoded, '+', ' ', false))).toString();
+                return parseLatLng(it) == null && !StringsKt.isBlank(it) ? it : "";
             }
         }
         Pattern p2 = Pattern.compile("/maps/dir/([^?#]*)");
@@ -497,11 +495,11 @@ public final class MapsUrlsKt {
         if (m2 != null) {
             String stopsPart = (String) ((d_2) m2.a()).get(1);
             if (stopsPart != null) {
-                Iterable segments = k_2.a0(stopsPart, new char[]{'/'});
+                Iterable segments = StringsKt.split(stopsPart, new char[]{'/'}, false, 0);
                 List leading = new ArrayList();
                 for (Object element : segments) {
                     String it2 = (String) element;
-                    if (r_2.L(it2, "@", false) || r_2.L(it2, "data=", false)) {
+                    if (StringsKt.startsWith(it2, "@", false) || StringsKt.startsWith(it2, "data=", false)) {
                         break;
                     }
                     leading.add(element);
@@ -510,7 +508,7 @@ public final class MapsUrlsKt {
                 ListIterator iterator = leading.listIterator(leading.size());
                 while (iterator.hasPrevious()) {
                     String candidate = (String) iterator.previous();
-                    if (!k_2.T(candidate)) {
+                    if (!StringsKt.isBlank(candidate)) {
                         lastStop = candidate;
                         break;
                     }
@@ -520,8 +518,8 @@ public final class MapsUrlsKt {
         if (lastStop == null) {
             return "";
         }
-        String it3 = k_2.h0(decodeUrl(r_2.J(lastStop, '+', ' '))).toString();
-        return parseLatLng(it3) == null && !k_2.T(it3) ? it3 : "";
+        String it3 = StringsKt.trim(decodeUrl(StringsKt.replace(lastStop, '+', ' ', false))).toString();
+        return parseLatLng(it3) == null && !StringsKt.isBlank(it3) ? it3 : "";
     }
 
     public static final String extractQuery(String url) {
@@ -533,12 +531,11 @@ public final class MapsUrlsKt {
         if (m == null) {
             return "";
         }
-        String query = k_2.h0(decodeUrl(r_2.J((String) ((d_2) m.a()).get(2), '+', ' '))).toString();
-        if (r_2.G((String) ((d_2) m.a()).get(1), "daddr")) {
+        String query = StringsKt.trim(decodeUrl(StringsKt.replace((String) ((d_2) m.a()).get(2), '+', ' ', false))).toString();
+        if (StringsKt.equals((String) ((d_2) m.a()).get(1), "daddr", true)) {
             Pattern separator = Pattern.compile("(?i)(?:\\+|\\s)+to:");
             Intrinsics.checkNotNullExpressionValue(separator, "compile(...)");
             Intrinsics.checkNotNullParameter(query, "input");
-            k_2.Z(0);
             Matcher separatorMatcher = separator.matcher(query);
             // split on the separator and keep the first part
             List parts;
@@ -554,7 +551,7 @@ public final class MapsUrlsKt {
                 pieces.add(query.subSequence(start, query.length()).toString());
                 parts = pieces;
             }
-            query = k_2.h0((String) l_2.c0(parts)).toString();
+            query = StringsKt.trim((String) l_2.c0(parts)).toString();
         }
         Pattern embeddedPattern = Pattern.compile("([-+]?\\d{1,3}\\.\\d+\\s*,\\s*[-+]?\\d{1,3}\\.\\d+)");
         Intrinsics.checkNotNullExpressionValue(embeddedPattern, "compile(...)");
@@ -565,7 +562,7 @@ public final class MapsUrlsKt {
         if (embeddedMatch != null && parseLatLng((String) ((d_2) embeddedMatch.a()).get(1)) != null) {
             return "";
         }
-        return parseLatLng(query) == null && !r_2.L(query, "place_id:", false) && !r_2.L(query, "http", false) ? query : "";
+        return parseLatLng(query) == null && !StringsKt.startsWith(query, "place_id:", false) && !StringsKt.startsWith(query, "http", false) ? query : "";
     }
 
     public static final String decodeUrl(String value) {
@@ -575,7 +572,7 @@ public final class MapsUrlsKt {
             Intrinsics.checkNotNullExpressionValue(p, "compile(...)");
             String replaced = p.matcher(value).replaceAll("%25");
             Intrinsics.checkNotNullExpressionValue(replaced, "replaceAll(...)");
-            return URLDecoder.decode(r_2.K(replaced, "+", "%2B"), "UTF-8");
+            return URLDecoder.decode(StringsKt.replace(replaced, "+", "%2B", false), "UTF-8");
         } catch (Exception unused) {
             // undecodable input is returned as it is
             return value;
@@ -597,11 +594,11 @@ public final class MapsUrlsKt {
             sb.append(PlaceSerializer.formatDouble(d2.doubleValue()));
         } else {
             String mapsQuery = place.mapsQuery;
-            if (k_2.T(mapsQuery)) {
+            if (StringsKt.isBlank(mapsQuery)) {
                 Iterable parts = m_2.L(new String[]{place.title, place.address});
                 List nonBlank = new ArrayList();
                 for (Object element : parts) {
-                    if (!k_2.T((String) element)) {
+                    if (!StringsKt.isBlank((String) element)) {
                         nonBlank.add(element);
                     }
                 }
@@ -610,7 +607,7 @@ public final class MapsUrlsKt {
             sb.append(encodeComponent(mapsQuery));
         }
         String placeId = place.placeId;
-        if (!k_2.T(placeId)) {
+        if (!StringsKt.isBlank(placeId)) {
             sb.append("&query_place_id=");
             sb.append(encodeComponent(placeId));
         }
@@ -626,10 +623,10 @@ public final class MapsUrlsKt {
 
     // import de-duplication key of a link: trimmed, one trailing "/" dropped, cut at "?g_st", lower case
     public static final String urlKey(String url) {
-        String key = k_2.h0(url).toString();
+        String key = StringsKt.trim(url).toString();
         if (key.endsWith("/")) {
             key = key.substring(0, key.length() - 1);
         }
-        return k_2.f0(key, "?g_st").toLowerCase(Locale.ROOT);
+        return StringsKt.substringBefore(key, "?g_st", key).toLowerCase(Locale.ROOT);
     }
 }

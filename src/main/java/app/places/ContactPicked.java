@@ -9,6 +9,7 @@ import android.content.Context;
 import android.net.Uri;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ContactPicked implements O1.c_2 {
 
@@ -26,9 +27,9 @@ public final class ContactPicked implements O1.c_2 {
             Context context = this.context;
             Intrinsics.checkNotNullParameter(context, "context");
             ContactPick contact = app.util.ContextUtils.queryFirst(context, uri, new String[]{"display_name", "data1"}, new PlaceTransform2(1));
-            // The notifier path runs both when no row comes back and when X1.k_2.T returns true
+            // The notifier path runs both when no row comes back and when StringsKt.isBlank returns true
             // for the contact's address.
-            if (contact == null || X1.k_2.T(contact.address)) {
+            if (contact == null || StringsKt.isBlank(contact.address)) {
                 Y1.y_2.r(this.placeRepository, null, null, new NoSavedAddressNotifier(this.navController, null), 3);
             } else {
                 // PlaceMerge kind 1 writes the contact's address into the place. Boolean.TRUE is

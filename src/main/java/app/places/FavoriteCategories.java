@@ -3,6 +3,7 @@ package app.places;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class FavoriteCategories {
     public static final Set FAVORITE_NAMES = a.a_2.U( new String[]{
@@ -20,7 +21,7 @@ public abstract class FavoriteCategories {
      */
     public static boolean isFavorite(String category) {
         Intrinsics.checkNotNullParameter(category, "category");
-        String lower = X1.k_2.h0(category).toString().toLowerCase(Locale.ROOT);
+        String lower = StringsKt.trim(category).toString().toLowerCase(Locale.ROOT);
 
         Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
         return FAVORITE_NAMES.contains(lower);

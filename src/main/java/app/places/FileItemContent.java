@@ -12,6 +12,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import lang.Lambda;
 
 import runtime.Composer;
@@ -27,7 +28,6 @@ import app.places2.Place;
 
 import app.strings.Strings;
 
-import search.TextSearch;
 
 import callbacks.Action;
 import callbacks.IndexedComposable;
@@ -83,7 +83,7 @@ public final class FileItemContent extends Lambda implements IndexedComposable {
                     MutableState mutableState = this.state;
                     // The chip's selected state is recomputed on every composition from the Place
                     // currently held in the state.
-                    boolean matches = TextSearch.matches(((Place) mutableState.getValue()).category, str);
+                    boolean matches = StringsKt.equals(((Place) mutableState.getValue()).category, str, true);
                     composer.startGroup(1122891034);
                     boolean changed = composer.changed(mutableState) | composer.changed(this.onSelect) | composer.changed(this.tag) | composer.changed(str);
                     Object rememberedValue = composer.rememberedValue();
@@ -122,7 +122,7 @@ public final class FileItemContent extends Lambda implements IndexedComposable {
                     composer2.startGroup(451608095);
                     MutableState mutableState2 = this.state;
                     // Uses exact equality with the emoji, unlike the chip branch, which uses
-                    // TextSearch.matches.
+                    // a case-blind StringsKt.equals.
                     boolean areEqual = Intrinsics.areEqual(((Place) mutableState2.getValue()).emoji, str2);
                     // The card label is produced by filling the item string into the pattern.
                     String format = Strings.format("Icon {0}", new Object[]{str2});

@@ -12,6 +12,7 @@ import app.places2.TravelMode;
 import app.strings.Strings;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 draws the content of the "Update “title”" button. Any other kind draws the card for the
@@ -118,10 +119,10 @@ public final class ImportCardContent implements O1.f_2 {
                     P0.i_2 textAlign = new P0.i_2(3);
                     W3.b(place.title, null, 0L, 0L, null, fontWeight, null, 0L, null, textAlign, 0L, 2, false, 2, 0, null, titleStyle, composer2, 196608, 3120, 54750);
                     String label = PlaceHelper.subtitle(place);
-                    // The label is drawn only when X1.k_2.T(label) is false. This R key and the
+                    // The label is drawn only when StringsKt.isBlank(label) is false. This R key and the
                     // composer.p(false) below enclose that conditional.
                     composer2.R(707215063);
-                    if (!X1.k_2.T(label)) {
+                    if (!StringsKt.isBlank(label)) {
                         E0.K_2 labelStyle = ((a4) composer2.k(typography)).l;
                         W3.b(label, null, ((j0) composer2.k(l0_2.a)).s, 0L, null, null, null, 0L, null, new P0.i_2(3), 0L, 2, false, 2, 0, null, labelStyle, composer2, 0, 3120, 54778);
                     }
@@ -152,7 +153,7 @@ public final class ImportCardContent implements O1.f_2 {
                     composer2.R(707231300);
                     // The no-pin badge appears only when the place has neither coordinates nor a
                     // link. A place with just a link shows no badge.
-                    if (!place.hasCoordinates() && X1.k_2.T(place.mapsUrl)) {
+                    if (!place.hasCoordinates() && StringsKt.isBlank(place.mapsUrl)) {
                         k0.e_2 linkOffIcon = n0.c_2.h;
                         // The icon is kept in the static field n0.c_2.h, shared with any other
                         // code that reads it.

@@ -16,6 +16,7 @@ import app.places2.Place;
 import app.strings.Strings;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves several call sites. kind picks the body and fixes what receiver, extra and arg
@@ -97,20 +98,20 @@ public final class LazyListLambda implements O1.c_2 {
                         String id = candidate.id;
                         if (!ids.contains(id)) {
                             String placeId = candidate.placeId;
-                            // The placeId set is consulted only when placeId fails the X1.k_2.T
+                            // The placeId set is consulted only when placeId fails the StringsKt.isBlank
                             // check. Otherwise the test falls through to the URL key.
-                            if (X1.k_2.T(placeId) || !((HashSet) fingerprint.placeIds).contains(placeId)) {
+                            if (StringsKt.isBlank(placeId) || !((HashSet) fingerprint.placeIds).contains(placeId)) {
                                 X1.h_2 pattern = MapsUrlsKt.TEXT_URL_PATTERN;
                                 String mapsUrl = candidate.mapsUrl;
                                 String urlKey = MapsUrlsKt.urlKey(mapsUrl);
                                 // An empty URL key never counts as a match. Places whose mapsUrl
                                 // yields no key fall through to the full-URL and name checks.
                                 if (urlKey.length() <= 0 || !((HashSet) fingerprint.urlKeys).contains(urlKey)) {
-                                    if (!X1.k_2.T(mapsUrl)) {
+                                    if (!StringsKt.isBlank(mapsUrl)) {
                                         HashSet urls = (HashSet) fingerprint.urls;
                                         // At most one trailing slash is removed, so "a//" becomes
                                         // "a/".
-                                        String trimmed = X1.k_2.h0(mapsUrl).toString();
+                                        String trimmed = StringsKt.trim(mapsUrl).toString();
                                         Intrinsics.checkNotNullParameter(trimmed, "<this>");
                                         if (trimmed.endsWith("/")) {
                                             trimmed = trimmed.substring(0, trimmed.length() - 1);
@@ -118,7 +119,7 @@ public final class LazyListLambda implements O1.c_2 {
                                         }
                                         // Locale.ROOT keeps the lowercasing independent of the
                                         // device language, e.g. no Turkish dotless i.
-                                        String normalized = X1.k_2.f0(trimmed, "?g_st").toLowerCase(Locale.ROOT);
+                                        String normalized = StringsKt.substringBefore(trimmed, "?g_st", trimmed).toLowerCase(Locale.ROOT);
                                         Intrinsics.checkNotNullExpressionValue(normalized, "toLowerCase(...)");
                                         if (urls.contains(normalized)) {
                                             continue;
@@ -128,7 +129,7 @@ public final class LazyListLambda implements O1.c_2 {
                                     String title = candidate.title;
                                     // This key must be built the same way PlaceFingerprint keys
                                     // byName. If it differs, same-named places are never compared.
-                                    String nameKey = X1.k_2.h0(title).toString().toLowerCase(Locale.ROOT);
+                                    String nameKey = StringsKt.trim(title).toString().toLowerCase(Locale.ROOT);
                                     Intrinsics.checkNotNullExpressionValue(nameKey, "toLowerCase(...)");
                                     List sameName = (List) byName.get(nameKey);
                                     if (sameName == null) {
@@ -145,7 +146,7 @@ public final class LazyListLambda implements O1.c_2 {
                                                 continue candidates;
                                             }
                                             String otherPlaceId = other.placeId;
-                                            if (!X1.k_2.T(otherPlaceId) && otherPlaceId.equals(placeId)) {
+                                            if (!StringsKt.isBlank(otherPlaceId) && otherPlaceId.equals(placeId)) {
                                                 continue candidates;
                                             }
                                             X1.h_2 otherPattern = MapsUrlsKt.TEXT_URL_PATTERN;
@@ -153,17 +154,17 @@ public final class LazyListLambda implements O1.c_2 {
                                             String otherKey = MapsUrlsKt.urlKey(otherUrl);
                                             String candidateKey = MapsUrlsKt.urlKey(mapsUrl);
                                             if (otherKey.length() > 0 && otherKey.equals(candidateKey)
-                                                    || !X1.k_2.T(otherUrl) && PlaceFingerprint.normalizeUrl(otherUrl).equals(PlaceFingerprint.normalizeUrl(mapsUrl))) {
+                                                    || !StringsKt.isBlank(otherUrl) && PlaceFingerprint.normalizeUrl(otherUrl).equals(PlaceFingerprint.normalizeUrl(mapsUrl))) {
                                                 continue candidates;
                                             }
-                                            boolean sameTitle = X1.r_2.G(X1.k_2.h0(other.title).toString(), X1.k_2.h0(title).toString());
+                                            boolean sameTitle = StringsKt.equals(StringsKt.trim(other.title).toString(), StringsKt.trim(title).toString(), true);
                                             boolean otherHasCoordinates = other.hasCoordinates();
                                             List otherTags = other.stops;
                                             List candidateTags = candidate.stops;
                                             // Coordinates are compared only when both places have
                                             // them. The address rule applies only otherwise, and
                                             // only when a URL passes the T check and the titles
-                                            // match per X1.r_2.G.
+                                            // match by a case-blind StringsKt.equals.
                                             if (otherHasCoordinates && candidate.hasCoordinates()) {
                                                 Double otherLat = other.lat;
                                                 Intrinsics.checkNotNull(otherLat);
@@ -185,10 +186,10 @@ public final class LazyListLambda implements O1.c_2 {
                                                         continue candidates;
                                                     }
                                                 }
-                                            } else if ((X1.k_2.T(otherUrl) || X1.k_2.T(mapsUrl)) && sameTitle) {
+                                            } else if ((StringsKt.isBlank(otherUrl) || StringsKt.isBlank(mapsUrl)) && sameTitle) {
                                                 String otherAddress = other.address;
-                                                if (!X1.k_2.T(otherAddress) && X1.r_2.G(X1.k_2.h0(otherAddress).toString(),
-                                                        X1.k_2.h0(candidate.address).toString()) && Intrinsics.areEqual(otherTags, candidateTags)) {
+                                                if (!StringsKt.isBlank(otherAddress) && StringsKt.equals(StringsKt.trim(otherAddress).toString(),
+                                                        StringsKt.trim(candidate.address).toString(), true) && Intrinsics.areEqual(otherTags, candidateTags)) {
                                                     continue candidates;
                                                 }
                                             }

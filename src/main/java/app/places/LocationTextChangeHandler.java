@@ -5,6 +5,7 @@ import app.maps.LatLng;
 import geo.LocationParser;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Works out what text was inserted relative to the stored location, then routes it as a link, as
@@ -38,9 +39,9 @@ public final class LocationTextChangeHandler extends P1.h_2 implements O1.c_2 {
       prefix++;
     }
     int lastPrefixIndex = prefix - 1;
-    // When prefix is 0 this index is -1. Otherwise the prefix shrinks by one if X1.k_2.O is true
+    // When prefix is 0 this index is -1. Otherwise the prefix shrinks by one if StringsKt.hasSurrogatePairAt is true
     // at its last index in either string.
-    if (X1.k_2.O(text, lastPrefixIndex) || X1.k_2.O(previous, lastPrefixIndex)) {
+    if (StringsKt.hasSurrogatePairAt(text, lastPrefixIndex) || StringsKt.hasSurrogatePairAt(previous, lastPrefixIndex)) {
       prefix--;
     }
     int length = text.subSequence(0, prefix).toString().length();
@@ -58,7 +59,7 @@ public final class LocationTextChangeHandler extends P1.h_2 implements O1.c_2 {
       suffix++;
     }
     int textSuffixIndex = (textTailLength - suffix) - 1;
-    if (X1.k_2.O(textTail, textSuffixIndex) || X1.k_2.O(previousTail, (previousTailLength - suffix) - 1)) {
+    if (StringsKt.hasSurrogatePairAt(textTail, textSuffixIndex) || StringsKt.hasSurrogatePairAt(previousTail, (previousTailLength - suffix) - 1)) {
       suffix--;
     }
     int suffixLength = textTail.subSequence(textTailLength - suffix, textTail.length()).toString().length();

@@ -5,6 +5,7 @@ import app.places2.Place;
 import app.strings.Strings;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Each kind is a different piece of content built around the same state, whose value must be a
@@ -86,9 +87,9 @@ public final class PlaceActionsContent implements O1.e_2 {
                     List palette = PlaceColors.PALETTE;
                     Place value = (Place) mutableState.getValue();
                     String name = ((Place) mutableState.getValue()).title;
-                    // When X1.k_2.T(name) holds, initials come from a copy named "A". The place in
+                    // When StringsKt.isBlank(name) holds, initials come from a copy named "A". The place in
                     // state keeps its own name.
-                    W3.b(PlaceColors.initials(Place.copy(value, X1.k_2.T(name) ? "A" : name, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, false, null, 0L, 0, 2097149)), null, 0L, 0L, null, J0.y_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131038);
+                    W3.b(PlaceColors.initials(Place.copy(value, StringsKt.isBlank(name) ? "A" : name, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, false, null, 0L, 0, 2097149)), null, 0L, 0L, null, J0.y_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131038);
                 } else {
                     composer4.M();
                 }
@@ -114,12 +115,12 @@ public final class PlaceActionsContent implements O1.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.y()) {
                     boolean useArabic = Strings.useArabic;
                     // The label falls back from name to address to "this name", each step taken
-                    // when X1.k_2.T holds for the previous value. For example, a name failing that
+                    // when StringsKt.isBlank holds for the previous value. For example, a name failing that
                     // test with address "5 Nile St" quotes "5 Nile St".
                     String label = ((Place) mutableState.getValue()).title;
-                    if (X1.k_2.T(label)) {
+                    if (StringsKt.isBlank(label)) {
                         String address = ((Place) mutableState.getValue()).address;
-                        label = X1.k_2.T(address) ? Strings.translate("this name") : address;
+                        label = StringsKt.isBlank(address) ? Strings.translate("this name") : address;
                     }
                     W3.b(Strings.format("Google Maps will search for “{0}” and may pick the wrong place. Add an address, paste a Google Maps link, or use “I'm here now”.", label), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 } else {

@@ -17,6 +17,7 @@ import functions.Action;
 import functions.ValueCallback;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
@@ -33,7 +34,6 @@ import runtime.EmptyMarker;
 import runtime.LocalValues;
 import runtime.MutableState;
 import runtime.Updaters;
-import text.StringUtils;
 import textstyle.TextStyle;
 import ui.Alignments;
 import ui.ComposedModifiers;
@@ -133,7 +133,7 @@ public final class PlaceCardContent implements ValueCallback {
                 } else {
                     MutableState state = (MutableState) value;
                     // The Initials option counts as selected when the place has no emoji.
-                    boolean noEmoji = StringUtils.isBlank(((Place) state.getValue()).emoji);
+                    boolean noEmoji = StringsKt.isBlank(((Place) state.getValue()).emoji);
                     String label = Strings.translate("Initials");
                     composer.startReplaceGroup(1122937871);
                     // The | is needed for the same reason as in the chips: every changed() call

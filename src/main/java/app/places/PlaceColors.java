@@ -10,6 +10,7 @@ import java.util.NoSuchElementException;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class PlaceColors {
     /**
@@ -75,12 +76,11 @@ public abstract class PlaceColors {
     public static String initials(Place place) {
         Intrinsics.checkNotNullParameter(place, "place");
         String str = place.title;
-        String str2 = X1.k_2.T(str) ? place.title : str;
-        String string = X1.k_2.h0(str2).toString();
+        String str2 = StringsKt.isBlank(str) ? place.title : str;
+        String string = StringsKt.trim(str2).toString();
         Pattern patternCompile = Pattern.compile("[\\s\\-_/,.]+");
         Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
         Intrinsics.checkNotNullParameter(string, "input");
-        X1.k_2.Z(0);
         Matcher matcher = patternCompile.matcher(string);
         Iterable iterable = null;
         if (matcher.find()) {
@@ -101,7 +101,7 @@ public abstract class PlaceColors {
         while (it.hasNext()) {
             Object next = it.next();
             String str3 = (String) next;
-            if (!X1.k_2.T(str3)) {
+            if (!StringsKt.isBlank(str3)) {
                 if (str3.length() == 0) {
                     throw new NoSuchElementException("Char sequence is empty.");
                 }

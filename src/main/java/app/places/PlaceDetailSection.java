@@ -5,6 +5,7 @@ import app.places.ui.ScreenHelpers;
 import app.places2.Place;
 import app.strings.Strings;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One part of a place's row in the home list, chosen by kind: 0 the headline (title, with the
@@ -40,12 +41,12 @@ public final class PlaceDetailSection implements O1.e_2 {
             case 1:
                 String subtitle = PlaceHelper.subtitle(place);
                 composer.R(-1402326474);
-                if (!X1.k_2.T(subtitle)) {
+                if (!StringsKt.isBlank(subtitle)) {
                     W3.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 0, 3120, 55294);
                 }
                 composer.p(false);
                 composer.R(-1402320010);
-                if (!place.hasCoordinates() && X1.k_2.T(place.mapsUrl)) {
+                if (!place.hasCoordinates() && StringsKt.isBlank(place.mapsUrl)) {
                     W3.b(Strings.translate("No exact pin"), null, ((I.j0) composer.k(I.l0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 composer.p(false);

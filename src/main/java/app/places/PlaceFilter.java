@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class PlaceFilter implements O1.c_2 {
 
@@ -94,8 +95,8 @@ public final class PlaceFilter implements O1.c_2 {
                 // compares against the place's category.
                 switch (str2) {
                     case "People":
-                        // Passes only when X1.k_2.T returns false for the place's person field.
-                        matches = !X1.k_2.T(place8.person);
+                        // Passes only when StringsKt.isBlank returns false for the place's person field.
+                        matches = !StringsKt.isBlank(place8.person);
                         break;
                     case "Routes":
                         matches = place8.hasStops();
@@ -114,9 +115,9 @@ public final class PlaceFilter implements O1.c_2 {
                         }
                         break;
                     default:
-                        // The category goes through X1.k_2.h0 and toString, and is then compared
-                        // with the filter name by X1.r_2.G.
-                        matches = X1.r_2.G(X1.k_2.h0(place8.category).toString(), str2);
+                        // The category goes through StringsKt.trim and toString, and is then compared
+                        // with the filter name by a case-blind StringsKt.equals.
+                        matches = StringsKt.equals(StringsKt.trim(place8.category).toString(), str2, true);
                         break;
                 }
                 // Boxed to a Boolean because i returns Object.

@@ -8,6 +8,7 @@ import I.W3;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class PlaceHelper
 {
@@ -70,7 +71,7 @@ public abstract class PlaceHelper
             d_2Modifier(composer, avatarModifier);
             // Emoji if set, otherwise the place's initials in a smaller size
             String text = place.emoji;
-            boolean blank = X1.k_2.T(text);
+            boolean blank = StringsKt.isBlank(text);
             if(blank) {text = PlaceColors.initials(place);}
             float fontSize;
             if(blank)
@@ -440,7 +441,7 @@ public abstract class PlaceHelper
                 String nameOrNull = name;
 
                 // A blank person name goes into the list as null instead of as its blank text.
-                if(X1.k_2.T(name))
+                if(StringsKt.isBlank(name))
                 {
                     nameOrNull = null;
                 }
@@ -510,7 +511,7 @@ public abstract class PlaceHelper
                 // A blank address falls back to the translated "Pinned location" only when the
                 // place has coordinates. Otherwise it becomes an empty string and goes through the
                 // same filter as the person.
-                if(X1.k_2.T(addressText))
+                if(StringsKt.isBlank(addressText))
                 {
                     addressText = "";
                     if(place.hasCoordinates())
@@ -523,11 +524,11 @@ public abstract class PlaceHelper
                 {address, addressText});
                 /* blank parts are left out */
                 ArrayList list = new ArrayList<>();
-                // Only parts for which X1.k_2.T returns false are kept. When both the person and
+                // Only parts for which StringsKt.isBlank returns false are kept. When both the person and
                 // the address text fail that test, the list passed to the join is empty.
                 for(Object part : parts)
                 {
-                    if(!X1.k_2.T((String) part))
+                    if(!StringsKt.isBlank((String) part))
                     {
                         list.add(part);
                     }

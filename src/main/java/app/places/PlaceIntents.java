@@ -14,10 +14,9 @@ import base.ResultHelper;
 import functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import places.shortcut.PlaceShortcutFactory;
 import shortcutcompat.ShortcutInfo;
-import text.StringPrefixes;
-import text.StringUtils;
 
 /**
  * kind 0 opens the place in Google Maps, 1 opens a map search or link, 2 dials, 3 shares as text,
@@ -53,10 +52,10 @@ public final class PlaceIntents implements Function1 {
                 String url;
                 // The stored mapsUrl is only considered when the place has no coordinates, host or
                 // address. Any of those gives a search URL instead.
-                if (!place2.hasCoordinates() && StringUtils.isBlank(place2.mapsQuery) && StringUtils.isBlank(place2.address)) {
+                if (!place2.hasCoordinates() && StringsKt.isBlank(place2.mapsQuery) && StringsKt.isBlank(place2.address)) {
                     url = place2.mapsUrl;
                     // Only a maps link or a geo: URI is opened as it is
-                    if (!MapsUrlsKt.isGoogleMapsLink(url) && !StringPrefixes.startsWith(url, "geo:", true)) {
+                    if (!MapsUrlsKt.isGoogleMapsLink(url) && !StringsKt.startsWith(url, "geo:", true)) {
                         url = MapsUrlsKt.buildSearchUrl(place2);
                     }
                 } else {
@@ -92,13 +91,13 @@ public final class PlaceIntents implements Function1 {
                 String str = p.person;
                 // The person is only added when non-blank and different from the title. Title
                 // "Clinic" with person "Dr A" gives "Clinic (Dr A)".
-                if (!StringUtils.isBlank(str) && !str.equals(p.title)) {
+                if (!StringsKt.isBlank(str) && !str.equals(p.title)) {
                     sb.append(" (");
                     sb.append(str);
                     sb.append(")");
                 }
                 String str3 = p.address;
-                if (!StringUtils.isBlank(str3)) {
+                if (!StringsKt.isBlank(str3)) {
                     sb.append('\n');
                     sb.append(str3);
                 }
@@ -108,7 +107,7 @@ public final class PlaceIntents implements Function1 {
                 // maps URL, and a geo: link is not kept here but becomes a search URL.
                 if (p.hasLocation()) {
                     str2 = MapsUrlsKt.buildDirectionsUrl(p, false);
-                } else if (!p.hasCoordinates() && StringUtils.isBlank(p.mapsQuery) && StringUtils.isBlank(str3)) {
+                } else if (!p.hasCoordinates() && StringsKt.isBlank(p.mapsQuery) && StringsKt.isBlank(str3)) {
                     String str4 = p.mapsUrl;
                     if (!MapsUrlsKt.isGoogleMapsLink(str4)) {
                         str2 = MapsUrlsKt.buildSearchUrl(p);

@@ -1,5 +1,5 @@
 /*
- * Copies a place with fields taken from a ContactPick, choosing field by field with X1.k_2.T. Kind 0
+ * Copies a place with fields taken from a ContactPick, choosing field by field with StringsKt.isBlank. Kind 0
  * sets the title, person and phone. Any other kind sets the title, person and the contact's
  * address, and empties three further arguments. ContactPicked uses kind 1 after checking that the
  * address is usable.
@@ -8,6 +8,7 @@ package app.places;
 
 import app.places2.Place;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /** Fills blank fields of a place from a picked contact. */
 public final class PlaceMerge implements O1.c_2 {
@@ -30,27 +31,27 @@ public final class PlaceMerge implements O1.c_2 {
             case 0:
                 Intrinsics.checkNotNullParameter(place, "it");
                 String str2 = place.person;
-                // Kind 0 keeps the place's person unless X1.k_2.T flags it, in which case the
+                // Kind 0 keeps the place's person unless StringsKt.isBlank flags it, in which case the
                 // contact's name is used. Phone works the other way round: the contact's phone
                 // wins unless it is flagged, and then the place's phone stays.
-                String person = X1.k_2.T(str2) ? contact.name : str2;
+                String person = StringsKt.isBlank(str2) ? contact.name : str2;
                 String str4 = contact.phone;
-                String phone = X1.k_2.T(str4) ? place.phone : str4;
+                String phone = StringsKt.isBlank(str4) ? place.phone : str4;
                 String str5 = place.title;
                 // The title follows the same rule as person, so a flagged title and a flagged
                 // person both become the contact's name.
-                placeCopy = Place.copy(place, X1.k_2.T(str5) ? contact.name : str5, person, null, null, null, null, null, null, null, phone, null, null, null, null, 0, false, null, 0L, 0, 2096121);
+                placeCopy = Place.copy(place, StringsKt.isBlank(str5) ? contact.name : str5, person, null, null, null, null, null, null, null, phone, null, null, null, null, 0, false, null, 0L, 0, 2096121);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(place, "it");
                 String str6 = place.person;
-                if (X1.k_2.T(str6)) {
+                if (StringsKt.isBlank(str6)) {
                     str6 = contact.name;
                 }
                 String str7 = place.title;
                 // The fourth argument always becomes contact.address and the seventh to ninth
                 // become empty strings, whatever the place held before.
-                placeCopy = Place.copy(place, X1.k_2.T(str7) ? contact.name : str7, str6, null, contact.address, null, null, "", "", "", null, null, null, null, null, 0, false, null, 0L, 0, 2096137);
+                placeCopy = Place.copy(place, StringsKt.isBlank(str7) ? contact.name : str7, str6, null, contact.address, null, null, "", "", "", null, null, null, null, null, 0, false, null, 0L, 0, 2096137);
                 break;
         }
         return placeCopy;

@@ -9,6 +9,7 @@ import app.strings.Strings;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content of the place sheet. Kind 0 is the row of action chips; kind 1 is the sheet
@@ -163,7 +164,7 @@ public final class PlaceSheetContent implements O1.f_2 {
         // The call chip appears only for a non-blank phone. The group opened just before is closed
         // after this block either way, which keeps the groups balanced when the phone appears or
         // disappears between compositions.
-        if (!X1.k_2.T(place.phone)) {
+        if (!StringsKt.isBlank(place.phone)) {
             k0.e_2 callIcon = a.a_2.c;
             if (callIcon == null) {
                 k0.d_2 builder = new k0.d_2("Filled.Call", false);
@@ -505,14 +506,14 @@ public final class PlaceSheetContent implements O1.f_2 {
         W3.b(place.title, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, innerComposer, 0x30000, 0, 65502);
 
         innerComposer.R(2068220133);
-        if (!X1.k_2.T(place.person)) {
+        if (!StringsKt.isBlank(place.person)) {
             E0.K_2 style3 = I.z1_2.o(innerComposer).j;
             W3.b(place.person, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, innerComposer, 0x0, 0, 0xfffe);
         }
         innerComposer.p(false);
         innerComposer.R(2068223878);
 
-        if (!X1.k_2.T(place.category)) {
+        if (!StringsKt.isBlank(place.category)) {
             E0.K_2 style4 = I.z1_2.o(innerComposer).n;
             long accentColor = ((I.j0) innerComposer.k(I.l0_2.a)).a;
             W3.b(place.category, null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style4, innerComposer, 0x0, 0, 0xfffa);
@@ -529,7 +530,7 @@ public final class PlaceSheetContent implements O1.f_2 {
         s.e_2.a(innerComposer, qD);
         innerComposer.R(1383018);
         String str = place.address;
-        if (!X1.k_2.T(str)) {
+        if (!StringsKt.isBlank(str)) {
             E0.K_2 style5 = I.z1_2.o(innerComposer).k;
             W3.b(place.address, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style5, innerComposer, 0x0, 0, 0xfffe);
         }
@@ -584,7 +585,7 @@ public final class PlaceSheetContent implements O1.f_2 {
                 String name = stop.label;
                 // A stop with a blank name shows its address instead, and the address is shown
                 // as-is even if it is also blank.
-                if (X1.k_2.T(name)) {
+                if (StringsKt.isBlank(name)) {
                     name = stop.query;
                 }
                 W3.b(number + ". " + name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a4) innerComposer.k(b4.a)).k, innerComposer, 0x0, 0x0, 0xfffe);
@@ -593,7 +594,7 @@ public final class PlaceSheetContent implements O1.f_2 {
             innerComposer.p(false);
 
             // Finish
-            String dest = "\ud83c\udfc1 " + (X1.k_2.T(str) ? str5 : str);
+            String dest = "\ud83c\udfc1 " + (StringsKt.isBlank(str) ? str5 : str);
             E0.K_2 styleDest = ((a4) innerComposer.k(b4.a)).k;
             W3.b(dest, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styleDest, innerComposer, 0x0, 0x0, 0xfffe);
         }
@@ -602,7 +603,7 @@ public final class PlaceSheetContent implements O1.f_2 {
         // Phone number.
         innerComposer.R(1413909);
         String str2 = place.phone;
-        if (!X1.k_2.T(str2)) {
+        if (!StringsKt.isBlank(str2)) {
             String phoneSummary = "\u260e ".concat(str2);
             E0.K_2 styleX = E0.K_2.a(((a4) innerComposer.k(b4.a)).k, 0L, 0L, null, null, 0L, 1, 0L, null, null, 16711679);
             W3.b(phoneSummary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styleX, innerComposer, 0x0, 0, 0xfffe);
@@ -612,7 +613,7 @@ public final class PlaceSheetContent implements O1.f_2 {
         // Note.
         innerComposer.R(1419848);
         String str3 = place.notes;
-        if (!X1.k_2.T(str3)) {
+        if (!StringsKt.isBlank(str3)) {
             X.q qD3 = androidx.compose.foundation.layout.c_2.d(X.n_2.a, 8);
             s.e_2.a(innerComposer, qD3);
             E0.K_2 style6 = ((a4) innerComposer.k(b4.a)).k;
@@ -627,7 +628,7 @@ public final class PlaceSheetContent implements O1.f_2 {
         boolean ready;
         // The search query is shown only when it is non-blank and there are no coordinates. With
         // coordinates, this line is never emitted, even if a query exists.
-        if (!X1.k_2.T(str4) && !place.hasCoordinates()) {
+        if (!StringsKt.isBlank(str4) && !place.hasCoordinates()) {
             String search = Strings.format("Google Maps goes to \u201c{0}\u201d.", str4);
             E0.K_2 styleSearch = ((a4) innerComposer.k(b4.a)).l;
             long searchColor = ((I.j0) innerComposer.k(I.l0_2.a)).s;
@@ -644,7 +645,7 @@ public final class PlaceSheetContent implements O1.f_2 {
             s.e_2.a(innerComposer, qE);
             // A non-blank maps link selects the fixed hint. Otherwise the hint is formatted with
             // the place title.
-            ready = !X1.k_2.T(place.mapsUrl);
+            ready = !StringsKt.isBlank(place.mapsUrl);
             String h1 = "No exact pin saved: a tap opens this place in Google Maps, then tap Directions there. To fix it, share the place from Google Maps to KBros Places.";
             String h2 = "No address or pin saved: Google Maps will search for \u201c{0}\u201d. Edit it to add an address.";
             String hint = ready ? Strings.get(h1) : Strings.format(h2, str5);

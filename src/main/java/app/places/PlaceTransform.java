@@ -7,7 +7,7 @@ import app.places2.Place;
 import app.places2.TravelMode;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import util.ArrayUtils;
 import util.CollectionUtils;
 
@@ -44,7 +44,7 @@ public final class PlaceTransform implements Function1 {
                 Intrinsics.checkNotNullParameter(p2, "d");
                 String str = p2.title;
                 // The existing title wins unless it is blank. Only then is the parsed name used.
-                boolean titleBlank = StringUtils.isBlank(str);
+                boolean titleBlank = StringsKt.isBlank(str);
                 ParsedPlace parsedPlace = (ParsedPlace) this.value;
                 String parsedName = parsedPlace.name;
 
@@ -59,12 +59,12 @@ public final class PlaceTransform implements Function1 {
 
                 // Generate search query only if there are no coordinates and the address is not blank
                 String searchQuery;
-                if (latLng == null && !StringUtils.isBlank(str3)) {
+                if (latLng == null && !StringsKt.isBlank(str3)) {
                     // Name (or existing title) as primary search query, address as secondary context
-                    Iterable parts = ArrayUtils.listOf(new String[]{!StringUtils.isBlank(parsedName) ? parsedName : str, str3});
+                    Iterable parts = ArrayUtils.listOf(new String[]{!StringsKt.isBlank(parsedName) ? parsedName : str, str3});
                     ArrayList partsList = new ArrayList();
                     for (Object obj2 : parts) {
-                        if (!StringUtils.isBlank((String) obj2)) {
+                        if (!StringsKt.isBlank((String) obj2)) {
                             partsList.add(obj2);
                         }
                     }
@@ -101,7 +101,7 @@ public final class PlaceTransform implements Function1 {
                         // Every term has to occur in the place's text
                         Iterator it = terms.iterator();
                         while (it.hasNext()) {
-                            if (!StringUtils.contains(searchable, (String) it.next(), false)) {
+                            if (!StringsKt.contains(searchable, (String) it.next(), false)) {
                                 matches = false;
                                 break;
                             }

@@ -6,6 +6,7 @@ import app.places2.Stop;
 import java.util.List;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Each mode expects its own input type (String, List, Place or F1.g_2). A mismatched input throws
@@ -25,21 +26,21 @@ public final class PlaceTransform2 implements O1.c_2 {
         switch (this.mode) {
             case 0:
                 Intrinsics.checkNotNullParameter((String) it, "it");
-                return X1.k_2.d0((String) it, '/');
+                return StringsKt.substringAfterLast((String) it, '/', (String) it);
             case 1:
                 // Expects a list of at least two strings, with the name at index 0 and the text at
                 // index 1.
                 List pair = (List) it;
                 Intrinsics.checkNotNullParameter(pair, "it");
                 String name = (String) pair.get(0);
-                String joined = X1.r_2.J((String) pair.get(1), '\n', ',');
+                String joined = StringsKt.replace((String) pair.get(1), '\n', ',', false);
                 // Collapses a comma plus any following whitespace to ", ". For example, "Main St,
                 // Cairo" becomes "Main St, Cairo".
                 Pattern pattern = Pattern.compile(",\\s*");
                 Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                 String normalized = pattern.matcher(joined).replaceAll(", ");
                 Intrinsics.checkNotNullExpressionValue(normalized, "replaceAll(...)");
-                return new ContactPick(name, (String) null, X1.k_2.i0(normalized, ',', ' '), 2);
+                return new ContactPick(name, (String) null, StringsKt.trim(normalized, ',', ' '), 2);
             case 2:
                 List pair2 = (List) it;
                 Intrinsics.checkNotNullParameter(pair2, "it");

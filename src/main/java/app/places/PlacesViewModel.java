@@ -17,6 +17,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 /**
@@ -182,7 +183,7 @@ public final class PlacesViewModel extends androidx.lifecycle.a_2 {
         if (stops == null || !stops.isEmpty()) {
             for (Object item : stops) {
                 Stop stop = (Stop) item;
-                if (MapLinks.needsResolving(X1.k_2.h0(stop.query).toString())) {
+                if (MapLinks.needsResolving(StringsKt.trim(stop.query).toString())) {
                     return Translations.translate("Still reading a stop's link. Wait a moment, or type the stop's address.");
                 }
             }

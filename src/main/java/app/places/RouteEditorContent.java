@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Screen body for editing one place as a route destination. f receives the padding, the composer
@@ -206,11 +207,11 @@ public final class RouteEditorContent implements O1.f_2 {
         L.c0_2 duplicateLambdaState = this.placeState;
         Place placeValue2 = (Place) duplicateLambdaState.getValue();
         // Label for the badge: the name, else the contact name, else "?" when both fail the
-        // X1.k_2.T check. The badge therefore never receives the value that failed the check.
+        // StringsKt.isBlank check. The badge therefore never receives the value that failed the check.
         String labelFallback = ((Place) duplicateLambdaState.getValue()).title;
-        if (X1.k_2.T(labelFallback)) {
+        if (StringsKt.isBlank(labelFallback)) {
             labelFallback = ((Place) duplicateLambdaState.getValue()).person;
-            if (X1.k_2.T(labelFallback)) {
+            if (StringsKt.isBlank(labelFallback)) {
                 labelFallback = "?";
             }
         }
@@ -255,9 +256,9 @@ public final class RouteEditorContent implements O1.f_2 {
         L.d_2.Q(composer, modifierHelper, columnModifier2);
 
         String nameLiteral = ((Place) duplicateLambdaState.getValue()).title;
-        // A name that fails the X1.k_2.T check is replaced by the translated "Name this place"
+        // A name that fails the StringsKt.isBlank check is replaced by the translated "Name this place"
         // prompt. The text field further down still receives the raw name.
-        String displayTitle = X1.k_2.T(nameLiteral) ? Strings.translate("Name this place") : nameLiteral;
+        String displayTitle = StringsKt.isBlank(nameLiteral) ? Strings.translate("Name this place") : nameLiteral;
         L.U0_2 labelStyleKey = b4.a;
         E0.K_2 titleStyle = ((a4) composer.k(labelStyleKey)).h;
         J0.y_2 fontWeight = J0.y_2.j;
@@ -290,7 +291,7 @@ public final class RouteEditorContent implements O1.f_2 {
         // The second line under the title is added only when placeLabel passes the check. Its
         // group is started before the if and closed after it, so the group is balanced whether or
         // not the text is added.
-        if (!X1.k_2.T(placeLabel)) {
+        if (!StringsKt.isBlank(placeLabel)) {
             W3.b(
                 placeLabel,
                 null,
@@ -524,7 +525,7 @@ public final class RouteEditorContent implements O1.f_2 {
                 throw null;
             }
             Stop stop = (Stop) nextObject;
-            boolean containsHttp = X1.r_2.L(stop.query, "http", true);
+            boolean containsHttp = StringsKt.startsWith(stop.query, "http", true);
             String address3 = stop.query;
             boolean isShortMapsLink;
             // The short-link check runs only when containsHttp holds. As a result, containsMapsUrl
@@ -606,7 +607,7 @@ public final class RouteEditorContent implements O1.f_2 {
             // Only a stop that passed the short-link check gets the effect below. The string
             // derived from address3 and "goo.gl/" must also be at least 6 characters long. A short
             // link whose tail is still under 6 characters creates no DelayedStatusUpdater.
-            if (containsMapsUrl && X1.k_2.c0(address3, "goo.gl/").length() >= 6) {
+            if (containsMapsUrl && StringsKt.substringAfter(address3, "goo.gl/", address3).length() >= 6) {
                 Integer idx = index;
                 composer.R(536994489);
                 O1.f_2 sideEffectForPlaceholder = this.onStopNameChange;

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * this.e is cast according to kind, so a receiver of the wrong type throws ClassCastException.
@@ -71,13 +72,13 @@ public final class ScreenActionFunction extends P1.h_2 implements O1.a_2 {
                     Double d3 = place2.lng;
                     Double d4 = d3 == null ? c.lng : d3;
                     String str = place2.address;
-                    // Draft address and placeId win unless X1.k_2.T holds for them. mapsUrl runs
+                    // Draft address and placeId win unless StringsKt.isBlank holds for them. mapsUrl runs
                     // the other way: c's value is kept unless T holds for it.
-                    String str2 = X1.k_2.T(str) ? c.address : str;
+                    String str2 = StringsKt.isBlank(str) ? c.address : str;
                     String str3 = c.mapsUrl;
-                    String str4 = X1.k_2.T(str3) ? place2.mapsUrl : str3;
+                    String str4 = StringsKt.isBlank(str3) ? place2.mapsUrl : str3;
                     String str5 = place2.placeId;
-                    String str6 = X1.k_2.T(str5) ? c.placeId : str5;
+                    String str6 = StringsKt.isBlank(str5) ? c.placeId : str5;
                     String str7;
                     // A draft with coordinates clears the maps query to "". Otherwise the draft's
                     // query is used, falling back to c's when T holds for it.
@@ -85,7 +86,7 @@ public final class ScreenActionFunction extends P1.h_2 implements O1.a_2 {
                         str7 = "";
                     } else {
                         str7 = place2.mapsQuery;
-                        if (X1.k_2.T(str7))
+                        if (StringsKt.isBlank(str7))
                             str7 = c.mapsQuery;
                     }
                     Place recoveredName = Place.copy(c, null, null, null, str2, d2, d4, str6, str4, str7, null, null, null, null, null, 0, false, null, 0L, 0, 2096143);

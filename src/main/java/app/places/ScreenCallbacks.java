@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One Function1 that serves several bound functions; $arity picks the branch, and the receiver
@@ -73,19 +74,19 @@ public final class ScreenCallbacks extends P1.h_2 implements O1.c_2 {
                         Double latitude = latLng != null ? Double.valueOf(latLng.lat) : place.lat;
                         Double longitude = latLng != null ? Double.valueOf(latLng.lng) : place.lng;
                         String parsedPlaceId = parsePlace.placeId;
-                        String placeId = X1.k_2.T(parsedPlaceId) ? place.placeId : parsedPlaceId;
+                        String placeId = StringsKt.isBlank(parsedPlaceId) ? place.placeId : parsedPlaceId;
                         String currentName = place.title;
-                        place = Place.copy(place, X1.k_2.T(currentName) ? parsePlace.name : currentName, null, null, parsePlace.address, latitude, longitude, placeId, extractMapsUrl, null, null, null, null, null, null, 0, false, null, 0L, 0, 2096653);
+                        place = Place.copy(place, StringsKt.isBlank(currentName) ? parsePlace.name : currentName, null, null, parsePlace.address, latitude, longitude, placeId, extractMapsUrl, null, null, null, null, null, null, 0, false, null, 0L, 0, 2096653);
                     }
                     // Each fallback is tried only when the previous candidate fails the T check:
                     // name, then altName, then a value derived from the address at ',', then the
                     // translated "New place".
-                    String name = X1.k_2.h0(place.title).toString();
-                    if (X1.k_2.T(name)) {
-                        name = X1.k_2.h0(place.person).toString();
-                        if (X1.k_2.T(name)) {
-                            name = X1.k_2.h0(X1.k_2.e0(place.address, ',')).toString();
-                            if (X1.k_2.T(name)) {
+                    String name = StringsKt.trim(place.title).toString();
+                    if (StringsKt.isBlank(name)) {
+                        name = StringsKt.trim(place.person).toString();
+                        if (StringsKt.isBlank(name)) {
+                            name = StringsKt.trim(StringsKt.substringBefore(place.address, ',', place.address)).toString();
+                            if (StringsKt.isBlank(name)) {
                                 name = Strings.translate("New place");
                             }
                         }
@@ -96,14 +97,14 @@ public final class ScreenCallbacks extends P1.h_2 implements O1.c_2 {
                     // drops the stop, and plain text is kept with its label. A Maps link is
                     // replaced by its coordinates or, failing that, by its name and address.
                     for (Stop stop : list) {
-                        String location = X1.k_2.h0(stop.query).toString();
+                        String location = StringsKt.trim(stop.query).toString();
                         Stop cleaned;
                         if (location.length() == 0) {
                             cleaned = null;
                         } else {
                             X1.h_2 urlPattern2 = MapsUrlsKt.TEXT_URL_PATTERN;
                             if (MapsUrlsKt.extractAddress(location) == null) {
-                                String label = X1.k_2.h0(stop.label).toString();
+                                String label = StringsKt.trim(stop.label).toString();
                                 Intrinsics.checkNotNullParameter(label, "label");
                                 cleaned = new Stop(label, location);
                             } else {
@@ -120,14 +121,14 @@ public final class ScreenCallbacks extends P1.h_2 implements O1.c_2 {
                                     Iterable parts = C1.m_2.L(new String[]{stopName, parsePlace2.address});
                                     ArrayList arrayList2 = new ArrayList();
                                     for (Object part : parts) {
-                                        if (!X1.k_2.T((String) part)) {
+                                        if (!StringsKt.isBlank((String) part)) {
                                             arrayList2.add(part);
                                         }
                                     }
                                     // Parts failing the T check are left out, so one usable part
                                     // is written without a separator, and none gives null.
                                     stopLocation = C1.l_2.b0(arrayList2, ", ", null, null, null, 62);
-                                    if (X1.k_2.T(stopLocation)) {
+                                    if (StringsKt.isBlank(stopLocation)) {
                                         stopLocation = null;
                                     }
                                 }
@@ -149,7 +150,7 @@ public final class ScreenCallbacks extends P1.h_2 implements O1.c_2 {
                         while (it.hasNext()) {
                             // The count only goes negative after wrapping past Integer.MAX_VALUE,
                             // which is reported as overflow.
-                            if (!X1.k_2.T(it.next().query) && (count = count + 1) < 0) {
+                            if (!StringsKt.isBlank(it.next().query) && (count = count + 1) < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }
@@ -157,7 +158,7 @@ public final class ScreenCallbacks extends P1.h_2 implements O1.c_2 {
                     int droppedStops = count - arrayList.size();
                     // The cleaned stop list replaces the draft's stops. The text fields are passed
                     // through h0 once more before saving.
-                    Place saved = Place.copy(place, name, X1.k_2.h0(place.person).toString(), X1.k_2.h0(place.category).toString(), X1.k_2.h0(place.address).toString(), null, null, null, null, null, X1.k_2.h0(place.phone).toString(), X1.k_2.h0(place.notes).toString(), null, arrayList, null, 0, false, null, 0L, 0, 2085857);
+                    Place saved = Place.copy(place, name, StringsKt.trim(place.person).toString(), StringsKt.trim(place.category).toString(), StringsKt.trim(place.address).toString(), null, null, null, null, null, StringsKt.trim(place.phone).toString(), StringsKt.trim(place.notes).toString(), null, arrayList, null, 0, false, null, 0L, 0, 2085857);
                     placesViewModel2.store.update(new PlaceTransform(3, saved));
                     ArrayList arrayList3 = placesViewModel2.linkJobs;
                     ArrayList arrayList4 = new ArrayList();

@@ -11,6 +11,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine step that turns the place list, query, requested category and sort settings in its
@@ -43,7 +44,7 @@ public final class SearchStateBuilder extends H1.j_2 implements O1.h_2 {
         Iterator itemIterator = $items.iterator();
         while (itemIterator.hasNext()) {
             String category = ((Place) itemIterator.next()).category;
-            String categoryString = X1.k_2.h0(category).toString();
+            String categoryString = StringsKt.trim(category).toString();
             categories.add(categoryString);
         }
 
@@ -104,7 +105,7 @@ public final class SearchStateBuilder extends H1.j_2 implements O1.h_2 {
 
         if (!$items.isEmpty()) {
             for (Place e : (List<Place>) $items) {
-                if (!X1.k_2.T(e.person)) {
+                if (!StringsKt.isBlank(e.person)) {
                     baseTabs.add("People");
                     break;
                 }
@@ -117,7 +118,7 @@ public final class SearchStateBuilder extends H1.j_2 implements O1.h_2 {
             boolean found = false;
             for (Object tab : baseTabs) {
                 // A category matching a base tab is skipped so that tab is not listed twice.
-                if (X1.r_2.G((String) tab, category)) {
+                if (StringsKt.equals((String) tab, category, true)) {
                     found = true;
                     break;
                 }
@@ -137,9 +138,8 @@ public final class SearchStateBuilder extends H1.j_2 implements O1.h_2 {
 
         // Split query into tokens
         X1.Regex normalizationPattern = ArabicText.diacritics;
-        String normalizedQuery = ArabicText.normalize(X1.k_2.h0($query).toString());
+        String normalizedQuery = ArabicText.normalize(StringsKt.trim($query).toString());
         Pattern whitespacePattern = Pattern.compile("\\s+");
-        X1.k_2.Z(0);
         Matcher matcher = whitespacePattern.matcher(normalizedQuery);
 
         Iterable searchTokens;

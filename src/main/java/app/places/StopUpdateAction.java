@@ -4,6 +4,7 @@ import android.os.CancellationSignal;
 
 import app.places2.Place;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Applied to a Place for kinds 0 and 1, which return the result of Place.copy. Any other kind
@@ -25,8 +26,8 @@ public final class StopUpdateAction implements O1.c_2 {
                 Place place = (Place) obj;
                 String copy = place.category;
                 String q = (String) value;
-                // Passes "" instead of q when X1.r_2.G holds for the place's category and q.
-                return Place.copy(place, null, null, X1.r_2.G(copy, q) ? "" : q, null, null, null, null, null, null, null, null, null, null, null, 0, false, null, 0L, 0, 2097143);
+                // Passes "" instead of q when a case-blind StringsKt.equals holds for the place's category and q.
+                return Place.copy(place, null, null, StringsKt.equals(copy, q, true) ? "" : q, null, null, null, null, null, null, null, null, null, null, null, 0, false, null, 0L, 0, 2097143);
             case 1:
                 Place original = (Place) obj;
                 return Place.copy(original, null, null, null, null, null, null, null, null, null, null, null, null, null, (String) value, 0, false, null, 0L, 0, 2080767);

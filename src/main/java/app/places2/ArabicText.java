@@ -2,11 +2,11 @@ package app.places2;
 
 
 import X1.Regex;
-import X1.r_2;
 
 import java.text.Normalizer;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class ArabicText {
 
@@ -24,14 +24,14 @@ public abstract class ArabicText {
         Intrinsics.checkNotNullExpressionValue(s, "toLowerCase(...)");
         s = ArabicText.diacritics.nativePattern.matcher(s).replaceAll("");
         Intrinsics.checkNotNullExpressionValue(s, "replaceAll(...)");
-        s = r_2.J(s, 'أ', 'ا');
-        s = r_2.J(s, 'إ', 'ا');
-        s = r_2.J(s, 'آ', 'ا');
-        s = r_2.J(s, 'ٱ', 'ا');
-        s = r_2.J(s, 'ى', 'ي');
-        s = r_2.J(s, 'ة', 'ه');
-        s = r_2.J(s, 'ؤ', 'و');
-        s = r_2.J(s, 'ئ', 'ي');
+        s = StringsKt.replace(s, 'أ', 'ا', false);
+        s = StringsKt.replace(s, 'إ', 'ا', false);
+        s = StringsKt.replace(s, 'آ', 'ا', false);
+        s = StringsKt.replace(s, 'ٱ', 'ا', false);
+        s = StringsKt.replace(s, 'ى', 'ي', false);
+        s = StringsKt.replace(s, 'ة', 'ه', false);
+        s = StringsKt.replace(s, 'ؤ', 'و', false);
+        s = StringsKt.replace(s, 'ئ', 'ي', false);
         s = Normalizer.normalize((CharSequence) s, Normalizer.Form.NFD);
         Intrinsics.checkNotNullExpressionValue(s, "normalize(...)");
         String combiningMarks = ArabicText.combiningMarks.nativePattern.matcher(s).replaceAll("");

@@ -2,7 +2,6 @@ package app.places2;
 
 import C1.u_2;
 
-import X1.k_2;
 
 import U.PlaceSerializer;
 
@@ -12,6 +11,7 @@ import java.util.List;
 import java.util.UUID;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -235,13 +235,13 @@ public final class Place {
             Intrinsics.checkNotNull(d2);
             return latText + "," + PlaceSerializer.formatCoordinate(d2);
         }
-        if (!k_2.T(mapsQuery)) {
-            return k_2.h0(mapsQuery).toString();
+        if (!StringsKt.isBlank(mapsQuery)) {
+            return StringsKt.trim(mapsQuery).toString();
         }
-        if (!k_2.T(address)) {
-            return k_2.h0(address).toString();
+        if (!StringsKt.isBlank(address)) {
+            return StringsKt.trim(address).toString();
         }
-        return k_2.h0(title).toString();
+        return StringsKt.trim(title).toString();
     }
 
     /**
@@ -257,7 +257,7 @@ public final class Place {
      * location.
      */
     public final boolean hasLocation() {
-        return hasCoordinates() || !k_2.T(mapsQuery) || !k_2.T(address);
+        return hasCoordinates() || !StringsKt.isBlank(mapsQuery) || !StringsKt.isBlank(address);
     }
 
     public final boolean hasStops() {

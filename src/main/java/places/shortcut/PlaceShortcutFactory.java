@@ -7,7 +7,6 @@ import collections.CollectionUtils;
 
 
 import kotlin.jvm.internal.Intrinsics;
-import text.StringUtils;
 
 import android.content.Context;
 import android.content.Intent;
@@ -27,6 +26,7 @@ import com.kbros.places.NavigateActivity;
 
 import colors.ColorUtils;
 
+import kotlin.text.StringsKt;
 import shortcuts.ShortcutInfo;
 
 import java.util.ArrayList;
@@ -38,12 +38,12 @@ public final class PlaceShortcutFactory {
         String str = place.title;
         // A blank title falls back to the translated word "Place", and the short label is capped
         // at 25 characters.
-        String strTruncate = PlaceColors.truncate(StringUtils.isBlank(str) ? Strings.translate("Place") : str, 25);
+        String strTruncate = PlaceColors.truncate(StringsKt.isBlank(str) ? Strings.translate("Place") : str, 25);
         // Only non-blank parts go into the long label
         Iterable parts = ArrayUtils.asList(new String[]{str, place.person});
         ArrayList list = new ArrayList<>();
         for (Object part : parts) {
-            if (!StringUtils.isBlank((String) part)) {
+            if (!StringsKt.isBlank((String) part)) {
                 list.add(part);
             }
         }
@@ -56,7 +56,7 @@ public final class PlaceShortcutFactory {
         shortcutInfo.shortLabel = strTruncate;
         // With a blank title and person the joined label is empty, so the long label reuses the
         // short one.
-        if (StringUtils.isBlank(strTruncate2)) {
+        if (StringsKt.isBlank(strTruncate2)) {
             strTruncate2 = strTruncate;
         }
         shortcutInfo.longLabel = strTruncate2;
@@ -68,13 +68,13 @@ public final class PlaceShortcutFactory {
         canvas.drawColor(ColorUtils.toColorInt(PlaceColors.colorFor(place)));
         String str2 = place.emoji;
         // Without an emoji the icon shows the place's initials
-        String iconText = StringUtils.isBlank(str2) ? PlaceColors.initials(place) : str2;
+        String iconText = StringsKt.isBlank(str2) ? PlaceColors.initials(place) : str2;
         Paint paint = new Paint(1);
         paint.setColor(-1);
         paint.setTextAlign(Paint.Align.CENTER);
         paint.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
         // Initials get 216 × 0.3 = 64.8 px text and emojis 216 × 0.36 ≈ 77.8 px.
-        paint.setTextSize(216 * (StringUtils.isBlank(str2) ? 0.3f : 0.36f));
+        paint.setTextSize(216 * (StringsKt.isBlank(str2) ? 0.3f : 0.36f));
         float f = 216 / 2.0f;
         // The baseline is shifted by half of ascent plus descent to center the glyphs vertically.
         // Ascent is negative, so with ascent -50 and descent 14 the baseline sits at 108 + 18 =

@@ -27,6 +27,7 @@ import app.strings.Strings;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * The place editor screen (EditPlaceScreen) and its small composables and helpers: the draft lives in a local
@@ -198,7 +199,7 @@ public final class MapUtilsKt {
         String blocker = (String) onSaveBlocker.i(draft);
         if (blocker != null) {
             Y1.y_2.r(scope, null, null, new SaveBlockedNotifier(snackbar, blocker, null), 3);
-        } else if (!draft.hasLocation() && X1.k_2.T(draft.mapsUrl)) {
+        } else if (!draft.hasLocation() && StringsKt.isBlank(draft.mapsUrl)) {
             locationPrompt.setValue(Boolean.TRUE);
         } else {
             onSave.i(draft);

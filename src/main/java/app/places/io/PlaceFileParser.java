@@ -8,9 +8,6 @@ import C1.u_2;
 
 import U1.e_2;
 
-import X1.k_2;
-import X1.q;
-import X1.r_2;
 
 import app.backup.PlaceSerializer;
 import app.maps.LatLng;
@@ -41,6 +38,7 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -65,7 +63,7 @@ public abstract class PlaceFileParser {
             Node child = children.item(i);
             if ((child instanceof Element) && Intrinsics.areEqual(((Element) child).getTagName(), name)) {
                 String textContent = ((Element) child).getTextContent();
-                return k_2.h0(textContent != null ? textContent : "").toString();
+                return StringsKt.trim(textContent != null ? textContent : "").toString();
             }
         }
         return "";
@@ -93,7 +91,7 @@ public abstract class PlaceFileParser {
         ArrayList parsedRows = new ArrayList<>();
         ArrayList row = new ArrayList<>();
         StringBuilder cell = new StringBuilder();
-        String content = k_2.Y(text);
+        String content = StringsKt.removePrefix(text, "\uFEFF");
         boolean inQuotes = false;
         for (int pos = 0; pos < content.length(); pos++) {
             char ch = content.charAt(pos);
@@ -139,7 +137,7 @@ public abstract class PlaceFileParser {
                 continue;
             }
             for (Object value : rowList) {
-                if (!k_2.T((String) value)) {
+                if (!StringsKt.isBlank((String) value)) {
                     rows.add(rowList);
                     break;
                 }
@@ -159,7 +157,7 @@ public abstract class PlaceFileParser {
             List rowList = (List) iterator.next();
             ArrayList headerRow = new ArrayList<>(n_2.P(rowList));
             for (Object value : rowList) {
-                headerRow.add(k_2.h0((String) value).toString().toLowerCase(Locale.ROOT));
+                headerRow.add(StringsKt.trim((String) value).toString().toLowerCase(Locale.ROOT));
             }
             boolean isHeader = false;
             if (headerRow.contains("title") || headerRow.contains("name")) {
@@ -181,7 +179,7 @@ public abstract class PlaceFileParser {
         List headerRow = (List) rows.get(headerRowIndex);
         ArrayList headers = new ArrayList<>(n_2.P(headerRow));
         for (Object value : headerRow) {
-            headers.add(k_2.h0((String) value).toString().toLowerCase(Locale.ROOT));
+            headers.add(StringsKt.trim((String) value).toString().toLowerCase(Locale.ROOT));
         }
         int titleIndex = -1;
         // Each column index is the first matching header, or -1 when absent; getCell turns -1 into
@@ -228,7 +226,7 @@ public abstract class PlaceFileParser {
                 break;
             }
         }
-        String trimmedName = k_2.h0(listNameFallback).toString();
+        String trimmedName = StringsKt.trim(listNameFallback).toString();
         Locale locale = Locale.ROOT;
         String lowerName = trimmedName.toLowerCase(locale);
         boolean isFavoritesList = favoriteListNames.contains(lowerName);
@@ -242,17 +240,17 @@ public abstract class PlaceFileParser {
             List dataRow = (List) e;
             String url = getCell(urlIndex, dataRow);
             // Rows without a Google Maps link are skipped, whatever else they hold.
-            if (k_2.T(url) || !MapsUrlsKt.isGoogleMapsLink(url)) {
+            if (StringsKt.isBlank(url) || !MapsUrlsKt.isGoogleMapsLink(url)) {
                 continue;
             }
             // Title fallback order: the title column, then a name taken from the URL, then "Saved
             // place".
             String title = getCell(titleIndex, dataRow);
-            if (k_2.T(title)) {
+            if (StringsKt.isBlank(title)) {
                 title = MapsUrlsKt.extractPlaceName(url);
             }
             LatLng location = MapsUrlsKt.parseLocation(url);
-            if (k_2.T(title)) {
+            if (StringsKt.isBlank(title)) {
                 title = "Saved place";
             }
             String address = getCell(addressIndex, dataRow);
@@ -263,7 +261,7 @@ public abstract class PlaceFileParser {
             Iterable noteParts = m_2.L(new String[]{getCell(noteIndex, dataRow), getCell(commentIndex, dataRow), getCell(tagsIndex, dataRow)});
             ArrayList nonBlankParts = new ArrayList<>();
             for (Object part : noteParts) {
-                if (!k_2.T((String) part)) {
+                if (!StringsKt.isBlank((String) part)) {
                     nonBlankParts.add(part);
                 }
             }
@@ -277,7 +275,7 @@ public abstract class PlaceFileParser {
      * Out-of-range indices give "", so short rows and missing columns do not throw.
      */
     public static final String getCell(int index, List row) {
-        return index < 0 || index >= row.size() ? "" : k_2.h0((String) row.get(index)).toString();
+        return index < 0 || index >= row.size() ? "" : StringsKt.trim((String) row.get(index)).toString();
     }
 
     public static ArrayList parseFeatures(JSONArray features, boolean labeledDefault) {
@@ -302,7 +300,7 @@ public abstract class PlaceFileParser {
             JSONObject geometry = feature.optJSONObject("geometry");
             if (geometry != null) {
                 String type = geometry.optString("type");
-                if (k_2.T(type)) {
+                if (StringsKt.isBlank(type)) {
                     type = "Point";
                 }
                 // A geometry with no type is treated as a Point; any other type is ignored.
@@ -323,10 +321,10 @@ public abstract class PlaceFileParser {
                     if (coordinateObject != null) {
                         Object latValue = findValue(coordinateObject, "latitude");
                         String latText;
-                        lat.d = latValue != null && (latText = latValue.toString()) != null ? q.F(latText) : null;
+                        lat.d = latValue != null && (latText = latValue.toString()) != null ? StringsKt.toDoubleOrNull(latText) : null;
                         Object lngValue = findValue(coordinateObject, "longitude");
                         String lngText;
-                        lng.d = lngValue != null && (lngText = lngValue.toString()) != null ? q.F(lngText) : null;
+                        lng.d = lngValue != null && (lngText = lngValue.toString()) != null ? StringsKt.toDoubleOrNull(lngText) : null;
                     }
                 }
             }
@@ -338,10 +336,10 @@ public abstract class PlaceFileParser {
                 if (geoCoordinates != null) {
                     Object latValue = findValue(geoCoordinates, "latitude");
                     String latText;
-                    lat.d = latValue != null && (latText = latValue.toString()) != null ? q.F(latText) : null;
+                    lat.d = latValue != null && (latText = latValue.toString()) != null ? StringsKt.toDoubleOrNull(latText) : null;
                     Object lngValue = findValue(geoCoordinates, "longitude");
                     String lngText;
-                    lng.d = lngValue != null && (lngText = lngValue.toString()) != null ? q.F(lngText) : null;
+                    lng.d = lngValue != null && (lngText = lngValue.toString()) != null ? StringsKt.toDoubleOrNull(lngText) : null;
                 }
             }
             Object value = findValue(props, "google maps url");
@@ -371,7 +369,7 @@ public abstract class PlaceFileParser {
             if (addressText == null) {
                 addressText = "";
             }
-            String address = k_2.h0(addressText).toString();
+            String address = StringsKt.trim(addressText).toString();
             Object businessValue = findValue(location, "business name");
             if (businessValue == null) {
                 businessValue = findValue(location, "name");
@@ -380,7 +378,7 @@ public abstract class PlaceFileParser {
             if (businessText == null) {
                 businessText = "";
             }
-            String businessName = k_2.h0(businessText).toString();
+            String businessName = StringsKt.trim(businessText).toString();
             Object titleValue = findValue(props, "title");
             if (titleValue == null) {
                 titleValue = findValue(props, "name");
@@ -389,13 +387,13 @@ public abstract class PlaceFileParser {
             if (titleText == null) {
                 titleText = "";
             }
-            String title = k_2.h0(titleText).toString();
+            String title = StringsKt.trim(titleText).toString();
             // Labeled lists prefer the feature title; otherwise the business name, the title, then the first part of the address
-            String name = labeledDefault && !k_2.T(title) ? title : (!k_2.T(businessName) ? businessName : (k_2.T(title) || r_2.L(title, "http", false) ? (!k_2.T(address) ? k_2.e0(address, ',') : "") : title));
+            String name = labeledDefault && !StringsKt.isBlank(title) ? title : (!StringsKt.isBlank(businessName) ? businessName : (StringsKt.isBlank(title) || StringsKt.startsWith(title, "http", false) ? (!StringsKt.isBlank(address) ? StringsKt.substringBefore(address, ',', address) : "") : title));
             // A feature is kept if it has any of a name, valid coordinates or a URL; otherwise it
             // is dropped.
-            if (!k_2.T(name) || hasCoords || !k_2.T(url)) {
-                if (k_2.T(name)) {
+            if (!StringsKt.isBlank(name) || hasCoords || !StringsKt.isBlank(url)) {
+                if (StringsKt.isBlank(name)) {
                     name = "Saved place";
                 }
                 Double lat2 = hasCoords ? (Double) lat.d : null;
@@ -411,12 +409,12 @@ public abstract class PlaceFileParser {
                     commentValue = findValue(props, "note");
                 }
                 String comment;
-                if (commentValue == null || (comment = commentValue.toString()) == null || k_2.T(comment)) {
+                if (commentValue == null || (comment = commentValue.toString()) == null || StringsKt.isBlank(comment)) {
                     comment = null;
                 }
                 // For labeled lists, a business name that differs from the title is kept in the
                 // notes, since the title was used as the name.
-                String notes = l_2.b0(C1.k_2.i0(new String[]{comment, labeledDefault && !k_2.T(businessName) && !businessName.equals(title) ? businessName : null}),
+                String notes = l_2.b0(C1.k_2.i0(new String[]{comment, labeledDefault && !StringsKt.isBlank(businessName) && !businessName.equals(title) ? businessName : null}),
                         "\n", null, null, null, 62);
                 places.add(new Place(name, listName, address, lat2, lng2, placeId, placeUrl, null, notes, labeledDefault, "takeout", 1897989));
             }
@@ -442,11 +440,11 @@ public abstract class PlaceFileParser {
     }
 
     public static List parseGeoJson(String text, String fileName, boolean labeled) throws JSONException {
-        String trimmed = k_2.j0(text).toString();
+        String trimmed = StringsKt.trimStart(text).toString();
         List list = u_2.d;
-        if (r_2.L(trimmed, "[", false)) {
+        if (StringsKt.startsWith(trimmed, "[", false)) {
             // A bare top-level array is accepted only outside a zip.
-            return !labeled ? PlaceFileParser.parseFeatures(new JSONArray(trimmed), k_2.M(fileName, "label", true)) : list;
+            return !labeled ? PlaceFileParser.parseFeatures(new JSONArray(trimmed), StringsKt.contains(fileName, "label", true)) : list;
         }
         JSONObject root = new JSONObject(trimmed);
         // For a backup, entries that are not objects or that fromJson returns null for are
@@ -481,9 +479,9 @@ public abstract class PlaceFileParser {
         // place lists are always parsed; names containing "review" never are.
         if (labeled) {
             String lowercaseName = fileName.toLowerCase(Locale.ROOT);
-            if (!k_2.M(lowercaseName, "saved places", false) && !k_2.M(lowercaseName, "labeled places", false)
-                    && !k_2.M(lowercaseName, "labelled places", false)) {
-                if (k_2.M(lowercaseName, "review", false)) {
+            if (!StringsKt.contains(lowercaseName, "saved places", false) && !StringsKt.contains(lowercaseName, "labeled places", false)
+                    && !StringsKt.contains(lowercaseName, "labelled places", false)) {
+                if (StringsKt.contains(lowercaseName, "review", false)) {
                     return list;
                 }
                 if (!PlaceFileParser.isPlacesArray(features)) {
@@ -511,7 +509,7 @@ public abstract class PlaceFileParser {
                         if (review == null) {
                             review = findValue(properties, "review comment");
                         }
-                        if (stars != null && !k_2.T(stars.toString()) || review != null && !k_2.T(review.toString())) {
+                        if (stars != null && !StringsKt.isBlank(stars.toString()) || review != null && !StringsKt.isBlank(review.toString())) {
                             ++reviewFeatureCount;
                         }
                     }
@@ -521,7 +519,7 @@ public abstract class PlaceFileParser {
                 }
             }
         }
-        return PlaceFileParser.parseFeatures(features, k_2.M(fileName, "label", true) || PlaceFileParser.isPlacesArray(features));
+        return PlaceFileParser.parseFeatures(features, StringsKt.contains(fileName, "label", true) || PlaceFileParser.isPlacesArray(features));
     }
 
     public static ArrayList parseKml(byte[] bytes) throws IOException, ParserConfigurationException, SAXException {
@@ -542,18 +540,18 @@ public abstract class PlaceFileParser {
         // Look past XML declarations and comments; a DOCTYPE before the first element is rejected
         int i = 0;
         while (true) {
-            int tagStart = k_2.Q(text, '<', i, false, 4);
+            int tagStart = StringsKt.indexOf(text, '<', i, false);
             if (tagStart < 0 || tagStart + 1 >= text.length()) {
                 break;
             }
             if (text.startsWith("<?", tagStart)) {
-                i = k_2.R(text, "?>", tagStart, false, 4);
+                i = StringsKt.indexOf(text, "?>", tagStart, false);
                 if (i >= 0) {
                     i += 2;
                     continue;
                 }
             } else if (text.startsWith("<!--", tagStart)) {
-                i = k_2.R(text, "-->", tagStart, false, 4);
+                i = StringsKt.indexOf(text, "-->", tagStart, false);
                 if (i >= 0) {
                     i += 3;
                     continue;
@@ -601,22 +599,22 @@ public abstract class PlaceFileParser {
             if (coordinatesNode == null) continue;
             String coordinatesText = coordinatesNode.getTextContent();
             if (coordinatesText == null) continue;
-            String trimmedCoordinates = k_2.h0(coordinatesText).toString();
+            String trimmedCoordinates = StringsKt.trim(coordinatesText).toString();
             // KML coordinates are "lng,lat[,alt]". A missing or unparsable part, or a value
             // failing the same range check as hasValidCoordinates, skips the placemark.
-            Iterable parts = k_2.a0(trimmedCoordinates, new char[]{','});
+            Iterable parts = StringsKt.split(trimmedCoordinates, new char[]{','}, false, 0);
             ArrayList coordinateParts = new ArrayList<>(n_2.P(parts));
             for (Object part : parts) {
-                coordinateParts.add(k_2.h0((String) part).toString());
+                coordinateParts.add(StringsKt.trim((String) part).toString());
             }
             String lngText = (String) l_2.Y(0, coordinateParts);
             if (lngText == null) continue;
-            Double lngValue = q.F(lngText);
+            Double lngValue = StringsKt.toDoubleOrNull(lngText);
             if (lngValue == null) continue;
             double lng = lngValue;
             String latText = (String) l_2.Y(1, coordinateParts);
             if (latText == null) continue;
-            Double latValue = q.F(latText);
+            Double latValue = StringsKt.toDoubleOrNull(latText);
             if (latValue == null) continue;
             double lat = latValue;
             if (!(!Double.isNaN(lat) && !Double.isNaN(lng) && -90.0 <= lat && lat <= 90.0
@@ -629,7 +627,7 @@ public abstract class PlaceFileParser {
             description = pattern.matcher(description).replaceAll(" ");
             pattern = Pattern.compile("\\s+");
             description = pattern.matcher(description).replaceAll(" ");
-            String notes = k_2.h0(description).toString();
+            String notes = StringsKt.trim(description).toString();
             String address = PlaceFileParser.getChildText(placemark, "address");
             // The list name comes only from a direct parent Folder; nested folders and
             // document-level placemarks fall back to "My Maps".
@@ -649,8 +647,8 @@ public abstract class PlaceFileParser {
                 listName = "";
             }
             // Title fallback order: the name, then the address, then "Pinned place".
-            String title = k_2.T(name) ? (k_2.T(address) ? "Pinned place" : address) : name;
-            if (k_2.T(listName)) {
+            String title = StringsKt.isBlank(name) ? (StringsKt.isBlank(address) ? "Pinned place" : address) : name;
+            if (StringsKt.isBlank(listName)) {
                 listName = "My Maps";
             }
             places.add(new Place(title, listName, address, latValue, lngValue, null, null, null, notes, false, "kml", 1963909));
@@ -660,10 +658,10 @@ public abstract class PlaceFileParser {
 
     public static ImportedFile parseFile(String fileName, byte[] bytes, boolean insideZip) {
         List empty = u_2.d;
-        String baseName = k_2.d0(fileName, '/');
+        String baseName = StringsKt.substringAfterLast(fileName, '/', fileName);
         String lowercaseBaseName = baseName.toLowerCase(Locale.ROOT);
         Charset utf8;
-        String header = k_2.j0(k_2.Y(new String(bytes, 0, Math.min(bytes.length, 512), utf8 = X1.a_2.a))).toString();
+        String header = StringsKt.trimStart(StringsKt.removePrefix(new String(bytes, 0, Math.min(bytes.length, 512), utf8 = X1.a_2.a), "\uFEFF")).toString();
         ImportedFile importedFile;
         try {
             List list;
@@ -672,15 +670,15 @@ public abstract class PlaceFileParser {
             // recognised by extension or by how the first 512 bytes start.
             if (lowercaseBaseName.endsWith(".csv")) {
                 String csvText = new String(bytes, utf8);
-                int dotIndex = k_2.V(baseName, '.');
+                int dotIndex = StringsKt.lastIndexOf(baseName, '.', StringsKt.getLastIndex(baseName), false);
                 String defaultListName = dotIndex == -1 ? baseName : baseName.substring(0, dotIndex);
                 list = PlaceFileParser.parseCsv(csvText, defaultListName);
-            } else if (lowercaseBaseName.endsWith(".kml") || r_2.L(header, "<?xml", false) || r_2.L(header, "<kml", false)) {
+            } else if (lowercaseBaseName.endsWith(".kml") || StringsKt.startsWith(header, "<?xml", false) || StringsKt.startsWith(header, "<kml", false)) {
                 list = PlaceFileParser.parseKml(bytes);
-            } else if (insideZip && r_2.L(header, "{", false) && !k_2.M(sniffedText = new String(bytes, 0, Math.min(bytes.length, 8192), utf8), "\"features\"", false) && !k_2.M(sniffedText, "kbros-places-backup", false)) {
+            } else if (insideZip && StringsKt.startsWith(header, "{", false) && !StringsKt.contains(sniffedText = new String(bytes, 0, Math.min(bytes.length, 8192), utf8), "\"features\"", false) && !StringsKt.contains(sniffedText, "kbros-places-backup", false)) {
                 list = empty;
-            } else if (r_2.L(header, "{", false) || r_2.L(header, "[", false)) {
-                list = PlaceFileParser.parseGeoJson(k_2.Y(new String(bytes, utf8)), baseName, insideZip);
+            } else if (StringsKt.startsWith(header, "{", false) || StringsKt.startsWith(header, "[", false)) {
+                list = PlaceFileParser.parseGeoJson(StringsKt.removePrefix(new String(bytes, utf8), "\uFEFF"), baseName, insideZip);
             } else {
                 list = empty;
             }
@@ -735,13 +733,14 @@ public abstract class PlaceFileParser {
                     // Keep the name as it was read
                 }
             }
-            String baseName = k_2.d0(entryName, '/');
+            String baseName = StringsKt.substringAfterLast(entryName, '/', entryName);
             // Skips resource-fork files and "__MACOSX" folders that some archivers add next to the
             // real files.
-            if (r_2.L(baseName, "._", false)) continue;
-            if (k_2.M(entryName, "__MACOSX", false)) continue;
+            if (StringsKt.startsWith(baseName, "._", false)) continue;
+            if (StringsKt.contains(entryName, "__MACOSX", false)) continue;
             Locale locale = Locale.ROOT;
-            String lowerBaseName = k_2.d0(entryName.toLowerCase(locale), '/');
+            String lowerEntryName = entryName.toLowerCase(locale);
+            String lowerBaseName = StringsKt.substringAfterLast(lowerEntryName, '/', lowerEntryName);
             boolean acceptable = single ? lowerBaseName.endsWith(".kml") : (lowerBaseName.endsWith(".kml") || lowerBaseName.endsWith(".kmz") || lowerBaseName.endsWith(".csv") || lowerBaseName.endsWith(".json") || lowerBaseName.endsWith(".geojson"));
             if (!acceptable) continue;
             byte[] byArray;
@@ -844,7 +843,7 @@ public abstract class PlaceFileParser {
      */
     public static String normalizeKey(String key) {
         String lowerCase = key.toLowerCase(Locale.ROOT);
-        return r_2.K(r_2.K(lowerCase, " ", ""), "_", "");
+        return StringsKt.replace(StringsKt.replace(lowerCase, " ", "", false), "_", "", false);
     }
 
     /**

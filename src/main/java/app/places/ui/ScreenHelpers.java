@@ -67,7 +67,6 @@ import L.s0;
 
 import W1.i_2;
 
-import X1.k_2;
 
 import android.content.Context;
 import android.content.pm.ShortcutManager;
@@ -96,6 +95,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import t0.V_2;
 import t0.p_2;
 
@@ -417,7 +417,7 @@ public abstract class ScreenHelpers implements e_2 {
                 // are dropped in the next loop.
                 ArrayList trimmedTags = new ArrayList<>(C1.n_2.P(places));
                 for (Place it : (Iterable<Place>) places) {
-                    trimmedTags.add(k_2.h0(it.category).toString());
+                    trimmedTags.add(StringsKt.trim(it.category).toString());
                 }
                 ArrayList knownTags = new ArrayList<>();
                 for (Object tag : trimmedTags) {
@@ -893,7 +893,7 @@ public abstract class ScreenHelpers implements e_2 {
         text.selectionEnd = J_2.d(selection);
         String current = value.a.a;
         // Single-line flag when the text has no line break.
-        text.flags = (k_2.Q(current, '\n', 0, false, 2) >= 0 ? 1 : 0) ^ 1;
+        text.flags = (StringsKt.indexOf(current, '\n', 0, false) >= 0 ? 1 : 0) ^ 1;
         return text;
     }
 
