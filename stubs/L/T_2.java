@@ -16,7 +16,7 @@ public class T_2 implements standin.RememberObserver {
     private final Function2<?, ?, ?> task;
     private Job job;
 
-    public T_2(F1.i_2 parentCoroutineContext, O1.e_2 task) {
+    public T_2(CoroutineContext parentCoroutineContext, O1.e_2 task) {
         this((CoroutineContext) parentCoroutineContext, (Function2<?, ?, ?>) task);
     }
 

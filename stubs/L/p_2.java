@@ -23,13 +23,13 @@ public class p_2 {
     public final ParentContext b;
 
     public static final class ParentContext {
-        private final F1.i_2 context;
+        private final CoroutineContext context;
 
         ParentContext(CoroutineContext context) {
-            this.context = F1.i_2.Adapter.wrap(context);
+            this.context = context;
         }
 
-        public F1.i_2 h() {
+        public CoroutineContext h() {
             return context;
         }
     }

@@ -6,6 +6,6 @@ public interface f_2 extends B1.c_2, kotlin.jvm.functions.Function3<Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
-        return f(p1, p2, F1.d_2.Adapter.wrapIfContinuation(p3));
+        return f(p1, p2, p3);
     }
 }

@@ -1,10 +1,8 @@
 // Stands for Kotlin stdlib members merged by R8 into R1.a_2: CollectionsKt.listOf(element), CollectionsKt.build
-// (ListBuilder), ResultKt.createFailure / throwOnFailure (over the B1.j_2 failure stand-in), CloseableKt.closeFinally
-// (hands on to kotlin-stdlib); Compose icon caches (filled by the app's code) and the Filled.Star getter (a named
+// (ListBuilder; hands on to kotlin-stdlib); Compose icon caches (filled by the app's code) and the Filled.Star getter (a named
 // stand-in icon). The app function merged here (b) is not written.
 package R1;
 
-import java.io.Closeable;
 import java.util.List;
 
 public final class a_2 {
@@ -27,30 +25,8 @@ public final class a_2 {
         return builder.e > 0 ? builder : D1.c_2.g;
     }
 
-    /** ResultKt.createFailure */
-    public static Object q(Throwable exception) {
-        return new B1.j_2(exception);
-    }
-
-    /** ResultKt.throwOnFailure */
-    public static void E(Object result) {
-        if (result instanceof B1.j_2) {
-            a_2.<RuntimeException>sneakyThrow(((B1.j_2) result).d);
-        }
-    }
-
-    /** kotlin.io.CloseableKt.closeFinally (cause may be null) */
-    public static void p(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
-
     /** Icons.Filled.Star: the app's own builder. */
     public static k0.e_2 y() {
         return new k0.d_2("Filled.Star", false).b();
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void sneakyThrow(Throwable t) throws T {
-        throw (T) t;
     }
 }

@@ -36,7 +36,6 @@ public final class a_2 {
     public static CoroutineContext unwrap(Object context) {
         if (context instanceof Y1.c0_2) return (CoroutineContext) ((Y1.c0_2) context).job;
         if (context instanceof f2.e_2) return ((f2.e_2) context).delegate;
-        if (context instanceof F1.i_2.Adapter) return ((F1.i_2.Adapter) context).delegate;
         return (CoroutineContext) context;
     }
 }

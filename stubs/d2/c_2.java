@@ -3,8 +3,9 @@
 package d2;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-public class c_2 implements Y1.w_2 {
+public class c_2 implements CoroutineScope {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) {

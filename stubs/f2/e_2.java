@@ -6,7 +6,7 @@ package f2;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public class e_2 extends CoroutineDispatcher implements Y1.s_2 {
+public class e_2 extends CoroutineDispatcher {
     public final CoroutineDispatcher delegate;
 
     public e_2(CoroutineDispatcher delegate) {

@@ -3,10 +3,11 @@
 package p1;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public class a_2 implements Y1.w_2, AutoCloseable {
+public class a_2 implements CoroutineScope, AutoCloseable {
     private final CoroutineContext context;
 
     public a_2(CoroutineContext context) {

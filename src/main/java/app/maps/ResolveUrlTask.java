@@ -28,14 +28,14 @@ public final class ResolveUrlTask extends SuspendLambda implements Function2<Obj
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((ResolveUrlTask)this.j((Continuation)completion, scope)).invokeSuspend(Unit.INSTANCE);
+      return ((ResolveUrlTask)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    /**
     * Each run gets a fresh instance bound to the given continuation. invoke then starts it with
     * Unit.
     */
-   public final Continuation j(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       return new ResolveUrlTask(this.url, completion);
    }
 

@@ -12,7 +12,7 @@ suspend fun BackupSaveCoroutine(store: PlacesViewModel, application: Application
         val json = serializePlaces(places)
         // The file write runs on the IO dispatcher, off the main thread.
         withContext(Dispatchers.IO) {
-            WriteTextToUriTask(application, target, json, null).m(Unit)
+            WriteTextToUriTask(application, target, json, null).invokeSuspend(Unit)
         }
         // The count is read again after the write, so it can differ from what was saved.
         store.showMessage(Strings.format("Backup saved ({0}).", Strings.formatPlaceCount((store.store.places.value as List<*>).size)))

@@ -1,6 +1,9 @@
 package app.places;
 
-public final class ContinuationState extends H1.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public Object L$2;
@@ -8,12 +11,12 @@ public final class ContinuationState extends H1.c_2 {
     public Object result;
     public int label;
 
-    public ContinuationState(F1.d_2 completion) {
+    public ContinuationState(Continuation completion) {
         super(completion);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return FetchCurrentAddressKt.fetchCurrentAddress(null, null, null, null, this);

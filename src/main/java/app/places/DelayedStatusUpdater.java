@@ -14,7 +14,7 @@ public final class DelayedStatusUpdater implements O1.e_2 {
     public final int index;
     public final Stop stop;
 
-    public DelayedStatusUpdater(O1.f_2 onResolveStop, String key, int index, Stop stop, F1.d_2 continuation) {
+    public DelayedStatusUpdater(O1.f_2 onResolveStop, String key, int index, Stop stop, Continuation continuation) {
         this.onResolveStop = onResolveStop;
         this.key = key;
         this.index = index;

@@ -12,14 +12,14 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 
-import continuation.Continuation;
-import coroutines.SuspendLambda;
 
-import concurrent.CoroutineScope;
 
 import app.places.ui.ScreenHelpers;
 import callbacks.AddressCallback;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DisplayNameLoader extends SuspendLambda implements AddressCallback {
     public final PlacesViewModel viewModel;
@@ -34,7 +34,7 @@ public final class DisplayNameLoader extends SuspendLambda implements AddressCal
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DisplayNameLoader(this.viewModel, this.application, this.uri, continuation);
     }
 
@@ -42,7 +42,7 @@ public final class DisplayNameLoader extends SuspendLambda implements AddressCal
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance is created for each run so that every invocation has its own
         // continuation.
-        return ((DisplayNameLoader) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((DisplayNameLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

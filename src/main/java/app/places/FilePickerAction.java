@@ -5,6 +5,7 @@ import app.strings.Strings;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.Result;
 import kotlin.Unit;
 
 public final class FilePickerAction implements O1.a_2 {
@@ -35,9 +36,9 @@ public final class FilePickerAction implements O1.a_2 {
                 } catch (Throwable error) {
                     result = ScreenHelpers.failure(error);
                 }
-                // The message is shown only when B1.k_2.a(result) is non-null. The method returns
+                // The message is shown only when result is a Result.Failure. The method returns
                 // unit either way.
-                if (B1.k_2.a(result) != null) {
+                if (result instanceof Result.Failure) {
                     placesViewModel.showMessage(Strings.translate("No app on this phone can save files."));
                 }
                 return unit;
@@ -48,7 +49,7 @@ public final class FilePickerAction implements O1.a_2 {
                 } catch (Throwable error) {
                     result = ScreenHelpers.failure(error);
                 }
-                if (B1.k_2.a(result) != null) {
+                if (result instanceof Result.Failure) {
                     placesViewModel.showMessage(Strings.translate("No file picker on this phone."));
                 }
                 return unit;

@@ -2,6 +2,7 @@ package app.places;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * The combine transform of PlacesViewModel.ui: (places, query, filter, viewMode, sort) to HomeUi.
@@ -10,7 +11,7 @@ import kotlin.Unit;
 public final class HomeUiTransform implements O1.h_2 {
     public final PlacesViewModel viewModel;
 
-    public HomeUiTransform(PlacesViewModel viewModel, F1.d_2 continuation) {
+    public HomeUiTransform(PlacesViewModel viewModel, Continuation continuation) {
         this.viewModel = viewModel;
     }
 
@@ -22,6 +23,6 @@ public final class HomeUiTransform implements O1.h_2 {
         builder.selectedCategory = (String) filter;
         builder.sortOrder = (ViewMode) viewMode;
         builder.sortMode = (PlaceCategory) sort;
-        return builder.m(Unit.INSTANCE);
+        return builder.invokeSuspend(Unit.INSTANCE);
     }
 }

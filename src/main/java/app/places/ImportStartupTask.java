@@ -14,7 +14,7 @@ public final class ImportStartupTask implements O1.e_2 {
     public final O1.f_2 onUpdate;
     public final String draftId;
 
-    public ImportStartupTask(Context context, I.t3 snackbar, L.c0_2 errorState, O1.f_2 onUpdate, String draftId, F1.d_2 continuation) {
+    public ImportStartupTask(Context context, I.t3 snackbar, L.c0_2 errorState, O1.f_2 onUpdate, String draftId, Continuation continuation) {
         this.context = context;
         this.snackbar = snackbar;
         this.errorState = errorState;

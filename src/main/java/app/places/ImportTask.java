@@ -12,7 +12,7 @@ public final class ImportTask implements O1.e_2 {
     public final Application application;
     public final Uri uri;
 
-    public ImportTask(PlacesViewModel viewModel, Application application, Uri uri, F1.d_2 continuation) {
+    public ImportTask(PlacesViewModel viewModel, Application application, Uri uri, Continuation continuation) {
         this.viewModel = viewModel;
         this.application = application;
         this.uri = uri;

@@ -11,7 +11,7 @@ public final class LinkResolveTask implements O1.e_2 {
     public final PlacesViewModel viewModel;
     public final LinkJob record;
 
-    public LinkResolveTask(String url, PlacesViewModel viewModel, LinkJob record, F1.d_2 continuation) {
+    public LinkResolveTask(String url, PlacesViewModel viewModel, LinkJob record, Continuation continuation) {
         this.url = url;
         this.viewModel = viewModel;
         this.record = record;

@@ -12,7 +12,7 @@ public final class LoadPlaceBlock implements O1.e_2 {
     public final String draftId;
     public final int stopIndex;
 
-    public LoadPlaceBlock(String link, PlacesViewModel viewModel, String draftId, int stopIndex, F1.d_2 continuation) {
+    public LoadPlaceBlock(String link, PlacesViewModel viewModel, String draftId, int stopIndex, Continuation continuation) {
         this.link = link;
         this.viewModel = viewModel;
         this.draftId = draftId;

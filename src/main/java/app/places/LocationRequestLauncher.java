@@ -10,7 +10,7 @@ public final class LocationRequestLauncher implements O1.e_2 {
     public final PlacesViewModel viewModel;
     public final I.t3 snackbar;
 
-    public LocationRequestLauncher(PlacesViewModel viewModel, I.t3 snackbar, F1.d_2 continuation) {
+    public LocationRequestLauncher(PlacesViewModel viewModel, I.t3 snackbar, Continuation continuation) {
         this.viewModel = viewModel;
         this.snackbar = snackbar;
     }

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 public final class NoSavedAddressNotifier implements O1.e_2 {
     public final I.t3 snackbar;
 
-    public NoSavedAddressNotifier(I.t3 snackbar, F1.d_2 continuation) {
+    public NoSavedAddressNotifier(I.t3 snackbar, Continuation continuation) {
         this.snackbar = snackbar;
     }
 

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 public final class PermissionRationaleShower implements O1.e_2 {
     public final I.t3 snackbar;
 
-    public PermissionRationaleShower(I.t3 snackbar, F1.d_2 continuation) {
+    public PermissionRationaleShower(I.t3 snackbar, Continuation continuation) {
         this.snackbar = snackbar;
     }
 

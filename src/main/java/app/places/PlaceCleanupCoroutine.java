@@ -1,21 +1,24 @@
 /*
- * A step run with a Y1.w_2 receiver that calls b on the stored requester only when both the active
- * and pending states hold true, then sets pending to false. g creates a fresh instance through j,
- * taking the second argument as continuation and the first as receiver, and runs m on that copy.
+ * A step run with a CoroutineScope receiver that calls b on the stored requester only when both the active
+ * and pending states hold true, then sets pending to false. g creates a fresh instance through create,
+ * taking the second argument as continuation and the first as receiver, and runs invokeSuspend on that copy.
  * Each call therefore works on its own receiver while sharing the two states and the requester.
  */
 package app.places;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class PlaceCleanupCoroutine extends H1.j_2 implements O1.e_2 {
+public final class PlaceCleanupCoroutine extends SuspendLambda implements O1.e_2 {
 
     public Object receiver;
     public final L.c0_2 active;
     public final L.c0_2 pending;
     public final c0.o_2 requester;
 
-    public PlaceCleanupCoroutine(L.c0_2 mutableState, L.c0_2 mutableState2, c0.o_2 requester, F1.d_2 continuation) {
+    public PlaceCleanupCoroutine(L.c0_2 mutableState, L.c0_2 mutableState2, c0.o_2 requester, Continuation continuation) {
         super(2, continuation);
         this.active = mutableState;
         this.pending = mutableState2;
@@ -24,21 +27,21 @@ public final class PlaceCleanupCoroutine extends H1.j_2 implements O1.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((PlaceCleanupCoroutine) j((F1.d_2) obj2, (Y1.w_2) obj)).m(Unit.INSTANCE);
+        return ((PlaceCleanupCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final F1.d_2 j(F1.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         PlaceCleanupCoroutine placeCleanupCoroutine = new PlaceCleanupCoroutine(this.active, this.pending, this.requester, continuation);
         placeCleanupCoroutine.receiver = obj;
         return placeCleanupCoroutine;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Called on the incoming result before any state is read.
         app.places.ui.ScreenHelpers.throwOnFailure(obj);
-        Y1.w_2 scope = (Y1.w_2) this.receiver;
+        CoroutineScope scope = (CoroutineScope) this.receiver;
         L.c0_2 mutableState = this.pending;
         // Both flags must be true. If either is false, nothing happens and pending keeps its
         // value.

@@ -10,8 +10,8 @@ import app.maps.MapsUrlsKt;
 import app.places.ui.ScreenHelpers;
 import app.places2.Place;
 import app.strings.Strings;
-import base.ResultHelper;
 import functions.Function1;
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -78,7 +78,7 @@ public final class PlaceIntents implements Function1 {
                     // toast below is shown.
                     resultOrException = ScreenHelpers.failure(th);
                 }
-                if (ResultHelper.exceptionOrNull(resultOrException) != null) {
+                if (resultOrException instanceof Result.Failure) {
                     ScreenHelpers.showToast(this.context, Strings.translate("No phone app found."));
                 }
                 return Unit.INSTANCE;

@@ -5,11 +5,13 @@ import app.places2.Place;
 import app.places2.Stop;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
- * Each mode expects its own input type (String, List, Place or F1.g_2). A mismatched input throws
+ * Each mode expects its own input type (String, List, Place or CoroutineContext.Element). A mismatched input throws
  * ClassCastException.
  */
 public final class PlaceTransform2 implements O1.c_2 {
@@ -79,12 +81,12 @@ public final class PlaceTransform2 implements O1.c_2 {
                 result = place6.id;
                 return result;
             case 9:
-                F1.g_2 element = (F1.g_2) it;
-                // Any element that is not a Y1.s_2, including null, yields null.
-                if (!(element instanceof Y1.s_2)) {
+                CoroutineContext.Element element = (CoroutineContext.Element) it;
+                // Any element that is not a CoroutineDispatcher, including null, yields null.
+                if (!(element instanceof CoroutineDispatcher)) {
                     element = null;
                 }
-                result = (Y1.s_2) element;
+                result = (CoroutineDispatcher) element;
                 return result;
             case 10:
                 // The input is ignored.

@@ -15,6 +15,8 @@ import app.places2.Stop;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -68,10 +70,10 @@ public final class PlacesViewModel extends androidx.lifecycle.a_2 {
             Intrinsics.checkNotNull(stored);
             viewModeResult = ViewMode.valueOf(stored);
         } catch (Throwable error) {
-            viewModeResult = R1.a_2.q(error);
+            viewModeResult = ResultKt.createFailure(error);
         }
         ViewMode defaultViewMode = ViewMode.GRID;
-        this.viewMode = b2.A_2.b(viewModeResult instanceof B1.j_2 ? defaultViewMode : viewModeResult);
+        this.viewMode = b2.A_2.b(viewModeResult instanceof Result.Failure ? defaultViewMode : viewModeResult);
         Object sortResult;
         // Same fallback for sort: a missing or unknown PlaceCategory name gives SMART.
         try {
@@ -79,10 +81,10 @@ public final class PlacesViewModel extends androidx.lifecycle.a_2 {
             Intrinsics.checkNotNull(stored);
             sortResult = PlaceCategory.valueOf(stored);
         } catch (Throwable error) {
-            sortResult = R1.a_2.q(error);
+            sortResult = ResultKt.createFailure(error);
         }
         PlaceCategory defaultSort = PlaceCategory.SMART;
-        this.sort = b2.A_2.b(sortResult instanceof B1.j_2 ? defaultSort : sortResult);
+        this.sort = b2.A_2.b(sortResult instanceof Result.Failure ? defaultSort : sortResult);
         // "import" restores the import screen, and "edit" rebuilds the editor from the saved
         // draft. Any other value, including none, starts idle.
         String screenName = (String) state.b("screen");
@@ -117,9 +119,9 @@ public final class PlacesViewModel extends androidx.lifecycle.a_2 {
                     // 4, and a missing rev gives 1.
                     restored = new EditState(draft, isNew, duplicate, revision + 1, original);
                 } catch (Throwable error) {
-                    restored = R1.a_2.q(error);
+                    restored = ResultKt.createFailure(error);
                 }
-                initialScreen = (ScreenState) (!(restored instanceof B1.j_2) ? restored : initialScreen);
+                initialScreen = (ScreenState) (!(restored instanceof Result.Failure) ? restored : initialScreen);
             }
         }
         this.screenState = b2.A_2.b(initialScreen);
@@ -350,7 +352,7 @@ public final class PlacesViewModel extends androidx.lifecycle.a_2 {
     /** Saves which screen is shown (and the open draft) into the saved state. */
     public final void persistScreen(ScreenState screen) { new ScreenStateCollector(this).emit(screen, null); }
     /** Publishes the top places as launcher shortcuts and refreshes pinned ones (StateSyncCoroutine). */
-    public final void updateItems(List places) { new ShortcutSyncJob(this, places, null).m(Unit.INSTANCE); }
+    public final void updateItems(List places) { new ShortcutSyncJob(this, places, null).invokeSuspend(Unit.INSTANCE); }
     /** The picked file's display name, or the last segment of its uri (ImportTask). */
     public final String displayName(Application application, Uri uri) { return (String) new DisplayNameLoader(this, application, uri, null).invokeSuspend(Unit.INSTANCE); }
 

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 public final class PlacesWatcher implements O1.e_2 {
     public final PlacesViewModel viewModel;
 
-    public PlacesWatcher(PlacesViewModel viewModel, F1.d_2 continuation) {
+    public PlacesWatcher(PlacesViewModel viewModel, Continuation continuation) {
         this.viewModel = viewModel;
     }
 

@@ -6,11 +6,11 @@ import android.location.Geocoder;
 import java.util.List;
 
 import app.places.ui.ScreenHelpers;
-import continuations.Continuation;
-import coroutines.LaunchScope;
 import functions.AddressCallback;
 import kotlin.Unit;
-import suspension.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import util.CollectionUtils;
 
 /**
@@ -33,11 +33,11 @@ public final class ReverseGeocodeTask extends SuspendLambda implements AddressCa
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create, so every run has its own continuation
         // state.
-        return ((ReverseGeocodeTask) create((Continuation) obj2, (LaunchScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ReverseGeocodeTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ReverseGeocodeTask(this.geocoder, this.latitude, this.longitude, completion);
     }
 

@@ -23,6 +23,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -621,7 +622,7 @@ public final class RouteEditorContent implements O1.f_2 {
                 }
                 O1.e_2 importScreenLambdaInfo = (O1.e_2) lambdaInfo3;
                 composer.r();
-                F1.i_2 linkLabel = composer.b.h();
+                CoroutineContext linkLabel = composer.b.h();
                 boolean linkChanged = composer.f(this.routeKey);
                 // This value is rebuilt when routeKey, the stop index or the stop address changes.
                 // Its inputs come from linkLabel and the DelayedStatusUpdater built just above.

@@ -1,5 +1,6 @@
 package app.places;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -30,7 +31,7 @@ public final class SafeInvokeAction implements O1.a_2 {
           launcher.H(unit);
         } catch (Throwable failure) {
           // failures are captured and dropped, as with runCatching
-          R1.a_2.q(failure);
+          ResultKt.createFailure(failure);
         }
         return unit;
       }
@@ -40,7 +41,7 @@ public final class SafeInvokeAction implements O1.a_2 {
         try {
           launcher.H(unit);
         } catch (Throwable failure) {
-          R1.a_2.q(failure);
+          ResultKt.createFailure(failure);
         }
         return unit;
       }

@@ -9,7 +9,7 @@ public final class SaveBlockedNotifier implements O1.e_2 {
     public final I.t3 snackbar;
     public final String message;
 
-    public SaveBlockedNotifier(I.t3 snackbar, String message, F1.d_2 continuation) {
+    public SaveBlockedNotifier(I.t3 snackbar, String message, Continuation continuation) {
         this.snackbar = snackbar;
         this.message = message;
     }

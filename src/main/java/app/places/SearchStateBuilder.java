@@ -11,13 +11,16 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.text.StringsKt;
 
 /**
  * Coroutine step that turns the place list, query, requested category and sort settings in its
- * fields into a HomeUi; the fields must be set before m runs.
+ * fields into a HomeUi; the fields must be set before invokeSuspend runs.
  */
-public final class SearchStateBuilder extends H1.j_2 implements O1.h_2 {
+public final class SearchStateBuilder extends SuspendLambda implements O1.h_2 {
     public List items;
     public String query;
     public String selectedCategory;
@@ -25,14 +28,14 @@ public final class SearchStateBuilder extends H1.j_2 implements O1.h_2 {
     public PlaceCategory sortMode;
     public final PlacesViewModel repository;
 
-    public SearchStateBuilder(PlacesViewModel $placeRepository, F1.d_2 continuation) {
+    public SearchStateBuilder(PlacesViewModel $placeRepository, Continuation continuation) {
         super(6, continuation);
         this.repository = $placeRepository;
     }
 
     @Override
-    public final Object m(Object $result) {
-        R1.a_2.E($result);
+    public final Object invokeSuspend(Object $result) {
+        ResultKt.throwOnFailure($result);
         List $items = this.items;
         final String $query = this.query;
         final String requested = this.selectedCategory;

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 public final class SettingsWatcher implements O1.e_2 {
     public final PlacesViewModel viewModel;
 
-    public SettingsWatcher(PlacesViewModel viewModel, F1.d_2 continuation) {
+    public SettingsWatcher(PlacesViewModel viewModel, Continuation continuation) {
         this.viewModel = viewModel;
     }
 

@@ -5,8 +5,12 @@ import android.content.pm.ShortcutManager;
 import android.os.Build;
 
 import app.places2.Place;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import places.shortcut.PlaceShortcutFactory;
 import places.shortcut.ReverseOrderComparator;
 
@@ -19,11 +23,11 @@ import java.util.List;
  * Publishes the top-ranked places as dynamic shortcuts and rebuilds pinned shortcuts whose place
  * id is still in the list.
  */
-public final class ShortcutSyncJob extends H1.j_2 implements O1.e_2 {
+public final class ShortcutSyncJob extends SuspendLambda implements O1.e_2 {
   public final List $places;
   public final PlacesViewModel this$0;
 
-  public ShortcutSyncJob(PlacesViewModel placesViewModel, List list, F1.d_2 completion) {
+  public ShortcutSyncJob(PlacesViewModel placesViewModel, List list, Continuation completion) {
     super(2, completion);
     this.this$0 = placesViewModel;
     this.$places = list;
@@ -31,22 +35,22 @@ public final class ShortcutSyncJob extends H1.j_2 implements O1.e_2 {
 
   @Override // O1.e_2
   public final Object g(Object obj, Object obj2) {
-    Y1.w_2 scope = (Y1.w_2) obj;
+    CoroutineScope scope = (CoroutineScope) obj;
     // Each run builds a fresh job bound to the given completion and starts it with unit.
-    ShortcutSyncJob job = (ShortcutSyncJob) j((F1.d_2) obj2, scope);
+    ShortcutSyncJob job = (ShortcutSyncJob) create(scope, (Continuation) obj2);
     Unit unit = Unit.INSTANCE;
-    job.m(unit);
+    job.invokeSuspend(unit);
     return unit;
   }
 
   @Override
-  public final F1.d_2 j(F1.d_2 completion, Object obj) {
+  public final Continuation create(Object obj, Continuation completion) {
     return new ShortcutSyncJob(this.this$0, this.$places, completion);
   }
 
   @Override
-  public final Object m(Object obj) {
-    R1.a_2.E(obj);
+  public final Object invokeSuspend(Object obj) {
+    ResultKt.throwOnFailure(obj);
     Application application = this.this$0.e();
     Iterable places = this.$places;
     Intrinsics.checkNotNullParameter(places, "places");

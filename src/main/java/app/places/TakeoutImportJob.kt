@@ -13,7 +13,7 @@ import java.util.concurrent.CancellationException
 suspend fun PlacesViewModel.TakeoutImportJob(context: Application, uri: Uri) {
     try {
         val label = withContext(Dispatchers.IO) { displayName(context, uri) } ?: Strings.tr("file")
-        val file: ImportResult? = withContext(Dispatchers.IO) { UriReadCoroutine(context, uri, label, null).m(Unit) as ImportResult? }
+        val file: ImportResult? = withContext(Dispatchers.IO) { UriReadCoroutine(context, uri, label, null).invokeSuspend(Unit) as ImportResult? }
         if (file == null) {
             showMessage(Strings.format("Could not open {0}.", label))
         } else if (file.places.isNotEmpty()) {

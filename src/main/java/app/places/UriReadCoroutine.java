@@ -1,8 +1,8 @@
 /*
  * Opens the given Uri through the application's ContentResolver, hands the stream and the held
  * name to PlaceFileParser.parseStream, and returns the ImportedFile. It returns null when the
- * resolver gives no stream. g builds a fresh instance through j, which copies application, uri and
- * name onto the new continuation, and then runs m on it with Unit.INSTANCE. m has no branch on resumed
+ * resolver gives no stream. g builds a fresh instance through create, which copies application, uri and
+ * name onto the new continuation, and then runs invokeSuspend on it with Unit.INSTANCE. invokeSuspend has no branch on resumed
  * state, so the whole read happens in one call.
  */
 package app.places;
@@ -13,14 +13,19 @@ import android.net.Uri;
 import app.places.io.ImportedFile;
 import app.places.io.PlaceFileParser;
 import java.io.InputStream;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlinx.coroutines.CoroutineScope;
 
 // Opens the picked file, parses it and closes the stream again.
-public final class UriReadCoroutine extends H1.j_2 implements O1.e_2 {
+public final class UriReadCoroutine extends SuspendLambda implements O1.e_2 {
     public final /* synthetic */ Uri $uri; public final Application application;
     public final String name;
 
-    public UriReadCoroutine(final Application application, final Uri uri, final String name, final F1.d_2 continuation) {
+    public UriReadCoroutine(final Application application, final Uri uri, final String name, final Continuation continuation) {
         super(2, continuation);
         this.application = application;
         this.$uri = uri;
@@ -28,18 +33,18 @@ public final class UriReadCoroutine extends H1.j_2 implements O1.e_2 {
     }
 
     @Override
-    public final F1.d_2 j(final F1.d_2 continuation, final Object obj) {
+    public final Continuation create(final Object obj, final Continuation continuation) {
         return new UriReadCoroutine(application, this.$uri, this.name, continuation);
     }
     @Override
     public final Object g(final Object coroutineScope, final Object continuation) {
-        return ((UriReadCoroutine)j((F1.d_2) continuation, (Y1.w_2) coroutineScope)).m(Unit.INSTANCE);
+        return ((UriReadCoroutine)create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object o) {
+    public final Object invokeSuspend(Object o) {
         try {
-            R1.a_2.E(o);
+            ResultKt.throwOnFailure(o);
             // openInputStream can throw a checked exception such as FileNotFoundException; the
             // outer catch passes it on unchanged through rethrow.
             InputStream stream = this.application.getContentResolver().openInputStream(this.$uri);
@@ -56,7 +61,7 @@ public final class UriReadCoroutine extends H1.j_2 implements O1.e_2 {
                     failure = failure2;
                     throw failure2;
                 } finally {
-                    R1.a_2.p(use, failure);
+                    CloseableKt.closeFinally(use, failure);
                 }
             }
             return result;

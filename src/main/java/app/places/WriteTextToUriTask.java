@@ -3,18 +3,23 @@ package app.places;
 import android.app.Application;
 import android.net.Uri;
 import java.io.OutputStream;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Writes text to uri, replacing what was there. Failures propagate from m unchanged.
+ * Writes text to uri, replacing what was there. Failures propagate from invokeSuspend unchanged.
  */
-public final class WriteTextToUriTask extends H1.j_2 implements O1.e_2 {
+public final class WriteTextToUriTask extends SuspendLambda implements O1.e_2 {
     public final /* synthetic */ Application application;
     public final /* synthetic */ String text;
     public final /* synthetic */ Uri uri;
 
-    public WriteTextToUriTask(Application application, Uri uri, String str, F1.d_2 continuation) {
+    public WriteTextToUriTask(Application application, Uri uri, String str, Continuation continuation) {
         super(2, continuation);
         this.application = application;
         this.uri = uri;
@@ -23,23 +28,23 @@ public final class WriteTextToUriTask extends H1.j_2 implements O1.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        // j makes a fresh task bound to the continuation, and the work runs on that copy rather
+        // create makes a fresh task bound to the continuation, and the work runs on that copy rather
         // than on this task.
-        WriteTextToUriTask task = (WriteTextToUriTask) j((F1.d_2) obj2, (Y1.w_2) obj);
+        WriteTextToUriTask task = (WriteTextToUriTask) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        task.m(unit);
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final F1.d_2 j(F1.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new WriteTextToUriTask(this.application, this.uri, this.text, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
-            R1.a_2.E(obj);
+            ResultKt.throwOnFailure(obj);
             // Mode "wt" truncates before writing, so shorter text leaves none of the old bytes
             // behind.
             OutputStream openOutputStream = this.application.getContentResolver().openOutputStream(this.uri, "wt");
@@ -58,10 +63,10 @@ public final class WriteTextToUriTask extends H1.j_2 implements O1.e_2 {
                 try {
                     throw e;
                 } finally {
-                    R1.a_2.p(openOutputStream, e);
+                    CloseableKt.closeFinally(openOutputStream, e);
                 }
             }
-            R1.a_2.p(openOutputStream, null);
+            CloseableKt.closeFinally(openOutputStream, null);
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Rethrows the original Throwable, checked or not, without wrapping it.

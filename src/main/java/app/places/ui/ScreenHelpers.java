@@ -93,6 +93,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -138,10 +140,10 @@ public abstract class ScreenHelpers implements e_2 {
 
     public static final void throwOnFailure(Object result) {
         try {
-            // A B1.j_2 from createFailure holds its throwable in d, which is rethrown here. Any
+            // A Result.Failure from createFailure holds its throwable in exception, which is rethrown here. Any
             // other value returns normally.
-            if (result instanceof B1.j_2) {
-                throw ((B1.j_2) result).d;
+            if (result instanceof Result.Failure) {
+                throw ((Result.Failure) result).exception;
             }
         } catch (Throwable thrown) {
             // The same throwable is rethrown through sneakyThrow, so checked exceptions pass out
@@ -833,7 +835,7 @@ public abstract class ScreenHelpers implements e_2 {
     /** createFailure and closeFinally under their callers' names; cachedMenuIcon: ImportButtonContent's icon cache. */
     public static k0.e_2 cachedMenuIcon;
 
-    public static final B1.j_2 failure(Throwable exception) {
+    public static final Object failure(Throwable exception) {
         return createFailure(exception);
     }
 
@@ -926,8 +928,8 @@ public abstract class ScreenHelpers implements e_2 {
         }
     }
 
-    public static final B1.j_2 createFailure(Throwable exception) {
-        return new B1.j_2(exception);
+    public static final Object createFailure(Throwable exception) {
+        return ResultKt.createFailure(exception);
     }
 
     public static final boolean strategyEquals(int first, int second) {
