@@ -70,7 +70,7 @@ public abstract class EditorHelpers {
         idle();
     }
 
-    /** E1's way in: the home screen's add button. */
+    /** The way in for a new place: the home screen's add button. */
     void openNew() {
         start();
         Screen.click("Add");

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowActivity;
 import standin.Screen;
 
 /**
- * Jobs E6, E8, E9, E12 and E17: links read in the background (https requests go to a local server), contacts
+ * Links read in the background (https requests go to a local server), contacts
  * (a contacts provider registered with Robolectric) and a shared place that is already saved.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -143,7 +143,7 @@ public class EditorLinksTest extends EditorHelpers {
     }
 
     @Test
-    public void e6ShortLinkIsReadInTheBackground() throws Exception {
+    public void shortLinkIsReadInTheBackground() throws Exception {
         serve("/abc", "/maps/place/Cafe+Nile/@30.0611,31.2197,17z");
         openEdit("Aunt Mona");
         type(ADDRESS, "https://maps.app.goo.gl/abc");
@@ -153,7 +153,7 @@ public class EditorLinksTest extends EditorHelpers {
     }
 
     @Test
-    public void e8PersonFromContacts() {
+    public void personFromContacts() {
         openEdit("Aunt Mona");
         click("Pick from contacts");
         pickContact(new String[] {"Mona Salem", "0122 555 0000"});
@@ -163,7 +163,7 @@ public class EditorLinksTest extends EditorHelpers {
     }
 
     @Test
-    public void e9AddressFromContact() {
+    public void addressFromContact() {
         openEdit("Cafe Riche");
         click("Address from contacts");
         pickContact(new String[] {"Omar", "3 Garden St\nCairo"});
@@ -177,7 +177,7 @@ public class EditorLinksTest extends EditorHelpers {
     }
 
     @Test
-    public void e12ShortLinkInAStop() throws Exception {
+    public void shortLinkInAStop() throws Exception {
         serve("/stop12", "/maps/place/School/@30.0700,31.2800,17z");
         openEdit("Cafe Riche");
         click("Add a stop");
@@ -189,7 +189,7 @@ public class EditorLinksTest extends EditorHelpers {
     }
 
     @Test
-    public void e17DuplicateUpdatesTheSavedPlace() {
+    public void duplicateUpdatesTheSavedPlace() {
         Place juice = place("juice", "Juice Bar", "", "4 Nile St", 30.0500, 31.2300, java.util.Collections.emptyList());
         PlaceStore.Companion.getInstance(app).update(list -> {
             java.util.List<Object> all = new java.util.ArrayList<>((java.util.List) list);

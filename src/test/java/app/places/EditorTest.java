@@ -36,12 +36,12 @@ import org.robolectric.android.controller.ActivityController;
 import standin.Node;
 import standin.Screen;
 
-/** Jobs E1-E5, E7, E10, E11, E13-E16, E18, E19: the place editor, opened from the home screen (Add) or a
- *  place's sheet (Edit); E6, E8, E9, E12 and E17 are in EditorLinksTest. */
+/** The place editor, opened from the home screen (Add) or a place's sheet (Edit); links read in the
+ *  background, contacts and a shared place that is already saved are in EditorLinksTest. */
 @RunWith(RobolectricTestRunner.class)
 public class EditorTest extends EditorHelpers {
     @Test
-    public void e1NewPlace() {
+    public void newPlace() {
         openNew();
         assertTrue(Screen.has("Name this place"));
         type("Name", "Mom's house");
@@ -57,7 +57,7 @@ public class EditorTest extends EditorHelpers {
     }
 
     @Test
-    public void e2NamePersonPhoneNotes() {
+    public void namePersonPhoneNotes() {
         openEdit("Cafe Riche");
         type("Name", "Cafe Riche Downtown");
         type("Person (optional)", "Omar");
@@ -72,7 +72,7 @@ public class EditorTest extends EditorHelpers {
     }
 
     @Test
-    public void e3GroupChips() {
+    public void groupChips() {
         openEdit("Aunt Mona");
         // the group already in use comes first, then the translated defaults
         assertTrue(Screen.has("Friends") && Screen.has("Family") && Screen.has("Travel"));
@@ -85,7 +85,7 @@ public class EditorTest extends EditorHelpers {
     }
 
     @Test
-    public void e4LocationFromText() {
+    public void locationFromText() {
         openEdit("Aunt Mona");
         type(ADDRESS, "30.0444, 31.2357");
         assertEquals(30.0444, draft().lat, 1e-9);
@@ -102,7 +102,7 @@ public class EditorTest extends EditorHelpers {
     }
 
     @Test
-    public void e5PasteFromClipboard() {
+    public void pasteFromClipboard() {
         openEdit("Aunt Mona");
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.clearPrimaryClip();
@@ -142,7 +142,7 @@ public class EditorTest extends EditorHelpers {
 
     @Test
     @org.robolectric.annotation.Config(shadows = GeocoderShadow.class)
-    public void e7ImHereNow() {
+    public void imHereNow() {
         openEdit("Aunt Mona");
         shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         click("I'm here now");
@@ -179,7 +179,7 @@ public class EditorTest extends EditorHelpers {
     }
 
     @Test
-    public void e10TravelMode() {
+    public void travelMode() {
         openEdit("Cafe Riche");
         click("Transit");
         assertEquals(TravelMode.TRANSIT, draft().travelMode);
@@ -189,7 +189,7 @@ public class EditorTest extends EditorHelpers {
     }
 
     @Test
-    public void e11Stops() {
+    public void stops() {
         openEdit("Cafe Riche");
         for (int i = 1; i <= 3; i++) {
             click("Add a stop");
@@ -205,7 +205,7 @@ public class EditorTest extends EditorHelpers {
     }
 
     @Test
-    public void e13Icon() {
+    public void icon() {
         openEdit("Cafe Riche");
         click("Icon \u2615");
         assertEquals("\u2615", draft().emoji);
@@ -214,14 +214,14 @@ public class EditorTest extends EditorHelpers {
     }
 
     @Test
-    public void e14Colour() {
+    public void colour() {
         openEdit("Cafe Riche");
         click("Teal");
         assertEquals(PlaceColors.INITIAL_NAMES.indexOf("Teal"), draft().colorIndex);
     }
 
     @Test
-    public void e15Favourite() {
+    public void favourite() {
         openEdit("Cafe Riche");
         click("Add to favorites");
         assertTrue(draft().favorite);
@@ -231,7 +231,7 @@ public class EditorTest extends EditorHelpers {
     }
 
     @Test
-    public void e16SaveWithoutLocationAsksFirst() {
+    public void saveWithoutLocationAsksFirst() {
         openNew();
         type("Name", "Gym");
         save();
@@ -243,7 +243,7 @@ public class EditorTest extends EditorHelpers {
     }
 
     @Test
-    public void e18CancelAsksToDiscard() {
+    public void cancelAsksToDiscard() {
         openEdit("Cafe Riche");
         Screen.back();
         idle();
@@ -265,7 +265,7 @@ public class EditorTest extends EditorHelpers {
     }
 
     @Test
-    public void e19EditorSurvivesRecreation() {
+    public void editorSurvivesRecreation() {
         openEdit("Cafe Riche");
         type("Notes (optional)", "Second floor");
         // process death: a new activity (and view model) from the saved instance state only

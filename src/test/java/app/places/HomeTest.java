@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.Screen;
 
-/** Home screen jobs H1-H12, driven through MainActivity and the stand-in's screen tree. */
+/** The home screen, driven through MainActivity and the stand-in's screen tree. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -126,7 +126,7 @@ public class HomeTest {
     }
 
     @Test
-    public void h1_browseShowsCardsWithAvatarSubtitleAndBadges_andTheEmptyState() {
+    public void browseShowsCardsWithAvatarSubtitleAndBadges_andTheEmptyState() {
         start();
         assertTrue(Screen.has("My Places"));
         assertTrue(Screen.dump(), Screen.has("No places yet."));
@@ -152,7 +152,7 @@ public class HomeTest {
     }
 
     @Test
-    public void h2_searchMatchesEveryTermWithFoldingAndCloseClears() {
+    public void searchMatchesEveryTermWithFoldingAndCloseClears() {
         save(place("Home", "Mum", "Family", "1 Main St", false),
                 place("Café Noir", "", "", "5 Nile St", false),
                 place("بيت أحمد", "", "", "", false));
@@ -180,7 +180,7 @@ public class HomeTest {
     }
 
     @Test
-    public void h3_filterTabs_andAnUnknownSelectionFallsBackToAll() {
+    public void filterTabs_andAnUnknownSelectionFallsBackToAll() {
         Place work = place("Office", "", "Work", "3 Tower Rd", false);
         save(place("Home", "Mum", "Family", "1 Main St", true), work,
                 place("School run", "", "", "2 School Rd", 24.7, 46.6, "", Arrays.asList(new Stop("Cafe", "Cafe")), false, 1L, 0L, 0));
@@ -214,7 +214,7 @@ public class HomeTest {
     }
 
     @Test
-    public void h4_resetWhenNothingMatches() {
+    public void resetWhenNothingMatches() {
         save(place("Home", "Mum", "Family", "1 Main St", false), place("Office", "", "Work", "3 Tower Rd", false));
         start();
         click("Work");
@@ -231,7 +231,7 @@ public class HomeTest {
     }
 
     @Test
-    public void h5_gridListToggleIsKept_andAnUnknownStoredModeReadsAsGrid() {
+    public void gridListToggleIsKept_andAnUnknownStoredModeReadsAsGrid() {
         save(place("Home", "Mum", "Family", "1 Main St", false));
         settings().edit().putString("viewMode", "BOGUS").commit();
         start();
@@ -249,7 +249,7 @@ public class HomeTest {
     }
 
     @Test
-    public void h6_sortModesAreKept_andAnUnknownStoredValueReadsAsSmart() {
+    public void sortModesAreKept_andAnUnknownStoredValueReadsAsSmart() {
         save(place("Bravo", "", "", "b", 1.0, 1.0, "", Collections.emptyList(), false, 300L, 100L, 5),
                 place("Alpha", "", "", "a", 1.0, 1.0, "", Collections.emptyList(), true, 100L, 0L, 0),
                 place("Charlie", "", "", "c", 1.0, 1.0, "", Collections.emptyList(), false, 200L, 500L, 1));
@@ -280,7 +280,7 @@ public class HomeTest {
     }
 
     @Test
-    public void h7_tapStartsNavigation_recordsTheUse_andToastsForNoPinBrowserAndFailure() {
+    public void tapStartsNavigation_recordsTheUse_andToastsForNoPinBrowserAndFailure() {
         Place pinned = place("Home", "Mum", "Family", "1 Main St", 24.7136, 46.6753, "", Collections.emptyList(), false, 1L, 0L, 0);
         Place linkOnly = place("Shop", "", "", "", null, null, "https://maps.app.goo.gl/abc123", Collections.emptyList(), false, 1L, 0L, 0);
         save(pinned, linkOnly);
@@ -315,7 +315,7 @@ public class HomeTest {
     }
 
     @Test
-    public void h8_longPressOpensThePlaceSheet() {
+    public void longPressOpensThePlaceSheet() {
         save(place("Home", "Mum", "Family", "1 Main St", false), place("Office", "", "Work", "3 Tower Rd", false));
         start();
         String before = Screen.dump();
@@ -329,7 +329,7 @@ public class HomeTest {
     }
 
     @Test
-    public void h9_addOpensTheEditorOnANewPlace() {
+    public void addOpensTheEditorOnANewPlace() {
         start();
         click("Add");
         Object mode = controller.get().viewModel.screen.getValue();
@@ -344,7 +344,7 @@ public class HomeTest {
     }
 
     @Test
-    public void h10_howItWorksDialog() {
+    public void howItWorksDialog() {
         start();
         openMenu();
         click("How it works");
@@ -355,7 +355,7 @@ public class HomeTest {
     }
 
     @Test
-    public void h11_languageSwitchIsKeptAcrossRestarts() {
+    public void languageSwitchIsKeptAcrossRestarts() {
         start();
         openMenu();
         click("العربية");
@@ -377,7 +377,7 @@ public class HomeTest {
     }
 
     @Test
-    public void h12_messagesShowOneAtATimeAndTheActionRuns() {
+    public void messagesShowOneAtATimeAndTheActionRuns() {
         start();
         PlacesViewModel vm = controller.get().viewModel;
         boolean[] undone = {false};

@@ -44,7 +44,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Jobs I1-I7: the import screen, its links, importing files, the summary, saving and restoring a backup. */
+/** The import screen, its links, importing files, the summary, saving and restoring a backup. */
 @RunWith(RobolectricTestRunner.class)
 public class ImportTest {
     private static final String BOOKSHOP_URL = "https://www.google.com/maps/place/Old+Bookshop/data=!4m2!3m1!1s0x0:0x3c4d";
@@ -177,10 +177,10 @@ public class ImportTest {
             + "<Point><coordinates>31.2599,30.0299,0</coordinates></Point></Placemark>"
             + "</Folder></Document></kml>";
 
-    // ---- I1 ----
+    // ---- the import screen ----
 
     @Test
-    public void i1_importScreenOpensFromTheMenuAndGoesBack() {
+    public void importScreenOpensFromTheMenuAndGoesBack() {
         start();
         openImportScreen();
         assertTrue(Screen.has("Google doesn't let other apps read your Google Maps saved lists directly, so there are two ways in:"));
@@ -203,10 +203,10 @@ public class ImportTest {
         assertFalse(activity.isFinishing());
     }
 
-    // ---- I2 ----
+    // ---- the Google Maps link ----
 
     @Test
-    public void i2_openGoogleMapsFallsBackToTheWebWithoutTheApp() {
+    public void openGoogleMapsFallsBackToTheWebWithoutTheApp() {
         start();
         openImportScreen();
         Screen.click("Open Google Maps");
@@ -217,10 +217,10 @@ public class ImportTest {
         assertEquals("https://www.google.com/maps", started.getDataString());
     }
 
-    // ---- I3 ----
+    // ---- the Google Takeout link ----
 
     @Test
-    public void i3_openGoogleTakeoutInTheBrowser() {
+    public void openGoogleTakeoutInTheBrowser() {
         start();
         openImportScreen();
         Screen.click("Open Google Takeout");
@@ -231,10 +231,10 @@ public class ImportTest {
         assertEquals("https://takeout.google.com/", started.getDataString());
     }
 
-    // ---- I4 ----
+    // ---- importing files ----
 
     @Test
-    public void i4_takeoutZipAddsNewPlacesAndSkipsSavedOnes() throws Exception {
+    public void takeoutZipAddsNewPlacesAndSkipsSavedOnes() throws Exception {
         save(place("Old Bookshop", "Want to go", null, null, BOOKSHOP_URL));
         start();
         openImportScreen();
@@ -273,7 +273,7 @@ public class ImportTest {
     }
 
     @Test
-    public void i4_kmlFileIsImported() throws Exception {
+    public void kmlFileIsImported() throws Exception {
         start();
         openImportScreen();
         chooseFile(file("trip.kml", KML.getBytes(StandardCharsets.UTF_8)));
@@ -287,7 +287,7 @@ public class ImportTest {
     }
 
     @Test
-    public void i4_errorsAreShown() throws Exception {
+    public void errorsAreShown() throws Exception {
         start();
         openImportScreen();
 
@@ -328,10 +328,10 @@ public class ImportTest {
         await("the no-picker message", () -> Screen.has("No file picker on this phone."));
     }
 
-    // ---- I5 ----
+    // ---- the summary ----
 
     @Test
-    public void i5_summaryShowsTheCountsAndOkClosesIt() throws Exception {
+    public void summaryShowsTheCountsAndOkClosesIt() throws Exception {
         save(place("Old Bookshop", "Want to go", null, null, BOOKSHOP_URL));
         start();
         openImportScreen();
@@ -352,10 +352,10 @@ public class ImportTest {
         assertEquals(null, activity.getViewModel().importSummary.getValue());
     }
 
-    // ---- I6 ----
+    // ---- saving a backup ----
 
     @Test
-    public void i6_backupIsWrittenToTheCreatedDocument() throws Exception {
+    public void backupIsWrittenToTheCreatedDocument() throws Exception {
         save(place("Home", "Family", 30.0, 31.0, ""), place("Blue Bottle Cafe", "Want to go", null, null, CAFE_URL));
         start();
         Screen.click("More");
@@ -381,15 +381,15 @@ public class ImportTest {
         assertEquals("Blue Bottle Cafe", places.getJSONObject(1).getString("title"));
     }
 
-    // ---- I7 ----
+    // ---- restoring a backup ----
 
     @Test
-    public void i7_restoringABackupReaddsMissingPlaces() throws Exception {
+    public void restoringABackupReaddsMissingPlaces() throws Exception {
         Place home = place("Home", "Family", 30.0, 31.0, "");
         Place cafe = place("Blue Bottle Cafe", "Want to go", null, null, CAFE_URL);
         save(home, cafe);
         start();
-        // Save the backup (I6) ...
+        // Save the backup (as in backupIsWrittenToTheCreatedDocument) ...
         Screen.click("More");
         idle();
         Screen.click("Save a backup");

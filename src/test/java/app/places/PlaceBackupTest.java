@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs I6/I7: a backup written by serializePlaces is read back by the import as the same place. */
+/** A backup written by serializePlaces is read back by the import as the same place. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaceBackupTest {
 

@@ -36,7 +36,7 @@ import places.shortcut.PlaceShortcutFactory;
 import standin.Node;
 import standin.Screen;
 
-/** Jobs S1-S10: the place sheet opened by a long-press on a place of the home list. */
+/** The place sheet opened by a long-press on a place of the home list. */
 @RunWith(RobolectricTestRunner.class)
 public class SheetTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -129,7 +129,7 @@ public class SheetTest {
     }
 
     @Test
-    public void s1DetailsAndHints() {
+    public void detailsAndHints() {
         openSheet("Cafe Riche");
         List<String> texts = sheetTexts();
         for (String text : new String[] {"Cafe Riche", "Omar", "Friends", "17 Talaat Harb St", "\ud83d\udccd 30.0488, 31.2394",
@@ -163,7 +163,7 @@ public class SheetTest {
     }
 
     @Test
-    public void s2NavigateStartsGuidanceAndClosesTheSheet() {
+    public void navigateStartsGuidanceAndClosesTheSheet() {
         openSheet("Cafe Riche");
         clickLast("Start navigation");
         String url = started().getDataString();
@@ -174,7 +174,7 @@ public class SheetTest {
     }
 
     @Test
-    public void s3RoutePreviewOpensDirectionsWithoutGuidance() {
+    public void routePreviewOpensDirectionsWithoutGuidance() {
         openSheet("Cafe Riche");
         clickLast("Route preview");
         String url = started().getDataString();
@@ -183,7 +183,7 @@ public class SheetTest {
     }
 
     @Test
-    public void s4ShowOnMapOpensTheSearchView() {
+    public void showOnMapOpensTheSearchView() {
         openSheet("Tower");
         clickLast("Show on map");
         String url = started().getDataString();
@@ -191,7 +191,7 @@ public class SheetTest {
     }
 
     @Test
-    public void s5CallDialsTheSavedPhone() {
+    public void callDialsTheSavedPhone() {
         openSheet("Cafe Riche");
         clickLast("Call");
         Intent intent = started();
@@ -200,7 +200,7 @@ public class SheetTest {
     }
 
     @Test
-    public void s6ShareSendsTheTextThroughAChooser() {
+    public void shareSendsTheTextThroughAChooser() {
         openSheet("Cafe Riche");
         clickLast("Share");
         Intent chooser = started();
@@ -215,7 +215,7 @@ public class SheetTest {
     }
 
     @Test
-    public void s7PinAddsAHomeScreenShortcutOrSaysWhyNot() {
+    public void pinAddsAHomeScreenShortcutOrSaysWhyNot() {
         openSheet("Cafe Riche");
         clickLast("Add to home screen");
         assertTrue(hasId(shortcuts().getPinnedShortcuts(), "cafe"));
@@ -243,7 +243,7 @@ public class SheetTest {
     }
 
     @Test
-    public void s8FavoriteFlipsTheFlag() {
+    public void favoriteFlipsTheFlag() {
         openSheet("Cafe Riche");
         clickLast("Favorite");
         assertTrue(stored("cafe").favorite);
@@ -253,7 +253,7 @@ public class SheetTest {
     }
 
     @Test
-    public void s9EditOpensTheEditorOnTheStoredPlace() {
+    public void editOpensTheEditorOnTheStoredPlace() {
         openSheet("Cafe Riche");
         clickLast("Edit");
         Object screen = activity.getViewModel().screenState.getValue();
@@ -263,7 +263,7 @@ public class SheetTest {
     }
 
     @Test
-    public void s10DeleteAsksRemovesAndUndoRestores() {
+    public void deleteAsksRemovesAndUndoRestores() {
         ShortcutInfo info = PlaceShortcutFactory.createShortcut(app, CAFE, 0).toShortcutInfo();
         shortcuts().requestPinShortcut(info, null);
         openSheet("Cafe Riche");

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job X5: every change is saved, a new store reads it back, and a damaged file is set aside. */
+/** Every change is saved, a new store reads it back, and a damaged file is set aside. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaceStoreTest {
 

@@ -39,7 +39,7 @@ import org.robolectric.android.controller.ActivityController;
 import places.shortcut.PlaceShortcutFactory;
 import standin.Screen;
 
-/** Jobs that come from outside the app (X1-X4) and the start (recreation), as Android delivers them. */
+/** What comes from outside the app (a shared place, launcher shortcuts) and the start (recreation), as Android delivers them. */
 @RunWith(RobolectricTestRunner.class)
 public class OutsideTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -114,7 +114,7 @@ public class OutsideTest {
     }
 
     @Test
-    public void x1_sharedPlaceFillsTheEditor_andCancelReturnsToMaps() {
+    public void sharedPlaceFillsTheEditor_andCancelReturnsToMaps() {
         save(place("cafe", "Cafe Riche", false, 0L, 0));
         Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT,
                 "Blue Bottle\n4 Nile St, Cairo\nhttps://www.google.com/maps/place/Blue+Bottle/@30.0611,31.2197,17z");
@@ -135,7 +135,7 @@ public class OutsideTest {
     }
 
     @Test
-    public void x2_shortcutStartsNavigation_recordsTheUse_andAnUnknownIdDoesNothing() throws Exception {
+    public void shortcutStartsNavigation_recordsTheUse_andAnUnknownIdDoesNothing() throws Exception {
         save(place("home", "Home", false, 0L, 0));
         NavigateActivity activity = startShortcut("home");
         Intent started = shadowOf(activity).getNextStartedActivity();
@@ -155,7 +155,7 @@ public class OutsideTest {
     }
 
     @Test
-    public void x3_shortcutsFollowThePlaces() throws Exception {
+    public void shortcutsFollowThePlaces() throws Exception {
         ShortcutManager shortcuts = app.getSystemService(ShortcutManager.class);
         Place echo = place("e", "Echo", false, 0L, 0);
         save(place("a", "Alpha", true, 0L, 0), place("b", "Bravo", false, 0L, 3), place("c", "Cafe", false, 50L, 1),
@@ -185,7 +185,7 @@ public class OutsideTest {
     }
 
     @Test
-    public void x4_aTapOrAShortcutStartRecordsTheUseAndSmartOrderFollows() {
+    public void aTapOrAShortcutStartRecordsTheUseAndSmartOrderFollows() {
         save(place("a", "Alpha", false, 0L, 0), place("b", "Bravo", false, 0L, 0));
         ActivityController<MainActivity> controller = startMain(null);
         assertTrue(Screen.dump(), onScreenInOrder("Alpha", "Bravo"));
