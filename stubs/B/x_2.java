@@ -1,5 +1,5 @@
 // Stands for members merged by R8 into B.x_2: kind 9 is kotlinx.coroutines.flow's combine(flow1..flow5, transform)
-// flow, handing on to the real FlowKt.combine (the transform is a suspend Function6, see O1.h_2). Foreign members of
+// flow, handing on to the real FlowKt.combine (the transform is a suspend Function6, see Function6). Foreign members of
 // the merged class: y(result) = androidx.core's FontRequestWorker reply callback (hands the result on to the held
 // callback), u() / e = the Compose stylus-handwriting host's InputMethodManager and View.
 package B;
@@ -7,6 +7,7 @@ package B;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function6;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;

@@ -1,6 +1,10 @@
 // Compose stand-in helper (not a library class): runs content slots and records material nodes in the standin tree.
 package I;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import standin.Node;
 import standin.Ui;
 
@@ -10,19 +14,19 @@ public final class Slots {
     /** Runs a Function2 content slot (composer, changed = 0); null slots are skipped. */
     @SuppressWarnings("unchecked")
     public static void run(Object slot, L.p_2 composer) {
-        if (slot instanceof O1.e_2) ((O1.e_2) slot).g(composer, 0);
+        if (slot instanceof Function2) ((Function2) slot).invoke(composer, 0);
         else if (slot != null) ((kotlin.jvm.functions.Function2<Object, Object, Object>) slot).invoke(composer, 0);
     }
 
     /** Runs a Function3 content slot (scope, composer, changed = 0); null slots are skipped. */
     @SuppressWarnings("unchecked")
     public static void run(Object slot, Object scope, L.p_2 composer) {
-        if (slot instanceof O1.f_2) ((O1.f_2) slot).f(scope, composer, 0);
+        if (slot instanceof Function3) ((Function3) slot).invoke(scope, composer, 0);
         else if (slot != null) ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) slot).invoke(scope, composer, 0);
     }
 
-    public static Runnable action(O1.a_2 f) {
-        return f == null ? null : () -> f.a();
+    public static Runnable action(Function0 f) {
+        return f == null ? null : () -> f.invoke();
     }
 
     /** Opens a node for an element that takes a modifier; close with Ui.close(). */
@@ -33,7 +37,7 @@ public final class Slots {
     }
 
     /** Opens a node for a dialog, menu or sheet whose dismiss request is reachable through Screen.back(). */
-    public static Node openDismissable(String kind, Object modifier, O1.a_2 onDismissRequest) {
+    public static Node openDismissable(String kind, Object modifier, Function0 onDismissRequest) {
         Node n = open(kind, modifier);
         if (onDismissRequest != null) Ui.leaf("BackHandler").onClick = action(onDismissRequest);
         return n;
@@ -46,11 +50,11 @@ public final class Slots {
     }
 
     /** TextField and OutlinedTextField: the value, the typing action, and the label/placeholder/icon slots as children. */
-    static void textField(String kind, String value, O1.c_2 onValueChange, Object modifier, L.p_2 composer,
+    static void textField(String kind, String value, Function1 onValueChange, Object modifier, L.p_2 composer,
                           Object... slots) {
         Node n = open(kind, modifier);
         n.text = value;
-        n.onValueChange = s -> onValueChange.i(s);
+        n.onValueChange = s -> onValueChange.invoke(s);
         for (Object slot : slots) run(slot, composer);
         Ui.close();
     }

@@ -1,6 +1,7 @@
 // Stands for material3 SegmentedButtonKt (SegmentedButton, SingleChoiceSegmentedButtonRow); plain stand-in.
 package I;
 
+import kotlin.jvm.functions.Function0;
 import standin.Node;
 import standin.Ui;
 
@@ -8,7 +9,7 @@ public final class V2 {
     private V2() {}
 
     /** SegmentedButton: selectable, always enabled (the call passes a placeholder); labelled by its label slot. */
-    public static void a(j3 scope, boolean selected, O1.a_2 onClick, Object shape, Object modifier, boolean enabled,
+    public static void a(j3 scope, boolean selected, Function0 onClick, Object shape, Object modifier, boolean enabled,
                          Object colors, Object border, Object interactionSource, Object icon, Object label,
                          L.p_2 composer, int changed, int changed1) {
         Node n = Slots.open("SegmentedButton", modifier);

@@ -1,6 +1,7 @@
 // Stands for material3 AndroidMenu functions (DropdownMenu, DropdownMenuItem); plain stand-in.
 package I;
 
+import kotlin.jvm.functions.Function0;
 import standin.Node;
 import standin.Ui;
 
@@ -8,7 +9,7 @@ public final class r_2 {
     private r_2() {}
 
     /** DropdownMenu: on the screen only while expanded; Screen.back() runs onDismissRequest. */
-    public static void a(boolean expanded, O1.a_2 onDismissRequest, Object modifier, long offset, Object scrollState,
+    public static void a(boolean expanded, Function0 onDismissRequest, Object modifier, long offset, Object scrollState,
                          Object properties, Object shape, long containerColor, float tonalElevation,
                          float shadowElevation, Object border, Object content, L.p_2 composer, int changed,
                          int changed1) {
@@ -19,7 +20,7 @@ public final class r_2 {
     }
 
     /** DropdownMenuItem: a clickable item labelled by its text and icon slots. */
-    public static void b(Object text, O1.a_2 onClick, Object modifier, Object leadingIcon, Object trailingIcon,
+    public static void b(Object text, Function0 onClick, Object modifier, Object leadingIcon, Object trailingIcon,
                          boolean enabled, Object colors, Object contentPadding, Object interactionSource,
                          L.p_2 composer, int changed, int mask) {
         Node n = Slots.open("DropdownMenuItem", modifier);

@@ -1,11 +1,13 @@
 // Stands for material3 OutlinedTextFieldKt.OutlinedTextField; plain stand-in recording an "OutlinedTextField" node.
 package I;
 
+import kotlin.jvm.functions.Function1;
+
 public final class u2 {
     private u2() {}
 
     /** OutlinedTextField: the masks always default enabled and readOnly, so the field is always editable. */
-    public static void a(String value, O1.c_2 onValueChange, Object modifier, boolean enabled, boolean readOnly,
+    public static void a(String value, Function1 onValueChange, Object modifier, boolean enabled, boolean readOnly,
                          Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
                          Object prefix, Object suffix, Object supportingText, boolean isError, Object visualTransformation,
                          Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,

@@ -3,6 +3,7 @@
 package I;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 import standin.Node;
 import standin.Ui;
 
@@ -10,7 +11,7 @@ public final class z1_2 {
     private z1_2() {}
 
     /** AlertDialog: only composed while shown; Screen.back() runs onDismissRequest. */
-    public static void a(O1.a_2 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
+    public static void a(Function0 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
                          Object title, Object text, Object shape, long containerColor, long iconContentColor,
                          long titleContentColor, long textContentColor, float tonalElevation, Object properties,
                          L.p_2 composer, int changed, int changed1, int mask) {
@@ -24,27 +25,27 @@ public final class z1_2 {
     }
 
     /** Button (filled). */
-    public static void b(O1.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void b(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
                          Object border, Object contentPadding, Object interactionSource, Object content, L.p_2 composer,
                          int changed, int mask) {
         button("Button", onClick, modifier, Slots.enabled(enabled, mask, 2), content, composer);
     }
 
     /** TextButton. */
-    public static void k(O1.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void k(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
                          Object border, Object contentPadding, Object interactionSource, Object content, L.p_2 composer,
                          int changed, int mask) {
         button("TextButton", onClick, modifier, Slots.enabled(enabled, mask, 2), content, composer);
     }
 
     /** OutlinedButton. */
-    public static void i(O1.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void i(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
                          Object border, Object contentPadding, Object interactionSource, Object content, L.p_2 composer,
                          int changed, int mask) {
         button("OutlinedButton", onClick, modifier, Slots.enabled(enabled, mask, 2), content, composer);
     }
 
-    private static void button(String kind, O1.a_2 onClick, Object modifier, boolean enabled, Object content,
+    private static void button(String kind, Function0 onClick, Object modifier, boolean enabled, Object content,
                                L.p_2 composer) {
         Node n = Slots.open(kind, modifier);
         n.onClick = Slots.action(onClick);
@@ -54,7 +55,7 @@ public final class z1_2 {
     }
 
     /** IconButton: the call passes a placeholder for enabled, so it is always enabled. */
-    public static void g(O1.a_2 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void g(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
                          Object content, L.p_2 composer, int changed) {
         Node n = Slots.open("IconButton", modifier);
         n.onClick = Slots.action(onClick);

@@ -16,10 +16,6 @@ public class T_2 implements standin.RememberObserver {
     private final Function2<?, ?, ?> task;
     private Job job;
 
-    public T_2(CoroutineContext parentCoroutineContext, O1.e_2 task) {
-        this((CoroutineContext) parentCoroutineContext, (Function2<?, ?, ?>) task);
-    }
-
     public T_2(CoroutineContext parentCoroutineContext, Function2<?, ?, ?> task) {
         this.context = parentCoroutineContext;
         this.task = task;

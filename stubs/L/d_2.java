@@ -2,6 +2,8 @@
 // LaunchedEffect(key1), mutableStateOf and CompositionLocalProvider. Plain stand-in.
 package L;
 
+import kotlin.jvm.functions.Function2;
+
 public class d_2 {
     /** Updater.set(value, setter) for a ComposeUiNode setter: records the value on the open layout node. */
     public static void Q(p_2 composer, v0.h_2 setter, Object value) {
@@ -20,7 +22,7 @@ public class d_2 {
     }
 
     /** LaunchedEffect(key1, block). */
-    public static void e(p_2 composer, O1.e_2 block, Object key1) {
+    public static void e(p_2 composer, Function2 block, Object key1) {
         standin.Composition.launchedEffect(composer, key1, block);
     }
 
@@ -34,7 +36,7 @@ public class d_2 {
         composer.R(-1350970552);
         int n = composer.pushProvided(provided);
         try {
-            content.g(composer, 0);
+            content.invoke(composer, 0);
         } finally {
             composer.popProvided(n);
         }

@@ -2,7 +2,9 @@
 // block stored in d is kept but never used (the whole content is re-run instead).
 package L;
 
+import kotlin.jvm.functions.Function2;
+
 public class s0 {
     /** The restart block (composer, changed). */
-    public O1.e_2 d;
+    public Function2 d;
 }

@@ -1,7 +1,7 @@
 // Compose stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (obfuscated T.a_2; readable alias
 // internal.ComposableLambda, and composables.ComposableLambda is an interface it implements). Plain stand-in: every
-// invoke form forwards its arguments to the block (any kotlin FunctionN: the O1/functions/callbacks aliases extend
-// them) inside a group keyed by the lambda's key, so remembered values of the body are kept per lambda.
+// invoke form forwards its arguments to the block (a kotlin FunctionN) inside a group keyed by the lambda's key, so
+// remembered values of the body are kept per lambda.
 package T;
 
 import kotlin.jvm.functions.Function2;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class a_2 implements O1.e_2, O1.f_2, O1.g_2, composables.ComposableLambda {
+public class a_2 implements Function2, Function3, Function4, composables.ComposableLambda {
     public final int key;
     private Object block;
 
@@ -33,7 +33,7 @@ public class a_2 implements O1.e_2, O1.f_2, O1.g_2, composables.ComposableLambda
 
     /** (composer, changed). */
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         start(composer);
         try {
             return ((Function2) block).invoke(composer, changed);
@@ -44,7 +44,7 @@ public class a_2 implements O1.e_2, O1.f_2, O1.g_2, composables.ComposableLambda
 
     /** (p1, composer, changed). */
     @Override
-    public Object f(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         start(composer);
         try {
             return ((Function3) block).invoke(p1, composer, changed);
@@ -55,7 +55,7 @@ public class a_2 implements O1.e_2, O1.f_2, O1.g_2, composables.ComposableLambda
 
     /** (p1, p2, composer, changed). */
     @Override
-    public Object d(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         start(composer);
         try {
             return ((Function4) block).invoke(p1, p2, composer, changed);
@@ -65,22 +65,7 @@ public class a_2 implements O1.e_2, O1.f_2, O1.g_2, composables.ComposableLambda
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        return g(p1, p2);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
-        return f(p1, p2, p3);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return d(p1, p2, p3, p4);
-    }
-
-    @Override
     public Object invoke(runtime.Composer composer, Integer changed) {
-        return g(composer, changed);
+        return invoke((Object) composer, (Object) changed);
     }
 }

@@ -5,6 +5,7 @@ package U0;
 
 import java.util.Objects;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import standin.Node;
@@ -17,10 +18,10 @@ public class a_2 {
     public static final AwaitEachGesture g = AwaitEachGesture.INSTANCE;
 
     /** BackHandler(enabled, onBack): while enabled, a "BackHandler" leaf whose click runs onBack (Screen.back()). */
-    public static void a(boolean enabled, O1.a_2 onBack, L.p_2 composer, int changed, int mask) {
+    public static void a(boolean enabled, Function0 onBack, L.p_2 composer, int changed, int mask) {
         if ((mask & 1) == 0 && !enabled) return;
         Node n = Ui.leaf("BackHandler");
-        n.onClick = () -> onBack.a();
+        n.onClick = () -> onBack.invoke();
     }
 
     /** collectAsState(stateFlow): reads the flow's value live; a collector (a LaunchedEffect keyed on the flow)

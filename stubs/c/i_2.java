@@ -5,9 +5,10 @@ package c;
 import android.content.Context;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import kotlin.jvm.functions.Function1;
 
 public class i_2 extends ManagedActivityResultLauncher<Object, Object> {
-    public i_2(ComponentActivity activity, Object contract, O1.c_2 onResult) {
+    public i_2(ComponentActivity activity, Object contract, Function1 onResult) {
         super(activity, contract, onResult);
     }
 
@@ -17,7 +18,7 @@ public class i_2 extends ManagedActivityResultLauncher<Object, Object> {
     }
 
     /** A launcher registered on the activity of ctx (LocalContext); contract is a W1.i_2. */
-    public static i_2 register(Context ctx, Object contract, O1.c_2 onResult) {
+    public static i_2 register(Context ctx, Object contract, Function1 onResult) {
         return new i_2(ComponentActivity.from(ctx), contract, onResult);
     }
 }

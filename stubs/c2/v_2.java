@@ -6,10 +6,11 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public class v_2 extends SuspendLambda implements O1.e_2 {
+public class v_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Flow<Object> flow;
     public final FlowCollector<Object> collector;
     private int label;
@@ -22,7 +23,7 @@ public class v_2 extends SuspendLambda implements O1.e_2 {
     }
 
     @Override
-    public Object g(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((v_2) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 

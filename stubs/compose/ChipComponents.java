@@ -1,13 +1,15 @@
 // Compose stand-in: readable alias of material3 FilterChip (= I.h0_2.c, which it hands on to). Plain stand-in.
 package compose;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ChipComponents {
     private ChipComponents() {}
 
     public static void chip(boolean selected, Object onClick, Object label, Object modifier, boolean enabled,
             Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object border,
             Object interactionSource, runtime.Composer composer, int changed, int changed1, int mask) {
-        I.h0_2.c(selected, (O1.a_2) onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors,
+        I.h0_2.c(selected, (Function0) onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors,
                 elevation, border, interactionSource, composer, changed, changed1, mask);
     }
 }

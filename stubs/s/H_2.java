@@ -7,7 +7,7 @@ public class H_2 {
     public static void a(X.q modifier, d_2 horizontalArrangement, f_2 verticalArrangement, int maxItemsInEachRow,
             int maxLines, Object overflow, T.a_2 content, L.p_2 composer, int changed, int defaults) {
         composer.openNode("FlowRow", modifier);
-        content.f(standin.Scopes.FLOW_ROW, composer, 0);
+        content.invoke(standin.Scopes.FLOW_ROW, composer, 0);
         composer.popGroup(true);
     }
 }

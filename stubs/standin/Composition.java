@@ -33,7 +33,7 @@ public final class Composition {
 
     private Composition() {}
 
-    /** Composes content (an O1.e_2 / Function2 composable taking (composer, changed)) at once. */
+    /** Composes content (an Function2 / Function2 composable taking (composer, changed)) at once. */
     public static void setContent(Context context, Object content) {
         dispose();
         Composition.context = context;

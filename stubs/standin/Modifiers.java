@@ -5,6 +5,7 @@ package standin;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class Modifiers {
     private Modifiers() {}
@@ -91,7 +92,7 @@ public final class Modifiers {
         return then(modifier, s);
     }
 
-    /** A Runnable for an action given as Runnable, O1.a_2 or any kotlin Function0; null stays null. */
+    /** A Runnable for an action given as Runnable, Function0 or any kotlin Function0; null stays null. */
     @SuppressWarnings("rawtypes")
     public static Runnable action(Object fn) {
         if (fn == null) return null;

@@ -32,7 +32,7 @@ public class h_2 {
         for (Interval in : intervals) {
             for (int index = 0; index < in.count; index++) {
                 composer.R(keyHash(in.key, index));
-                in.itemContent.d(scope, index, composer, 0);
+                in.itemContent.invoke(scope, index, composer, 0);
                 composer.p(false);
             }
         }

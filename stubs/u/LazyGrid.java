@@ -2,13 +2,15 @@
 // project has no obfuscated name for it); plain stand-in: a "LazyVerticalGrid" node with every item composed.
 package u;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LazyGrid {
     private LazyGrid() {}
 
     /** LazyVerticalGrid(columns, modifier) { content(LazyGridScope) }: columns and styling are ignored. */
-    public static void LazyVerticalGrid(Object columns, Object modifier, O1.c_2 content, L.p_2 composer) {
+    public static void LazyVerticalGrid(Object columns, Object modifier, Function1 content, L.p_2 composer) {
         g_2 scope = new g_2();
-        content.i(scope);
+        content.invoke(scope);
         I.Slots.open("LazyVerticalGrid", modifier);
         scope.compose(composer);
         standin.Ui.close();

@@ -26,7 +26,7 @@ public class g_2 {
             e_2 interval = (e_2) entry[1];
             for (int index = 0; index < size; index++) {
                 composer.R(t.h_2.keyHash(interval.key, index));
-                interval.item.d(scope, index, composer, 0);
+                interval.item.invoke(scope, index, composer, 0);
                 composer.p(false);
             }
         }

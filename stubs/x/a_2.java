@@ -1,11 +1,13 @@
 // Stands for an empty semantics-properties lambda (Modifier.semantics { }); plain stand-in.
 package x;
 
-public final class a_2 implements O1.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 implements Function1 {
     public static final a_2 e = new a_2();
 
     @Override
-    public Object i(Object config) {
+    public Object invoke(Object config) {
         return kotlin.Unit.INSTANCE;
     }
 }

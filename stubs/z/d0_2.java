@@ -3,6 +3,7 @@
 package z;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class d0_2 {
     /** LegacyTextFieldState */
@@ -23,7 +24,7 @@ public final class d0_2 {
     public q0_2 h;
     public C_2 i;
     public KeyMapping j;
-    public O1.c_2 k;
+    public Function1 k;
 
     /** Applies edit commands; only CommitText is known here: the text replaces the selection. */
     public void a(List commands) {
@@ -34,7 +35,7 @@ public final class d0_2 {
             String inserted = ((K0.a_2) cmd).text;
             String next = text.substring(0, start) + inserted + text.substring(end);
             long cursor = start + inserted.length();
-            k.i(new K0.y_2(new E0.g_2(next), cursor << 32 | cursor));
+            k.invoke(new K0.y_2(new E0.g_2(next), cursor << 32 | cursor));
         }
     }
 }

@@ -9,9 +9,9 @@ import com.kbros.places.MainActivity
  * The root content under the layout direction that ScreenContent2 provides: the app theme around
  * the places screen, whose language switch (LazyListLambda kind 4) stores the choice and flips rtlState.
  */
-class RootContent(val rtlState: L.c0_2, val activity: MainActivity) : O1.e_2 {
-  override fun g(composer: Any?, changed: Any?): Any {
-    val screen = O1.e_2 { inner, _ ->
+class RootContent(val rtlState: L.c0_2, val activity: MainActivity) : (Any?, Any?) -> Any {
+  override fun invoke(composer: Any?, changed: Any?): Any {
+    val screen: (Any?, Any?) -> Any = { inner, _ ->
       ScreenHelpers.PlacesScreen(activity.viewModel, LazyListLambda(activity, 4, rtlState), inner as L.p_2, 0)
       Unit
     }

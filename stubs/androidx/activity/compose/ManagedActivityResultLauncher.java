@@ -6,14 +6,15 @@ package androidx.activity.compose;
 
 import android.content.Intent;
 import androidx.activity.ComponentActivity;
+import kotlin.jvm.functions.Function1;
 
 public class ManagedActivityResultLauncher<I, O> {
     private final ComponentActivity activity;
     private final int requestCode;
     private final W1.i_2 contract;
-    private final O1.c_2 callback;
+    private final Function1 callback;
 
-    protected ManagedActivityResultLauncher(ComponentActivity activity, Object contract, O1.c_2 callback) {
+    protected ManagedActivityResultLauncher(ComponentActivity activity, Object contract, Function1 callback) {
         this.activity = activity;
         this.contract = (W1.i_2) contract;
         this.callback = callback;
@@ -27,6 +28,6 @@ public class ManagedActivityResultLauncher<I, O> {
 
     /** Called by the activity: parses the result with the contract and hands it to the callback. */
     public void deliver(int resultCode, Intent data) {
-        callback.i(contract.y(data, resultCode));
+        callback.invoke(contract.y(data, resultCode));
     }
 }

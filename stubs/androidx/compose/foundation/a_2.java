@@ -3,6 +3,8 @@
 // its onClick and onLongClick (standin.Modifiers) so a node can be clicked through the screen API.
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
+
 public class a_2 {
     /** background(color, shape). */
     public static X.q a(X.q modifier, long color, Object shape) {
@@ -10,7 +12,7 @@ public class a_2 {
     }
 
     /** combinedClickable(onClickLabel, onLongClickLabel, onLongClick, onClick) with defaults. */
-    public static X.q d(X.q modifier, String onClickLabel, String onLongClickLabel, O1.a_2 onLongClick, O1.a_2 onClick) {
+    public static X.q d(X.q modifier, String onClickLabel, String onLongClickLabel, Function0 onLongClick, Function0 onClick) {
         return standin.Modifiers.clickable(modifier, onClick, onLongClick);
     }
 }

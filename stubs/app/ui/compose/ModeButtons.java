@@ -9,6 +9,6 @@ public final class ModeButtons {
     private ModeButtons() {}
 
     public static void Content(T.a_2 content, L.p_2 composer, int changed) {
-        content.g(composer, 0);
+        content.invoke(composer, 0);
     }
 }

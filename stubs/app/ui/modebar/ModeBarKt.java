@@ -6,6 +6,6 @@ public final class ModeBarKt {
     private ModeBarKt() {}
 
     public static void ModeBar(T.a_2 content, L.p_2 composer, int changed) {
-        content.g(composer, 0);
+        content.invoke(composer, 0);
     }
 }

@@ -24,6 +24,9 @@ import app.places.HomeUi;
 import app.strings.Strings;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ComparisonUtils {
     private ComparisonUtils() {
@@ -51,7 +54,7 @@ public final class ComparisonUtils {
             composer.b0(init);
         }
         composer.p(false);
-        L.c0_2 searchOpen = (L.c0_2) U.b_2.C(new Object[0], null, (O1.a_2) init, composer, 0, 6);
+        L.c0_2 searchOpen = (L.c0_2) U.b_2.C(new Object[0], null, (Function0) init, composer, 0, 6);
         // focusPending asks for the keyboard once after the search icon opens the field; menuOpen
         // and sortOpen are the overflow menu and the sort menu.
         L.c0_2 focusPending = app.maps.ui.MapUtilsKt.rememberFlag(composer, -1837466306);
@@ -74,7 +77,7 @@ public final class ComparisonUtils {
             composer.b0(effect);
         }
         composer.p(false);
-        L.d_2.e(composer, (O1.e_2) effect, open);
+        L.d_2.e(composer, (Function2) effect, open);
         // Back closes the search field (and clears the query) while it is open.
         composer.R(-1837452066);
         boolean backChanged = composer.f(callbacks) | composer.f(searchOpen);
@@ -84,7 +87,7 @@ public final class ComparisonUtils {
             composer.b0(onBack);
         }
         composer.p(false);
-        U0.a_2.a(open.booleanValue(), (O1.a_2) onBack, composer, 0, 0);
+        U0.a_2.a(open.booleanValue(), (Function0) onBack, composer, 0, 0);
         T.a_2 topBar = T.f_2.b(-1279366770, new ImportScreenContent(ui, callbacks, focusRequester, searchOpen, focusPending, menuOpen, sortOpen), composer);
         T.a_2 snackbarHost = T.f_2.b(1218707501, new SnackbarLambda(snackbar, 2), composer);
         T.a_2 fab = T.f_2.b(1642431340, new ScreenContent2(3, callbacks), composer);
@@ -99,7 +102,7 @@ public final class ComparisonUtils {
     /** The places as a grid of cards (ListContent kind 0); a tap navigates, a long-press opens the sheet. */
     public static void PlaceGrid(List places, ListCallbacks callbacks, L.p_2 composer, int changed) {
         composer.T(1336489871);
-        O1.c_2 content = listContent(places, callbacks, 0, composer);
+        Function1 content = listContent(places, callbacks, 0, composer);
         u.LazyGrid.LazyVerticalGrid(null, androidx.compose.foundation.layout.c_2.b, content, composer);
         L.s0 scope = composer.s();
         if (scope != null) {
@@ -110,7 +113,7 @@ public final class ComparisonUtils {
     /** The places as a list of rows (ListContent kind 1). */
     public static void PlaceColumn(List places, ListCallbacks callbacks, L.p_2 composer, int changed) {
         composer.T(-1567231569);
-        O1.c_2 content = listContent(places, callbacks, 1, composer);
+        Function1 content = listContent(places, callbacks, 1, composer);
         U.b_2.e(androidx.compose.foundation.layout.c_2.b, null, null, false, null, null, null, true, content, composer, 6, 254);
         L.s0 scope = composer.s();
         if (scope != null) {
@@ -118,7 +121,7 @@ public final class ComparisonUtils {
         }
     }
 
-    private static O1.c_2 listContent(List places, ListCallbacks callbacks, int kind, L.p_2 composer) {
+    private static Function1 listContent(List places, ListCallbacks callbacks, int kind, L.p_2 composer) {
         // Long-press gives haptic feedback before the sheet opens (NavigationActionLambda).
         l0.a_2 haptics = (l0.a_2) composer.k(w0.g0_2.LocalHapticFeedback);
         composer.R(-1121564916);
@@ -129,7 +132,7 @@ public final class ComparisonUtils {
             composer.b0(content);
         }
         composer.p(false);
-        return (O1.c_2) content;
+        return (Function1) content;
     }
 
     /** Nothing saved yet: a short note and the two ways to add places (Add, Import from Google Maps). */

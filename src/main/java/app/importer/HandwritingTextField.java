@@ -9,11 +9,11 @@ package app.importer;
 
 import androidx.compose.foundation.text.handwriting.a_2;
 
-import callbacks.Action;
 
 import focus.FocusObserver;
 import focus.FocusState;
 
+import kotlin.jvm.functions.Function0;
 import node.DelegatingNode;
 import node.FocusEventNode;
 import node.RenderNode;
@@ -33,10 +33,10 @@ import lookup.PlaceResult;
 
 public final class HandwritingTextField extends DelegatingNode implements FocusEventNode, RenderNode, FocusObserver {
     public boolean isFocused;
-    public Action callback;
+    public Function0 callback;
     public final LookupRequest delegate;
 
-    public HandwritingTextField(Action action) {
+    public HandwritingTextField(Function0 action) {
         this.callback = action;
         // The launcher receives this node, which lets the lookup reach back to it.
         PlaceLookupLauncher launcher = new PlaceLookupLauncher(this, null);

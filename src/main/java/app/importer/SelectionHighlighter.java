@@ -9,8 +9,9 @@
 package app.importer;
 
 import kotlin.Unit;
-import lang.Lambda;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import text.TextLayoutHolder;
 import text.TextSelectionScope;
 import render.TextLayoutWrapper;
@@ -28,9 +29,8 @@ import app.places.ui.ScreenHelpers;
 import android.graphics.Matrix;
 import android.graphics.Path;
 
-import callbacks.Function1;
 
-public final class SelectionHighlighter extends Lambda implements Function1 {
+public final class SelectionHighlighter extends Lambda<Object> implements Function1<Object, Object> {
     // Selects which placement or drawing action this lambda performs
     public final int kind;
     /**

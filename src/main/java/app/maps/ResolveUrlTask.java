@@ -35,6 +35,7 @@ public final class ResolveUrlTask extends SuspendLambda implements Function2<Obj
     * Each run gets a fresh instance bound to the given continuation. invoke then starts it with
     * Unit.
     */
+   @Override
    public final Continuation create(Object value, Continuation completion) {
       return new ResolveUrlTask(this.url, completion);
    }

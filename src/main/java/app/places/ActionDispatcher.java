@@ -2,12 +2,13 @@ package app.places;
 
 import app.places2.Place;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One callback class for the place actions, selected by index 0 to 6. Only the place captured at
  * construction is passed.
  */
-public class ActionDispatcher implements O1.a_2 {
+public class ActionDispatcher implements Function0 {
     public final int index;
     public final PlaceActions actions;
     public final Place place;
@@ -19,32 +20,32 @@ public class ActionDispatcher implements O1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
-                this.actions.navigate.i(this.place);
+                this.actions.navigate.invoke(this.place);
                 return Unit.INSTANCE;
             case 1:
-                this.actions.preview.i(this.place);
+                this.actions.preview.invoke(this.place);
                 return Unit.INSTANCE;
             case 2:
-                this.actions.showOnMap.i(this.place);
+                this.actions.showOnMap.invoke(this.place);
                 return Unit.INSTANCE;
             case 3:
-                this.actions.call.i(this.place);
+                this.actions.call.invoke(this.place);
                 return Unit.INSTANCE;
             case 4:
-                this.actions.share.i(this.place);
+                this.actions.share.invoke(this.place);
                 return Unit.INSTANCE;
             case 5:
-                this.actions.pin.i(this.place);
+                this.actions.pin.invoke(this.place);
                 return Unit.INSTANCE;
             case 6:
-                this.actions.favorite.i(this.place);
+                this.actions.favorite.invoke(this.place);
                 return Unit.INSTANCE;
             // Index 7, and any value outside 0 to 6, runs edit instead of failing.
             default:
-                this.actions.edit.i(this.place);
+                this.actions.edit.invoke(this.place);
                 return Unit.INSTANCE;
         }
     }

@@ -2,20 +2,23 @@ package app.places;
 
 import app.places2.Place;
 import app.places2.TravelMode;
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class serving three handlers, selected by index.
  */
-public final class ActionHandler implements O1.a_2 {
+public final class ActionHandler implements Function0 {
     public final int index;
     public final Object target;
-    public final B1.c_2 action;
+    public final Function action;
     public final L.c0_2 state;
     public final Object extra;
 
-    public ActionHandler(EditState functionReference, O1.a_2 stateOfAction, L.c0_2 stateOfActionSheet, L.c0_2 flag, int index) {
+    public ActionHandler(EditState functionReference, Function0 stateOfAction, L.c0_2 stateOfActionSheet, L.c0_2 flag, int index) {
         this.index = index;
         this.target = functionReference;
         this.action = stateOfAction;
@@ -24,7 +27,7 @@ public final class ActionHandler implements O1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Cases 0 and 1 behave the same. If the current place differs from the original, the flag
         // in extra is set to true and the action is not run. An unchanged place runs the action
         // directly.
@@ -34,7 +37,7 @@ public final class ActionHandler implements O1.a_2 {
                     Boolean value = Boolean.TRUE;
                     ((L.c0_2) this.extra).setValue(value);
                 } else {
-                    ((O1.a_2) this.action).a();
+                    ((Function0) this.action).invoke();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -42,12 +45,12 @@ public final class ActionHandler implements O1.a_2 {
                     Boolean value = Boolean.TRUE;
                     ((L.c0_2) this.extra).setValue(value);
                 } else {
-                    ((O1.a_2) this.action).a();
+                    ((Function0) this.action).invoke();
                 }
                 return Unit.INSTANCE;
             default:
                 PlaceTransform modeCallback = new PlaceTransform(0, (TravelMode) this.target);
-                app.maps.ui.MapUtilsKt.updateTextValue((O1.f_2) this.action, (String) this.extra, this.state, modeCallback);
+                app.maps.ui.MapUtilsKt.updateTextValue((Function3) this.action, (String) this.extra, this.state, modeCallback);
                 return Unit.INSTANCE;
         }
     }
@@ -56,7 +59,7 @@ public final class ActionHandler implements O1.a_2 {
      * This constructor fixes index 2. The first constructor must be given 0 or 1, because index 2
      * casts target to TravelMode and would throw on an EditState.
      */
-    public ActionHandler(TravelMode mode, O1.f_2 primaryAction, String label, L.c0_2 onStart) {
+    public ActionHandler(TravelMode mode, Function3 primaryAction, String label, L.c0_2 onStart) {
         this.index = 2;
         this.target = mode;
         this.action = primaryAction;

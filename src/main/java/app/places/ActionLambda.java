@@ -2,18 +2,20 @@ package app.places;
 
 import app.maps.ui.MapUtilsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind selects which PlaceTransform2 variant (3 to 6) goes to updateTextValue along with owner, label and
  * state. Any kind other than 0, 1 or 2 gives variant 6.
  */
-public final class ActionLambda implements O1.a_2 {
+public final class ActionLambda implements Function0 {
     public final int kind;
-    public final O1.f_2 owner;
+    public final Function3 owner;
     public final String label;
     public final L.c0_2 state;
 
-    public ActionLambda(O1.f_2 owner, String label, L.c0_2 state, int kind) {
+    public ActionLambda(Function3 owner, String label, L.c0_2 state, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.label = label;
@@ -21,7 +23,7 @@ public final class ActionLambda implements O1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {

@@ -9,10 +9,13 @@ package app.places;
 
 import app.places2.Place;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Confirm buttons: the click handler is remembered across recompositions.
 public final class ActionSlots
-implements O1.e_2 {
+implements Function2 {
     public final /* synthetic */ L.c0_2 $busy$delegate;
     public final /* synthetic */ Object $value$delegate;
 
@@ -24,7 +27,7 @@ implements O1.e_2 {
 
     public final Object owner;
 
-    public ActionSlots(O1.c_2 function1, final L.c0_2 mutableState, final L.c0_2 mutableState2) {
+    public ActionSlots(Function1 function1, final L.c0_2 mutableState, final L.c0_2 mutableState2) {
         kind = 0;
         this.owner = function1;
         this.$busy$delegate = mutableState;
@@ -39,7 +42,7 @@ implements O1.e_2 {
     }
 
     @Override
-    public final Object g(Object owner2, Object kindVersion) {
+    public final Object invoke(Object owner2, Object kindVersion) {
         final L.p_2 c = (L.p_2)owner2;
         final int version = ((Number)kindVersion).intValue();
         switch (kind) {
@@ -48,7 +51,7 @@ implements O1.e_2 {
                     c.M();
                 }
                 else {
-                    final O1.c_2 function1 = (O1.c_2)this.owner;
+                    final Function1 function1 = (Function1)this.owner;
                     c.R(-609479232);
                     // A new handler is made only when c.f reports a change for owner or the busy
                     // state, or when c.H() returns L.l_2.a; the value state is not among the
@@ -64,7 +67,7 @@ implements O1.e_2 {
                     c.p(false);
                     // 0x30000000 here and 805306368 below are the same int, so both branches pass
                     // identical flags along with 510.
-                    I.z1_2.k((O1.a_2) rememberedValue, null, false, null, null, null, null, null, null, EmptyStateContent.lambda21, c, 0x30000000, 510);
+                    I.z1_2.k((Function0) rememberedValue, null, false, null, null, null, null, null, null, EmptyStateContent.lambda21, c, 0x30000000, 510);
                 }
                 break;
             default:
@@ -88,7 +91,7 @@ implements O1.e_2 {
                         ((L.p_2)owner2).b0(rememberedValue2);
                     }
                     ((L.p_2)owner2).p(false);
-                    I.z1_2.k((O1.a_2)rememberedValue2, null, false, null, null, null, null, null, null, ToolbarLambdaHolder.toolbarLambda2, (L.p_2)owner2, 805306368, 510);
+                    I.z1_2.k((Function0)rememberedValue2, null, false, null, null, null, null, null, null, ToolbarLambdaHolder.toolbarLambda2, (L.p_2)owner2, 805306368, 510);
                 }
                 break;
         }

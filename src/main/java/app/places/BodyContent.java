@@ -7,12 +7,14 @@ import I.W3;
 
 import app.strings.Strings;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two bodies share this class, chosen by kind. Fields are typed Object because their contents
- * differ per kind: in kind 0, modifier holds an O1.a_2 and model holds an L.c0_2.
+ * differ per kind: in kind 0, modifier holds an Function0 and model holds an L.c0_2.
  */
-public final class BodyContent implements O1.e_2 {
+public final class BodyContent implements Function2 {
 
    public final
    int kind;
@@ -29,7 +31,7 @@ public final class BodyContent implements O1.e_2 {
       this.visibleState = visibleState;
    }
 
-   public BodyContent(L.c0_2 visibleState, EditState viewModel, O1.a_2 onClick, L.c0_2 otherState) {
+   public BodyContent(L.c0_2 visibleState, EditState viewModel, Function0 onClick, L.c0_2 otherState) {
       this.kind = 0;
       this.visibleState = visibleState;
       this.state = viewModel;
@@ -38,7 +40,7 @@ public final class BodyContent implements O1.e_2 {
    }
 
    @Override
-   public final Object g(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       Unit unit = Unit.INSTANCE;
       Object modifierArg = this.modifier;
       Object stateArg = this.state;
@@ -54,13 +56,13 @@ public final class BodyContent implements O1.e_2 {
                $this$Column.R(-1063936737);
                // The handler is rebuilt when visibleState, the view model or onClick changes. The
                // L.c0_2 held in model is not a key.
-               boolean inputsChanged = $this$Column.f(this.visibleState) | $this$Column.h((EditState) stateArg) | $this$Column.f((O1.a_2) modifierArg);
+               boolean inputsChanged = $this$Column.f(this.visibleState) | $this$Column.h((EditState) stateArg) | $this$Column.f((Function0) modifierArg);
                Object cached = $this$Column.H();
                if (inputsChanged || cached == L.l_2.a) {
-                  cached = new ActionHandler((EditState) stateArg, (O1.a_2) modifierArg, this.visibleState, (L.c0_2) modelArg, 1);
+                  cached = new ActionHandler((EditState) stateArg, (Function0) modifierArg, this.visibleState, (L.c0_2) modelArg, 1);
                   $this$Column.b0(cached);
                }
-               O1.a_2 onClick = (O1.a_2) cached;
+               Function0 onClick = (Function0) cached;
                $this$Column.p(false);
                I.z1_2.g(onClick, null, false, null, null, CommonComposables.iconContent, $this$Column, 196608);
             }

@@ -8,22 +8,24 @@ package app.places;
 
 import app.places2.Place;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler: clears the state flag it was given and passes the value on
  * to the callback of its owner.
  */
-public final class CategoryClickHandler implements O1.a_2 {
+public final class CategoryClickHandler implements Function0 {
     public final int kind;
     public final /* synthetic */ L.c0_2 $busy$delegate;
     public final /* synthetic */ Object $value$delegate;
     public final Object owner;
 
     /**
-     * Always kind 0; a() casts owner to O1.c_2 and the value to L.c0_2, so the arguments must have
+     * Always kind 0; a() casts owner to Function1 and the value to L.c0_2, so the arguments must have
      * those types.
      */
-    public CategoryClickHandler(final O1.c_2 function1, final L.c0_2 mutableState, final L.c0_2 mutableState2) {
+    public CategoryClickHandler(final Function1 function1, final L.c0_2 mutableState, final L.c0_2 mutableState2) {
         kind = 0;
         this.owner = function1;
         this.$busy$delegate = mutableState;
@@ -41,28 +43,28 @@ public final class CategoryClickHandler implements O1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind){
             case 0: {
                 // busy is set false before the callback runs, so a callback that throws still
                 // leaves it cleared.
                 this.$busy$delegate.setValue(false);
                 final Place place = (Place)((L.c0_2)this.$value$delegate).getValue();
-                ((O1.c_2)this.owner).i((Object)place);
+                ((Function1)this.owner).invoke((Object)place);
                 return Unit.INSTANCE;
             }
             case 1:{
                 this.$busy$delegate.setValue(false);
                 final ListCallbacks actions = (ListCallbacks)owner;
                 final PlaceCategory value = (PlaceCategory)$value$delegate;
-                actions.onSort.i((Object)value);
+                actions.onSort.invoke((Object)value);
                 return Unit.INSTANCE;
             }
             default: {
                 this.$busy$delegate.setValue(false);
                 final PlaceActions placeActions = (PlaceActions)owner;
                 final Place value2 = (Place)$value$delegate;
-                placeActions.delete.i((Object)value2);
+                placeActions.delete.invoke((Object)value2);
                 return Unit.INSTANCE;
             }
         }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 
 /**
  * kind decides the action, and target must match it: 0 pastes from the clipboard with an
- * AddressCallback, 1 pastes the current location with a permission launcher.
+ * (key, text) callback, 1 pastes the current location with a permission launcher.
  */
 class ClipboardAction private constructor(
     private val kind: Int,
@@ -23,16 +23,16 @@ class ClipboardAction private constructor(
     private val scope: c_2,
     private val host: SnackbarHostState,
     private val errorHandler: MutableState<Any?>,
-    private val prefs: ValueCallback,
+    private val prefs: (Any?, Any?, Any?) -> Any?,
     private val itemKey: String,
     private val target: Any,
-) : O1.a_2 {
+) : () -> Any {
 
     constructor(
         host: SnackbarHostState,
         errorHandler: MutableState<Any?>,
-        target: AddressCallback,
-        prefs: ValueCallback,
+        target: (Any?, Any?) -> Any?,
+        prefs: (Any?, Any?, Any?) -> Any?,
         context: Context,
         scope: c_2,
         itemKey: String,
@@ -44,12 +44,12 @@ class ClipboardAction private constructor(
         target: ManagedActivityResultLauncher<Array<String>, *>,
         host: SnackbarHostState,
         errorHandler: MutableState<Any?>,
-        prefs: ValueCallback,
+        prefs: (Any?, Any?, Any?) -> Any?,
         itemKey: String,
     ) : this(1, context, scope, host, errorHandler, prefs, itemKey, target)
 
     @Suppress("UNCHECKED_CAST")
-    override fun a(): Any {
+    override fun invoke(): Any {
         when (kind) {
             0 -> {
             // Any failure while reading the clipboard gives null, which is then treated like an
@@ -65,7 +65,7 @@ class ClipboardAction private constructor(
                 text.isNullOrBlank() -> scope.launch { EmptyClipboardCoroutine(host) }
                 // The address check runs before the coordinate check, so text that matches both is
                 // handled as an address.
-                extractAddress(text) != null -> (target as (AddressCallback)).invoke(itemKey, text)
+                extractAddress(text) != null -> (target as (Any?, Any?) -> Any?).invoke(itemKey, text)
                 maybeCoord != null -> prefs.invoke(itemKey, PlaceLocationUpdate(null, maybeCoord.lat, maybeCoord.lng), true)
                 else -> app.maps.ui.MapUtilsKt.updateTextValue(prefs, itemKey, errorHandler as L.c0_2, PlaceFilter(text, 7))
             }

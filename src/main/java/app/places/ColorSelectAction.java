@@ -3,20 +3,23 @@ package app.places;
 import app.maps.ui.MapUtilsKt;
 import app.places2.Place;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A colour swatch: kind 1 is the click (writes the swatch's palette index as the place's colour); as a
  * transform (kind 0) it copies a place with that colour index.
  */
-public final class ColorSelectAction implements O1.a_2, O1.c_2 {
+public final class ColorSelectAction implements Function0, Function1 {
     public final int index;
-    public final O1.f_2 onUpdate;
+    public final Function3 onUpdate;
     public final String key;
     public final L.c0_2 state;
     public final int kind;
 
-    public ColorSelectAction(int index, O1.f_2 onUpdate, String key, L.c0_2 state, int kind) {
+    public ColorSelectAction(int index, Function3 onUpdate, String key, L.c0_2 state, int kind) {
         this.index = index;
         this.onUpdate = onUpdate;
         this.key = key;
@@ -25,13 +28,13 @@ public final class ColorSelectAction implements O1.a_2, O1.c_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         MapUtilsKt.updateTextValue(this.onUpdate, this.key, this.state, new ColorSelectAction(this.index, null, null, null, 0));
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object i(Object arg) {
+    public final Object invoke(Object arg) {
         Place place = (Place) arg;
         Intrinsics.checkNotNullParameter(place, "it");
         return Place.copy(place, null, null, null, null, null, null, null, null, null, null, null, null, null, null, this.index, false, null, 0L, 0, 2064383);

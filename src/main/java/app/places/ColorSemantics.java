@@ -2,12 +2,13 @@ package app.places;
 
 import app.strings.Strings;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Semantics of a colour swatch: its colour's name (PlaceColors.INITIAL_NAMES, same order as the palette).
  */
-public final class ColorSemantics implements O1.c_2 {
+public final class ColorSemantics implements Function1 {
     public final int index;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class ColorSemantics implements O1.c_2 {
     }
 
     @Override
-    public final Object i(Object arg) {
+    public final Object invoke(Object arg) {
         C0.j_2 semantics = (C0.j_2) arg;
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         C0.u_2.d(semantics, Strings.translate((String) PlaceColors.INITIAL_NAMES.get(this.index)));

@@ -4,15 +4,15 @@ import app.places2.TravelMode;
 import app.strings.Strings;
 import app.ui.compose.IconComponents;
 import app.ui.compose.TextComponents;
-import functions.AddressCallback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import ui.EmptyModifier;
 
 /**
  * kind 0 shows the translated label of the travel mode. Any other kind shows its icon.
  */
-public final class ComposeContent implements AddressCallback {
+public final class ComposeContent implements Function2 {
     public final int kind;
     public final TravelMode place;
 

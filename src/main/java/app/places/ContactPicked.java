@@ -8,19 +8,21 @@ package app.places;
 import android.content.Context;
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class ContactPicked implements O1.c_2 {
+public final class ContactPicked implements Function1 {
 
     public final Context context;
     public final d2.c_2 placeRepository;
     public final I.t3 navController;
-    public final O1.f_2 valueCallback;
+    public final Function3 valueCallback;
     public final String placeId;
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         Uri uri = (Uri) obj;
         // A null Uri does nothing beyond returning unit.
         if (uri != null) {
@@ -34,13 +36,13 @@ public final class ContactPicked implements O1.c_2 {
             } else {
                 // PlaceMerge kind 1 writes the contact's address into the place. Boolean.TRUE is
                 // passed as the third argument to valueCallback.
-                this.valueCallback.f(this.placeId, new PlaceMerge(contact, 1), Boolean.TRUE);
+                this.valueCallback.invoke(this.placeId, new PlaceMerge(contact, 1), Boolean.TRUE);
             }
         }
         return Unit.INSTANCE;
     }
 
-    public ContactPicked(Context context, d2.c_2 placeRepository, I.t3 navController, O1.f_2 valueCallback, String str) {
+    public ContactPicked(Context context, d2.c_2 placeRepository, I.t3 navController, Function3 valueCallback, String str) {
         this.context = context;
         this.placeRepository = placeRepository;
         this.navController = navController;

@@ -6,9 +6,9 @@ import app.maps.LatLng;
 import app.maps.ResolvedPlace;
 import app.places.ui.ScreenHelpers;
 import app.places2.Place;
-import functions.Function1;
-import functions.ValueCallback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import util.ContextUtils;
@@ -27,7 +27,7 @@ public class ContactPicker implements Function1 {
      * This constructor stores ctx in target and the callback in context. The other constructor
      * stores its first argument in context.
      */
-    public ContactPicker(Context ctx, ValueCallback onPicked, String key) {
+    public ContactPicker(Context ctx, Function3 onPicked, String key) {
         this.kind = 1;
         this.target = ctx;
         this.context = onPicked;
@@ -59,7 +59,7 @@ public class ContactPicker implements Function1 {
                     ContactPick contact = app.util.ContextUtils.queryFirst(ctx, uri, new String[]{"display_name", "data1"}, new PlaceTransform2(2));
                     // The callback only runs when a contact row was found.
                     if (contact != null) {
-                        ((ValueCallback) this.context).invoke((String) this.query, new PlaceMerge(contact, 0), Boolean.TRUE);
+                        ((Function3) this.context).invoke((String) this.query, new PlaceMerge(contact, 0), Boolean.TRUE);
                     }
                 }
                 return Unit.INSTANCE;

@@ -9,6 +9,7 @@ import app.maps.ResolvedPlace;
 import app.places2.Place;
 import app.places2.Stop;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * replaces that stop with the resolved place's name (empty if none) and sets the
  * {@code changed} flag. Any other place is returned unchanged.
  */
-public final class ContactUpdater implements O1.c_2 {
+public final class ContactUpdater implements Function1 {
     public final int index;
     public final String key;
     public final P1.q changed;
@@ -32,7 +33,7 @@ public final class ContactUpdater implements O1.c_2 {
     }
 
     @Override
-    public final Object i(Object o) {
+    public final Object invoke(Object o) {
         Place place = (Place) o;
         int position = this.index;
         // The bounds test comes first, so an out-of-range index never reaches get; for example,

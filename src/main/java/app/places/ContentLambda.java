@@ -1,6 +1,8 @@
 package app.places;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Slots of the import screen that wrap one action, by kind: 0 the back arrow (IconButton), 1 the top
@@ -8,17 +10,17 @@ import kotlin.Unit;
  * Maps" and "Open Google Takeout" under the first two step cards. The fixed parts are the
  * MenuLambdaHolder singletons.
  */
-public class ContentLambda implements O1.e_2 {
-    public final O1.a_2 action;
+public class ContentLambda implements Function2 {
+    public final Function0 action;
     public final int kind;
 
-    public ContentLambda(O1.a_2 action, int kind) {
+    public ContentLambda(Function0 action, int kind) {
         this.action = action;
         this.kind = kind;
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         L.p_2 composer = (L.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();

@@ -5,17 +5,19 @@
 package app.places;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentSlot implements O1.e_2 {
+public final class ContentSlot implements Function2 {
 
     public final boolean enabled;
     public final String label;
-    public final O1.a_2 onClick;
+    public final Function0 onClick;
     public final T.a_2 content;
     public final int changed;
 
     @Override
-    public final Object g(Object obj, Object flags) {
+    public final Object invoke(Object obj, Object flags) {
         L.p_2 composer = (L.p_2) obj;
         ((Integer) flags).getClass();
         // The stored changed value is ORed with 1 and then passed through L.d_2.U. The flags
@@ -24,7 +26,7 @@ public final class ContentSlot implements O1.e_2 {
         return Unit.INSTANCE;
     }
 
-    public ContentSlot(boolean z, String str, O1.a_2 action, T.a_2 composableLambda, int i) {
+    public ContentSlot(boolean z, String str, Function0 action, T.a_2 composableLambda, int i) {
         this.enabled = z;
         this.label = str;
         this.onClick = action;

@@ -4,13 +4,15 @@ import I.W3;
 
 import app.strings.Strings;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The meaning of first and second depends on kind, and the casts throw ClassCastException on a
- * mismatch. Kind 0 expects an O1.a_2 and an L.c0_2, kind 1 a PlaceCategory and a HomeUi,
+ * mismatch. Kind 0 expects an Function0 and an L.c0_2, kind 1 a PlaceCategory and a HomeUi,
  * and any other kind a ListCallbacks and a Place.
  */
-public final class ContentSlot2 implements O1.e_2 {
+public final class ContentSlot2 implements Function2 {
 
    public final
    int kind;
@@ -24,7 +26,7 @@ public final class ContentSlot2 implements O1.e_2 {
    }
 
    @Override
-   public final Object g(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       switch (this.kind) {
          case 0:
             L.p_2 $this$DropdownMenuItem = (L.p_2) composerArg;
@@ -35,7 +37,7 @@ public final class ContentSlot2 implements O1.e_2 {
                $this$DropdownMenuItem.M();
             } else {
                $this$DropdownMenuItem.R(-609465670);
-               O1.a_2 onClick = (O1.a_2) this.first;
+               Function0 onClick = (Function0) this.first;
                boolean clickChanged = $this$DropdownMenuItem.f(onClick);
                Object cached = $this$DropdownMenuItem.H();
                // Only onClick keys this handler. A different L.c0_2 in second reaches it only when
@@ -44,7 +46,7 @@ public final class ContentSlot2 implements O1.e_2 {
                   cached = new MenuAction(onClick, 0, (L.c0_2) this.second);
                   $this$DropdownMenuItem.b0(cached);
                }
-               O1.a_2 onSelected = (O1.a_2) cached;
+               Function0 onSelected = (Function0) cached;
                $this$DropdownMenuItem.p(false);
                I.z1_2.k(onSelected, null, false, null, null, null, null, null, null, CommonComposables.buttonContent, $this$DropdownMenuItem, 805306368, 510);
             }
@@ -80,7 +82,7 @@ public final class ContentSlot2 implements O1.e_2 {
                   cached2 = new ItemClickLambda(viewModel, item, 2);
                   $this$DropdownMenuItem3.b0(cached2);
                }
-               O1.a_2 onSelected2 = (O1.a_2) cached2;
+               Function0 onSelected2 = (Function0) cached2;
                $this$DropdownMenuItem3.p(false);
                I.z1_2.g(onSelected2, null, false, null, null, T.f_2.b(-2004925921, new PlaceDetailSection(item, 3), $this$DropdownMenuItem3), $this$DropdownMenuItem3, 196608);
             }

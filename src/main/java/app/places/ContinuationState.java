@@ -2,12 +2,13 @@ package app.places;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function3;
 
 public final class ContinuationState extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public Object L$2;
-    public O1.f_2 L$3;
+    public Function3 L$3;
     public Object result;
     public int label;
 

@@ -1,20 +1,21 @@
 package app.places;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class CoordinateAction implements O1.f_2 {
+public final class CoordinateAction implements Function3 {
     public final /* synthetic */ int kind;
-    public final O1.f_2 callback;
+    public final Function3 callback;
     public final String label;
 
-    public /* synthetic */ CoordinateAction(O1.f_2 valueCallback, String str, int i) {
+    public /* synthetic */ CoordinateAction(Function3 valueCallback, String str, int i) {
         this.kind = i;
         this.callback = valueCallback;
         this.label = str;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         // A null first or second argument throws NullPointerException on unboxing.
         double doubleValue = (Double) obj;
@@ -24,10 +25,10 @@ public final class CoordinateAction implements O1.f_2 {
             case 0:
                 // Both kinds behave the same way. The string becomes the first field of the
                 // update, followed by the two numbers in order, always with Boolean.TRUE.
-                this.callback.f(this.label, new PlaceLocationUpdate(str, doubleValue, doubleValue2), Boolean.TRUE);
+                this.callback.invoke(this.label, new PlaceLocationUpdate(str, doubleValue, doubleValue2), Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
-                this.callback.f(this.label, new PlaceLocationUpdate(str, doubleValue, doubleValue2), Boolean.TRUE);
+                this.callback.invoke(this.label, new PlaceLocationUpdate(str, doubleValue, doubleValue2), Boolean.TRUE);
                 return Unit.INSTANCE;
         }
     }

@@ -2,19 +2,20 @@ package app.places;
 
 import app.places2.Stop;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The editor's effect for a stop holding a short Maps link: after a second it asks for the link
  * to be read (onResolveStop(key, index, link)); body in DelayedStatusUpdater.kt.
  */
-public final class DelayedStatusUpdater implements O1.e_2 {
-    public final O1.f_2 onResolveStop;
+public final class DelayedStatusUpdater implements Function2 {
+    public final Function3 onResolveStop;
     public final String key;
     public final int index;
     public final Stop stop;
 
-    public DelayedStatusUpdater(O1.f_2 onResolveStop, String key, int index, Stop stop, Continuation continuation) {
+    public DelayedStatusUpdater(Function3 onResolveStop, String key, int index, Stop stop, Continuation continuation) {
         this.onResolveStop = onResolveStop;
         this.key = key;
         this.index = index;
@@ -22,7 +23,7 @@ public final class DelayedStatusUpdater implements O1.e_2 {
     }
 
     @Override
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return DelayedStatusUpdaterKt.delayedStatusUpdate((Function3) this.onResolveStop, this.key, this.index, this.stop, (Continuation) continuation);
     }
 }

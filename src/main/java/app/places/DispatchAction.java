@@ -10,8 +10,10 @@ import app.places2.Place;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class DispatchAction implements O1.e_2 {
+public final class DispatchAction implements Function2 {
 
     public final int kind;
     public final Object first;
@@ -20,7 +22,7 @@ public final class DispatchAction implements O1.e_2 {
     public final int changed;
 
     @Override
-    public final Object g(Object obj, Object flags) {
+    public final Object invoke(Object obj, Object flags) {
         // Every branch ORs changed with 1 and passes it through L.d_2.U before handing it to the
         // target.
         int i = this.changed;
@@ -44,14 +46,14 @@ public final class DispatchAction implements O1.e_2 {
                 L.p_2 composer3 = (L.p_2) obj;
                 ((Integer) flags).intValue();
                 int updated2 = L.d_2.U(i | 1);
-                app.util.ContextUtils.PlaceCard((Place) firstArg, (PlaceActions) secondArg, (O1.a_2) thirdArg, composer3, updated2);
+                app.util.ContextUtils.PlaceCard((Place) firstArg, (PlaceActions) secondArg, (Function0) thirdArg, composer3, updated2);
                 break;
             // Any kind other than 0, 1 or 2 renders ActionItem.
             default:
                 L.p_2 composer4 = (L.p_2) obj;
                 ((Integer) flags).intValue();
                 int updated3 = L.d_2.U(i | 1);
-                app.util.ContextUtils.ActionItem((String) firstArg, (k0.e_2) secondArg, (O1.a_2) thirdArg, composer4, updated3);
+                app.util.ContextUtils.ActionItem((String) firstArg, (k0.e_2) secondArg, (Function0) thirdArg, composer4, updated3);
                 break;
         }
         return Unit.INSTANCE;

@@ -15,13 +15,13 @@ import android.net.Uri;
 
 
 import app.places.ui.ScreenHelpers;
-import callbacks.AddressCallback;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class DisplayNameLoader extends SuspendLambda implements AddressCallback {
+public final class DisplayNameLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlacesViewModel viewModel;
     public final Application application;
     public final Uri uri;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DraftUpdateHandler extends P1.h_2 implements O1.f_2 {
+public final class DraftUpdateHandler extends P1.h_2 implements Function3 {
     // Selects which wrapped function this instance invokes.
     public final int $arity;
 
@@ -17,7 +17,7 @@ public final class DraftUpdateHandler extends P1.h_2 implements O1.f_2 {
     }
 
     @Override
-    public final Object f(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         Unit unit = Unit.INSTANCE;
         switch (this.$arity) {
             case 0:

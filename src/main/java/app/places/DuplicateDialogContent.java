@@ -10,14 +10,16 @@ import I.j3;
 import app.places2.Place;
 import app.strings.Strings;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * variant decides how target and argument are read. 0 expects a Place and an O1.a_2 click action.
+ * variant decides how target and argument are read. 0 expects a Place and an Function0 click action.
  * Any other value expects ListCallbacks and an L.c0_2 state, and a mismatch fails with
  * ClassCastException.
  */
-public final class DuplicateDialogContent implements O1.f_2 {
+public final class DuplicateDialogContent implements Function3 {
   public final int variant;
   public final Object target;
   public final Object argument;
@@ -28,8 +30,8 @@ public final class DuplicateDialogContent implements O1.f_2 {
     this.argument = argument;
   }
 
-  @Override // O1.f_2
-  public final Object f(Object obj, Object obj2, Object obj3) {
+  @Override // Function3
+  public final Object invoke(Object obj, Object obj2, Object obj3) {
     switch (this.variant) {
       case 0: {
         s.v_2 card = (s.v_2) obj;
@@ -75,7 +77,7 @@ public final class DuplicateDialogContent implements O1.f_2 {
           // The button shows ImportCardContent for the same place, and argument becomes its click
           // action.
           T.a_2 content = T.f_2.b(1294599060, new ImportCardContent(place, 0), composer);
-          I.z1_2.b((O1.a_2) this.argument, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
+          I.z1_2.b((Function0) this.argument, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
           composer.p(true);
         }
         return Unit.INSTANCE;
@@ -109,7 +111,7 @@ public final class DuplicateDialogContent implements O1.f_2 {
             ltrClick = new SearchResetAction(actions, state, 5);
             composer.b0(ltrClick);
           }
-          O1.a_2 onLtr = (O1.a_2) ltrClick;
+          Function0 onLtr = (Function0) ltrClick;
           composer.p(false);
           P2 defaults = P2.a;
           e0.N_2 firstShape = P2.c(0, composer);
@@ -128,7 +130,7 @@ public final class DuplicateDialogContent implements O1.f_2 {
             rtlClick = new SearchResetAction(sameActions, sameState, 6);
             composer.b0(rtlClick);
           }
-          O1.a_2 onRtl = (O1.a_2) rtlClick;
+          Function0 onRtl = (Function0) rtlClick;
           composer.p(false);
           V2.a(row, rtlSelected, onRtl, P2.c(1, composer), null, false, null, null, null, null, PlacesComposables.dialogLambda6, composer, rowBits, 6);
         }

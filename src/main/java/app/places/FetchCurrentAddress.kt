@@ -13,16 +13,16 @@ import app.strings.Strings
 suspend fun fetchCurrentAddress(
     context: Context,
     host: SnackbarHostState,
-    setBusy: O1.c_2,
-    onFound: O1.f_2,
+    setBusy: (Any?) -> Any?,
+    onFound: (Any?, Any?, Any?) -> Any?,
 ) {
-    setBusy.i(true)
+    setBusy(true)
     val location = try {
         LastKnownLocationFinder.findLocation(context)
     } catch (e: SecurityException) {
         null
     } finally {
-        setBusy.i(false)
+        setBusy(false)
     }
     if (location == null) {
         host.showSnackbar(Strings.translate("Could not find your current location."))
@@ -30,5 +30,5 @@ suspend fun fetchCurrentAddress(
     }
     // The address is a nicety: without a geocoder or an answer the pin alone is kept.
     val address = if (Geocoder.isPresent()) runCatching { lookupAddress(Geocoder(context), location.latitude, location.longitude) }.getOrNull() else null
-    onFound.f(location.latitude, location.longitude, address)
+    onFound(location.latitude, location.longitude, address)
 }

@@ -11,9 +11,12 @@ package app.places;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
-import lang.Lambda;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -29,13 +32,10 @@ import app.places2.Place;
 import app.strings.Strings;
 
 
-import callbacks.Action;
-import callbacks.IndexedComposable;
-import callbacks.ValueCallback;
 
 import compose.ChipComponents;
 
-public final class FileItemContent extends Lambda implements IndexedComposable {
+public final class FileItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     /**
      * Indexed by the position passed as the second invoke argument, so that position must lie
@@ -43,10 +43,10 @@ public final class FileItemContent extends Lambda implements IndexedComposable {
      */
     public final List items;
     public final MutableState state;
-    public final ValueCallback onSelect;
+    public final Function3 onSelect;
     public final String tag;
 
-    public FileItemContent(List list, MutableState mutableState, ValueCallback valueCallback, String str, int i) {
+    public FileItemContent(List list, MutableState mutableState, Function3 valueCallback, String str, int i) {
         super(4);
         this.kind = i;
         this.items = list;
@@ -96,7 +96,7 @@ public final class FileItemContent extends Lambda implements IndexedComposable {
                         rememberedValue = new SearchActionFunction(str, this.onSelect, this.tag, mutableState, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    O1.a_2 action = (O1.a_2) rememberedValue;
+                    Function0 action = (Function0) rememberedValue;
                     composer.endGroup(false);
                     ChipComponents.chip(matches, action, ComposableLambdaFactory.composableLambda(-988283281, new ContentTextLambda(str, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     composer.endGroup(false);
@@ -133,7 +133,7 @@ public final class FileItemContent extends Lambda implements IndexedComposable {
                         rememberedValue2 = new SearchActionFunction(str2, this.onSelect, this.tag, mutableState2, 1);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    O1.a_2 action2 = (O1.a_2) rememberedValue2;
+                    Function0 action2 = (Function0) rememberedValue2;
                     composer2.endGroup(false);
                     MapUtilsKt.AddressCard(areEqual, format, action2, ComposableLambdaFactory.composableLambda(545643732, new ContentTextLambda(str2, 1), composer2), composer2, 3072);
                     composer2.endGroup(false);

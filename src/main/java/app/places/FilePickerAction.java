@@ -7,8 +7,9 @@ import java.util.Date;
 import java.util.Locale;
 import kotlin.Result;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class FilePickerAction implements O1.a_2 {
+public final class FilePickerAction implements Function0 {
     public final int kind;
     public final c.i_2 launcher;
     public final PlacesViewModel viewModel;
@@ -20,7 +21,7 @@ public final class FilePickerAction implements O1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         PlacesViewModel placesViewModel = this.viewModel;
         c.i_2 activityLauncher = this.launcher;
         Unit unit = Unit.INSTANCE;

@@ -4,13 +4,14 @@ import android.content.Context;
 
 import app.places2.Place;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes the place, together with the captured context and view model, to R1.a_2.b. The super call
  * records the name "go" and its signature.
  */
-public final class GoPlaceAction extends P1.h_2 implements O1.c_2 {
+public final class GoPlaceAction extends P1.h_2 implements Function1 {
   public final Context $context;
   public final PlacesViewModel $viewModel;
 
@@ -20,8 +21,8 @@ public final class GoPlaceAction extends P1.h_2 implements O1.c_2 {
     this.$viewModel = placesViewModel;
   }
 
-  @Override // O1.c_2
-  public final Object i(Object obj) {
+  @Override // Function1
+  public final Object invoke(Object obj) {
     Place p0 = (Place) obj;
     Intrinsics.checkNotNullParameter(p0, "p0");
     app.places.ui.ScreenHelpers.openInMaps(this.$context, this.$viewModel, p0);

@@ -2,18 +2,20 @@ package app.places;
 
 import I.t3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ScreenHelpers.ImportScreen: composes it again with the same arguments. */
-public final class HomeChromeContent implements O1.e_2 {
+public final class HomeChromeContent implements Function2 {
     public final boolean importing;
     public final t3 snackbar;
-    public final O1.a_2 onBack;
-    public final O1.a_2 onOpenMaps;
-    public final O1.a_2 onOpenTakeout;
-    public final O1.a_2 onPickFile;
+    public final Function0 onBack;
+    public final Function0 onOpenMaps;
+    public final Function0 onOpenTakeout;
+    public final Function0 onPickFile;
     public final int changed;
 
-    public HomeChromeContent(boolean importing, t3 snackbar, O1.a_2 onBack, O1.a_2 onOpenMaps, O1.a_2 onOpenTakeout, O1.a_2 onPickFile, int changed) {
+    public HomeChromeContent(boolean importing, t3 snackbar, Function0 onBack, Function0 onOpenMaps, Function0 onOpenTakeout, Function0 onPickFile, int changed) {
         this.importing = importing;
         this.snackbar = snackbar;
         this.onBack = onBack;
@@ -24,7 +26,7 @@ public final class HomeChromeContent implements O1.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         app.places.ui.ScreenHelpers.ImportScreen(this.importing, this.snackbar, this.onBack, this.onOpenMaps, this.onOpenTakeout, this.onPickFile, (L.p_2) composer, L.d_2.U(this.changed | 1));
         return Unit.INSTANCE;
     }

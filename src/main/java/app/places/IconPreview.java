@@ -3,6 +3,9 @@ package app.places;
 import I.W3;
 import app.strings.Strings;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Bodies of the shared composable slots (the holders EmptyStateContent, PlacesComposables, MenuLambdaHolder,
@@ -15,7 +18,7 @@ import kotlin.Unit;
  * main button's content (SheetSlots.mainButtonContent), 23 a chip's label, 24 a chip's leading icon, 25 the
  * delete confirmation's Cancel button (value = its click), 26 that dialog's title (value = the place title).
  */
-public final class IconPreview implements O1.e_2, O1.f_2 {
+public final class IconPreview implements Function2, Function3 {
     public static final IconPreview preview1 = new IconPreview(1);
     public static final IconPreview preview2 = new IconPreview(2);
     public static final IconPreview preview3 = new IconPreview(3);
@@ -55,12 +58,12 @@ public final class IconPreview implements O1.e_2, O1.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composer, Object changed) {
-        return g(composer, changed);
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     @Override
-    public final Object g(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         L.p_2 composer = (L.p_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
             composer.M();
@@ -137,7 +140,7 @@ public final class IconPreview implements O1.e_2, O1.f_2 {
                 I.a1_2.a(this.value, null, null, 0L, composer, 48, 12);
                 break;
             case 25:
-                I.z1_2.k((O1.a_2) this.value, null, false, null, null, null, null, null, null, ToolbarLambdaHolder.toolbarLambda3, composer, 805306368, 510);
+                I.z1_2.k((Function0) this.value, null, false, null, null, null, null, null, null, ToolbarLambdaHolder.toolbarLambda3, composer, 805306368, 510);
                 break;
             case 26:
                 W3.b(Strings.format("Delete \u201c{0}\u201d?", this.value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

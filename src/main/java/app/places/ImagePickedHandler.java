@@ -4,6 +4,8 @@ import android.app.Application;
 import android.net.Uri;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Result of PlacesScreen's document launchers. Kind 0 (OpenDocument): the picked file is imported
@@ -11,7 +13,7 @@ import kotlin.coroutines.Continuation;
  * document (BackupSaveCoroutine.kt) in the view model's scope. A null Uri (picker cancelled) does
  * nothing.
  */
-public final class ImagePickedHandler implements O1.c_2 {
+public final class ImagePickedHandler implements Function1 {
     public final PlacesViewModel viewModel;
     public final int kind;
 
@@ -21,7 +23,7 @@ public final class ImagePickedHandler implements O1.c_2 {
     }
 
     @Override
-    public final Object i(Object result) {
+    public final Object invoke(Object result) {
         Uri uri = (Uri) result;
         PlacesViewModel vm = this.viewModel;
         if (uri != null) {
@@ -29,7 +31,7 @@ public final class ImagePickedHandler implements O1.c_2 {
                 vm.startImport(uri);
             } else {
                 Application application = vm.e();
-                O1.e_2 save = (scope, continuation) -> BackupSaveCoroutineKt.BackupSaveCoroutine(vm, application, uri, (Continuation) continuation);
+                Function2 save = (scope, continuation) -> BackupSaveCoroutineKt.BackupSaveCoroutine(vm, application, uri, (Continuation) continuation);
                 Y1.y_2.r(androidx.lifecycle.P_2.g(vm), null, null, save, 3);
             }
         }

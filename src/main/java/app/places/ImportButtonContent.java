@@ -7,13 +7,14 @@ import I.b4;
 import app.places.ui.ScreenHelpers;
 import app.strings.Strings;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the import button. While importing it shows an indicator and "Importing…". Otherwise
  * it shows a folder icon, a spacer of 8 and "Choose file", so the label changes with the flag.
  */
-public final class ImportButtonContent implements O1.f_2 {
+public final class ImportButtonContent implements Function3 {
     public final boolean importing;
 
     public ImportButtonContent(boolean importing) {
@@ -21,7 +22,7 @@ public final class ImportButtonContent implements O1.f_2 {
     }
 
     @Override
-    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         s.i0_2 Button = (s.i0_2) receiver;
         L.p_2 composer = (L.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();

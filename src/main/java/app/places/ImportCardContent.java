@@ -11,6 +11,7 @@ import app.places2.Place;
 import app.places2.TravelMode;
 import app.strings.Strings;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -19,7 +20,7 @@ import kotlin.text.StringsKt;
  * place: a box holding a centred column (tile, title, optional label), a row of badges and a
  * travel-mode icon.
  */
-public final class ImportCardContent implements O1.f_2 {
+public final class ImportCardContent implements Function3 {
     public final int kind;
     public final Place place;
 
@@ -29,7 +30,7 @@ public final class ImportCardContent implements O1.f_2 {
     }
 
     @Override
-    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 s.i0_2 Button = (s.i0_2) receiver;

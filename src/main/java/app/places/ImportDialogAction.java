@@ -2,13 +2,14 @@ package app.places;
 
 import app.places2.Place;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The kind selects the action. Kind 0 opens the editor on a blank Place, and any other kind
  * returns a value built from whether homeUi.query is non-empty. The owner must be a
  * PlacesViewModel for kind 0 and a HomeUi otherwise, or the cast throws ClassCastException.
  */
-public final class ImportDialogAction implements O1.a_2 {
+public final class ImportDialogAction implements Function0 {
     public final int kind;
     public final Object owner;
 
@@ -18,7 +19,7 @@ public final class ImportDialogAction implements O1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 PlacesViewModel placesViewModel = (PlacesViewModel) this.owner;

@@ -8,19 +8,21 @@ import I.l0_2;
 import app.places.ui.ScreenHelpers;
 import app.strings.Strings;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the import instructions screen. It shows an intro, three step rows (sharing one place,
  * Takeout, other files), the choose-file button and a note about duplicates.
  */
-public final class ImportInstructionsContent implements O1.f_2 {
+public final class ImportInstructionsContent implements Function3 {
     public final boolean importing;
-    public final O1.a_2 onChooseFile;
-    public final O1.a_2 onOpenMaps;
-    public final O1.a_2 onOpenTakeout;
+    public final Function0 onChooseFile;
+    public final Function0 onOpenMaps;
+    public final Function0 onOpenTakeout;
 
-    public ImportInstructionsContent(boolean importing, O1.a_2 onChooseFile, O1.a_2 onOpenMaps, O1.a_2 onOpenTakeout) {
+    public ImportInstructionsContent(boolean importing, Function0 onChooseFile, Function0 onOpenMaps, Function0 onOpenTakeout) {
         this.importing = importing;
         this.onChooseFile = onChooseFile;
         this.onOpenMaps = onOpenMaps;
@@ -28,7 +30,7 @@ public final class ImportInstructionsContent implements O1.f_2 {
     }
 
     @Override
-    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         s.b0_2 paddingValues = (s.b0_2) receiver;
         L.p_2 composer = (L.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();

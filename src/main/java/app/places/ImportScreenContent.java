@@ -3,13 +3,16 @@ package app.places;
 import I.t3;
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Both kinds reuse these fields with different types. For kind 1, context holds the HomeUi,
  * client the ListCallbacks and navController a c0.o_2, while label, valueCallback and
  * addressCallback hold state objects. The casts in g depend on which constructor ran.
  */
-public final class ImportScreenContent implements O1.e_2 {
+public final class ImportScreenContent implements Function2 {
     public final /* synthetic */ int kind;
     public final Object client;
     public final Object context;
@@ -30,7 +33,7 @@ public final class ImportScreenContent implements O1.e_2 {
         this.valueCallback = mutableState4;
     }
 
-    public /* synthetic */ ImportScreenContent(t3 navController, L.c0_2 mutableState, O1.e_2 addressCallback, O1.f_2 valueCallback, Context context, d2.c_2 client, String str) {
+    public /* synthetic */ ImportScreenContent(t3 navController, L.c0_2 mutableState, Function2 addressCallback, Function3 valueCallback, Context context, d2.c_2 client, String str) {
         this.kind = 0;
         this.context = context;
         this.client = client;
@@ -42,7 +45,7 @@ public final class ImportScreenContent implements O1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 L.p_2 composer = (L.p_2) obj;
@@ -52,15 +55,15 @@ public final class ImportScreenContent implements O1.e_2 {
                     d2.c_2 client = (d2.c_2) this.client;
                     // Uses | rather than || so that every h/f call runs on each pass, even after
                     // one has reported a change.
-                    boolean changed = composer.h(context) | composer.h(client) | composer.f((t3) this.navController) | composer.f((O1.e_2) this.addressCallback) | composer.f((String) this.label) | composer.f((O1.f_2) this.valueCallback) | composer.f(this.state);
+                    boolean changed = composer.h(context) | composer.h(client) | composer.f((t3) this.navController) | composer.f((Function2) this.addressCallback) | composer.f((String) this.label) | composer.f((Function3) this.valueCallback) | composer.f(this.state);
                     Object remembered = composer.H();
                     if (changed || remembered == L.l_2.a) {
                         // A change in any of the seven inputs builds a new ClipboardAction;
                         // otherwise the stored one is reused.
-                        remembered = new ClipboardAction((t3) this.navController, this.state, (O1.e_2) this.addressCallback, (O1.f_2) this.valueCallback, context, client, (String) this.label);
+                        remembered = new ClipboardAction((t3) this.navController, this.state, (Function2) this.addressCallback, (Function3) this.valueCallback, context, client, (String) this.label);
                         composer.b0(remembered);
                     }
-                    O1.a_2 action = (O1.a_2) remembered;
+                    Function0 action = (Function0) remembered;
                     composer.p(false);
                     I.z1_2.g(action, null, false, null, null, PlaceContents.clipboardButtonContent, composer, 196608);
                 } else {

@@ -2,7 +2,6 @@ package app.places
 
 import I.t3
 import L.c0_2
-import O1.f_2
 import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -12,7 +11,7 @@ fun ImportStartupTask(
     context: Context,
     store: t3,
     settings: c0_2,
-    callback: f_2,
+    callback: (Any?, Any?, Any?) -> Any?,
     key: String,
 ) {
     // Unit as the key runs the actions once on first composition, not on recomposition.

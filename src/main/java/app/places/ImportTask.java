@@ -3,11 +3,12 @@ package app.places;
 import android.app.Application;
 import android.net.Uri;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One import of a picked file (PlacesViewModel.startImport); body in TakeoutImportJob.kt.
  */
-public final class ImportTask implements O1.e_2 {
+public final class ImportTask implements Function2 {
     public final PlacesViewModel viewModel;
     public final Application application;
     public final Uri uri;
@@ -19,7 +20,7 @@ public final class ImportTask implements O1.e_2 {
     }
 
     @Override
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return TakeoutImportJobKt.TakeoutImportJob(this.viewModel, this.application, this.uri, (Continuation) continuation);
     }
 }

@@ -1,10 +1,12 @@
 package app.places;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * First value of a rememberSaveable state in PlacesScreen: kind 0 gives the selected place id
  * (none), kind 1 the "How it works" dialog flag (closed).
  */
-public final class InitialStateFactory implements O1.a_2 {
+public final class InitialStateFactory implements Function0 {
     public final int kind;
 
     public InitialStateFactory(int kind) {
@@ -12,7 +14,7 @@ public final class InitialStateFactory implements O1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return L.d_2.J(null, L.W_2.i);

@@ -2,12 +2,13 @@ package app.places;
 
 import app.places2.Place;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 0 to 2 require item to be a Place and send it to onTap. Any other kind requires a
  * String and sends it to onFilter, as the filter chips do with kind 3.
  */
-public final class ItemClickLambda implements O1.a_2 {
+public final class ItemClickLambda implements Function0 {
     public final int kind;
     public final ListCallbacks itemActions;
     public final Object item;
@@ -19,26 +20,26 @@ public final class ItemClickLambda implements O1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {
-                    this.itemActions.onTap.i((Place) this.item);
+                    this.itemActions.onTap.invoke((Place) this.item);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    this.itemActions.onTap.i((Place) this.item);
+                    this.itemActions.onTap.invoke((Place) this.item);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    this.itemActions.onTap.i((Place) this.item);
+                    this.itemActions.onTap.invoke((Place) this.item);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    this.itemActions.onFilter.i((String) this.item);
+                    this.itemActions.onFilter.invoke((String) this.item);
                     return Unit.INSTANCE;
                 }
         }

@@ -7,13 +7,14 @@ import app.maps.ui.MapUtilsKt;
 import app.strings.Strings;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import n0.ComparisonUtils;
 
 /**
  * Shared composable lambdas; {@code slot} selects which text or icon is drawn.
  */
-public final class LambdaSingletons implements O1.e_2 {
+public final class LambdaSingletons implements Function2 {
     /**
      * Each constant's number is the case it reaches in g(). Slots 0–28 have their own case. Slot
      * 29, like any other number, falls to the default branch.
@@ -156,7 +157,7 @@ public final class LambdaSingletons implements O1.e_2 {
     }
 
     @Override
-    public final Object g(Object $composer, Object $changed) {
+    public final Object invoke(Object $composer, Object $changed) {
         L.p_2 composer = (L.p_2) $composer;
         Number $dirty = (Number) $changed;
         switch (this.slot) {

@@ -1,12 +1,13 @@
 package app.places;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The content type of a lazy item (items(list) with the default contentType): null for every item.
  * Kind 2 is the filter chip row, 3 the grid and 4 the column.
  */
-public final class LazyItemType implements O1.c_2 {
+public final class LazyItemType implements Function1 {
     public final int kind;
     public final List items;
 
@@ -16,7 +17,7 @@ public final class LazyItemType implements O1.c_2 {
     }
 
     @Override
-    public final Object i(Object index) {
+    public final Object invoke(Object index) {
         this.items.get(((Number) index).intValue());
         return null;
     }

@@ -15,6 +15,7 @@ import app.maps.MapsUrlsKt;
 import app.places2.Place;
 import app.strings.Strings;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -23,7 +24,7 @@ import kotlin.text.StringsKt;
  * must hold at run time. Each branch casts them unchecked, so a mismatch throws
  * ClassCastException.
  */
-public final class LazyListLambda implements O1.c_2 {
+public final class LazyListLambda implements Function1 {
     public final int kind;
     public final Object receiver;
     public final Object extra;
@@ -35,7 +36,7 @@ public final class LazyListLambda implements O1.c_2 {
     }
 
     @Override
-    public final Object i(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
                 {

@@ -3,18 +3,19 @@ package app.places;
 import I.W3;
 import app.strings.Strings;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content for a shared link. isReadable alone selects which of the two messages is passed through
  * Strings.translate and shown.
  */
-public final class LinkHintContent implements O1.e_2 {
+public final class LinkHintContent implements Function2 {
     public final boolean isReadable;
     public LinkHintContent(boolean isReadable) {
         this.isReadable = isReadable;
     }
     @Override
-    public final Object g(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         L.p_2 composer = (L.p_2) composerArg;
         // Skip recomposition when nothing changed and the composer allows skipping.
         if ((((Number) changed).intValue() & 3) == 2) {

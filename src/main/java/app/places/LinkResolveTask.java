@@ -1,12 +1,13 @@
 package app.places;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reads a place's Maps link in the background (PlacesViewModel.resolveLink); body in
  * LinkPlaceUpdater.kt.
  */
-public final class LinkResolveTask implements O1.e_2 {
+public final class LinkResolveTask implements Function2 {
     public final String url;
     public final PlacesViewModel viewModel;
     public final LinkJob record;
@@ -18,7 +19,7 @@ public final class LinkResolveTask implements O1.e_2 {
     }
 
     @Override
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return LinkPlaceUpdater.LinkPlaceUpdater(this.viewModel, this.url, this.record, (Continuation) continuation);
     }
 }

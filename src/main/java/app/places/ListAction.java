@@ -1,14 +1,16 @@
 /*
  * Stores two arguments and a changed value. When called with a composer it renders one of three
  * composables by kind: PlaceGrid (kind 0) or PlaceColumn (kind 1) for a list and its
- * ListCallbacks, or PlacesScreen for a PlacesViewModel and an O1.c_2.
+ * ListCallbacks, or PlacesScreen for a PlacesViewModel and an Function1.
  */
 package app.places;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ListAction implements O1.e_2 {
+public final class ListAction implements Function2 {
 
     public final int kind;
     public final Object first;
@@ -16,7 +18,7 @@ public final class ListAction implements O1.e_2 {
     public final int changed;
 
     @Override
-    public final Object g(Object obj, Object flags) {
+    public final Object invoke(Object obj, Object flags) {
         // Every branch ORs changed with 1 and passes it through L.d_2.U before it reaches the
         // composable.
         int i = this.changed;
@@ -37,14 +39,14 @@ public final class ListAction implements O1.e_2 {
                 List list2 = (List) firstArg;
                 app.common.ComparisonUtils.PlaceColumn(list2, (ListCallbacks) secondArg, composer2, updated2);
                 break;
-            // Any kind other than 0 or 1 expects a PlacesViewModel first and an O1.c_2 second;
+            // Any kind other than 0 or 1 expects a PlacesViewModel first and an Function1 second;
             // anything else fails the casts.
             default:
                 L.p_2 composer3 = (L.p_2) obj;
                 ((Integer) flags).intValue();
                 int updated3 = L.d_2.U(i | 1);
                 PlacesViewModel placesViewModel = (PlacesViewModel) firstArg;
-                app.places.ui.ScreenHelpers.PlacesScreen(placesViewModel, (O1.c_2) secondArg, composer3, updated3);
+                app.places.ui.ScreenHelpers.PlacesScreen(placesViewModel, (Function1) secondArg, composer3, updated3);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.places;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,19 +9,19 @@ import kotlin.jvm.internal.Intrinsics;
  * before it is stored, in declaration order.
  */
 public final class ListCallbacks {
-    public final O1.c_2 onTap;
-    public final O1.c_2 onLongPress;
-    public final O1.a_2 onAdd;
-    public final O1.a_2 onImport;
-    public final O1.a_2 onExport;
-    public final O1.a_2 onAbout;
-    public final O1.c_2 onQuery;
-    public final O1.c_2 onFilter;
-    public final O1.a_2 onToggleView;
-    public final O1.c_2 onSort;
-    public final O1.c_2 onLanguage;
+    public final Function1 onTap;
+    public final Function1 onLongPress;
+    public final Function0 onAdd;
+    public final Function0 onImport;
+    public final Function0 onExport;
+    public final Function0 onAbout;
+    public final Function1 onQuery;
+    public final Function1 onFilter;
+    public final Function0 onToggleView;
+    public final Function1 onSort;
+    public final Function1 onLanguage;
 
-    public ListCallbacks(O1.c_2 onTap, O1.c_2 onLongPress, O1.a_2 onAdd, O1.a_2 onImport, O1.a_2 onExport, O1.a_2 onAbout, O1.c_2 onQuery, O1.c_2 onFilter, O1.a_2 onToggleView, O1.c_2 onSort, O1.c_2 onLanguage) {
+    public ListCallbacks(Function1 onTap, Function1 onLongPress, Function0 onAdd, Function0 onImport, Function0 onExport, Function0 onAbout, Function1 onQuery, Function1 onFilter, Function0 onToggleView, Function1 onSort, Function1 onLanguage) {
         Intrinsics.checkNotNullParameter(onTap, "onTap");
         Intrinsics.checkNotNullParameter(onLongPress, "onLongPress");
         Intrinsics.checkNotNullParameter(onAdd, "onAdd");

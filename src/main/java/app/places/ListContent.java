@@ -9,9 +9,10 @@ package app.places;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ListContent implements O1.c_2 {
+public final class ListContent implements Function1 {
 
     public final int kind;
     public final List items;
@@ -19,7 +20,7 @@ public final class ListContent implements O1.c_2 {
     public final ListCallbacks callbacks;
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 // The receiver cast depends on kind: u.g_2 for the grid, t.h_2 for the column.

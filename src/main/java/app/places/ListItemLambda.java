@@ -7,13 +7,16 @@ import java.util.List;
 import app.places2.Place;
 import app.strings.Strings;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind picks the row type. 0 is a card and 1 a list item, both over Place items with an l0.a_2
  * holder. Any other kind renders filter chips over String items with a HomeUi holder.
  */
-public final class ListItemLambda extends P1.k_2 implements O1.g_2 {
+public final class ListItemLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
     public final Object holder;
@@ -28,7 +31,7 @@ public final class ListItemLambda extends P1.k_2 implements O1.g_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
@@ -75,7 +78,7 @@ public final class ListItemLambda extends P1.k_2 implements O1.g_2 {
                             rememberedLong = new NavigationActionLambda(haptics, actions, item, 0);
                             composer.b0(rememberedLong);
                         }
-                        O1.a_2 onLong = (O1.a_2) rememberedLong;
+                        Function0 onLong = (Function0) rememberedLong;
                         composer.p(false);
                         composer.R(1855220842);
                         boolean clickChanged = composer.f(actions) | composer.h(item);
@@ -86,7 +89,7 @@ public final class ListItemLambda extends P1.k_2 implements O1.g_2 {
                             rememberedClick = new ItemClickLambda(actions, item, 0);
                             composer.b0(rememberedClick);
                         }
-                        O1.a_2 onClick = (O1.a_2) rememberedClick;
+                        Function0 onClick = (Function0) rememberedClick;
                         composer.p(false);
                         I.z1_2.c(androidx.compose.foundation.a_2.d(fill, startLabel, optionsLabel, onLong, onClick), shape, colors, null, null,
                                 T.f_2.b(2136967277, new ImportCardContent(item, 1), composer), composer, 196608, 24);
@@ -125,7 +128,7 @@ public final class ListItemLambda extends P1.k_2 implements O1.g_2 {
                             rememberedLong = new NavigationActionLambda(haptics, actions, item, 1);
                             composer.b0(rememberedLong);
                         }
-                        O1.a_2 onLong = (O1.a_2) rememberedLong;
+                        Function0 onLong = (Function0) rememberedLong;
                         composer.p(false);
                         composer.R(-1725313054);
                         boolean clickChanged = composer.f(actions) | composer.h(item);
@@ -136,7 +139,7 @@ public final class ListItemLambda extends P1.k_2 implements O1.g_2 {
                             rememberedClick = new ItemClickLambda(actions, item, 1);
                             composer.b0(rememberedClick);
                         }
-                        O1.a_2 onClick = (O1.a_2) rememberedClick;
+                        Function0 onClick = (Function0) rememberedClick;
                         composer.p(false);
                         X.q clickable = androidx.compose.foundation.a_2.d(modifier, startLabel, optionsLabel, onLong, onClick);
                         I.k1_2.a(T.f_2.b(-933128191, new PlaceDetailSection(item, 0), composer), clickable, null,
@@ -180,7 +183,7 @@ public final class ListItemLambda extends P1.k_2 implements O1.g_2 {
                             remembered = new ItemClickLambda(actions, filter, 3);
                             composer.b0(remembered);
                         }
-                        O1.a_2 onClick = (O1.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         I.h0_2.c(selected, onClick, T.f_2.b(1954856047, new ContentTextLambda(filter, 2), composer), null, false, null, null, null, null,
                                 null, null, null, composer, 384, 0, 4088);

@@ -1,12 +1,13 @@
 package app.places;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reads a short Maps link typed into a route stop and writes the result into the stop
  * (PlacesViewModel.resolveStop); body in StopLinkResolver.kt.
  */
-public final class LoadPlaceBlock implements O1.e_2 {
+public final class LoadPlaceBlock implements Function2 {
     public final String link;
     public final PlacesViewModel viewModel;
     public final String draftId;
@@ -20,7 +21,7 @@ public final class LoadPlaceBlock implements O1.e_2 {
     }
 
     @Override
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return StopLinkResolverKt.resolveStopLink(this.link, this.viewModel, this.draftId, this.stopIndex, (Continuation) continuation);
     }
 }

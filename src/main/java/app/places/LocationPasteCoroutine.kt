@@ -8,7 +8,7 @@ suspend fun LocationPasteCoroutine(
     context: Context,
     host: SnackbarHostState,
     errorHandler: MutableState<Any?>,
-    prefs: ValueCallback,
+    prefs: (Any?, Any?, Any?) -> Any?,
     key: String,
 ) {
     // Location permission is checked by the caller before this coroutine is launched.

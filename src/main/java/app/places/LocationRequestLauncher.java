@@ -1,12 +1,13 @@
 package app.places;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The home screen's effect that shows the view model's messages in the snackbar, one at a time;
  * body in LocationRequestLauncher.kt (showMessages).
  */
-public final class LocationRequestLauncher implements O1.e_2 {
+public final class LocationRequestLauncher implements Function2 {
     public final PlacesViewModel viewModel;
     public final I.t3 snackbar;
 
@@ -16,7 +17,7 @@ public final class LocationRequestLauncher implements O1.e_2 {
     }
 
     @Override
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return LocationRequestLauncherKt.showMessages(this.viewModel, this.snackbar, (Continuation) continuation);
     }
 }

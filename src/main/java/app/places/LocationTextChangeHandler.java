@@ -4,6 +4,9 @@ import app.places2.Place;
 import app.maps.LatLng;
 import geo.LocationParser;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -11,13 +14,13 @@ import kotlin.text.StringsKt;
  * Works out what text was inserted relative to the stored location, then routes it as a link, as
  * coordinates or as plain text.
  */
-public final class LocationTextChangeHandler extends P1.h_2 implements O1.c_2 {
-  public final O1.e_2 $onLocationChange;
+public final class LocationTextChangeHandler extends P1.h_2 implements Function1 {
+  public final Function2 $onLocationChange;
   public final String $placeKey;
   public final L.c0_2 $locationState;
-  public final O1.f_2 $onLocationResolved;
+  public final Function3 $onLocationResolved;
 
-  public LocationTextChangeHandler(O1.e_2 onLocationChange, String placeKey, L.c0_2 locationState, O1.f_2 onLocationResolved) {
+  public LocationTextChangeHandler(Function2 onLocationChange, String placeKey, L.c0_2 locationState, Function3 onLocationResolved) {
     super(1, P1.i_2.class, "onLocationText", "EditPlaceScreen$onLocationText(Lkotlin/jvm/functions/Function2;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function3;Ljava/lang/String;)V", 0);
     this.$onLocationChange = onLocationChange;
     this.$placeKey = placeKey;
@@ -25,8 +28,8 @@ public final class LocationTextChangeHandler extends P1.h_2 implements O1.c_2 {
     this.$onLocationResolved = onLocationResolved;
   }
 
-  @Override // O1.c_2
-  public final Object i(Object obj) {
+  @Override // Function1
+  public final Object invoke(Object obj) {
     String text = (String) obj;
     Intrinsics.checkNotNullParameter(text, "p0");
     L.c0_2 locationState = this.$locationState;
@@ -75,14 +78,14 @@ public final class LocationTextChangeHandler extends P1.h_2 implements O1.c_2 {
     // with Boolean.TRUE. Anything else, including pasted text that is neither, goes to a.a_2.e
     // with the full text.
     if (!pasted || LocationParser.findLink(inserted) == null) {
-      O1.f_2 onResolved = this.$onLocationResolved;
+      Function3 onResolved = this.$onLocationResolved;
       if (pasted && coordinates != null) {
-        onResolved.f(placeKey, new PlaceLocationUpdate(null, coordinates.lat, coordinates.lng), Boolean.TRUE);
+        onResolved.invoke(placeKey, new PlaceLocationUpdate(null, coordinates.lat, coordinates.lng), Boolean.TRUE);
       } else {
         app.maps.ui.MapUtilsKt.updateTextValue(onResolved, placeKey, locationState, new PlaceFilter(text, 1));
       }
     } else {
-      this.$onLocationChange.g(placeKey, inserted);
+      this.$onLocationChange.invoke(placeKey, inserted);
     }
     return Unit.INSTANCE;
   }

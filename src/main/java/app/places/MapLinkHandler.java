@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MapLinkHandler extends P1.h_2 implements O1.e_2 {
+public final class MapLinkHandler extends P1.h_2 implements Function2 {
     // Selects which wrapped function this instance invokes.
     public final int $arity;
 
@@ -17,7 +17,7 @@ public final class MapLinkHandler extends P1.h_2 implements O1.e_2 {
     }
 
     @Override
-    public final Object g(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         Object target = this.e;
         switch (this.$arity) {
             case 0:

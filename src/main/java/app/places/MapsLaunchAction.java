@@ -4,13 +4,14 @@ import android.content.Context;
 import android.content.Intent;
 import app.maps.MapLauncher;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 opens the Google Maps app, or the Maps web page when no launch intent exists. Any other
  * kind opens Google Takeout in the browser through MapLauncher.openUrl.
  */
-public final class MapsLaunchAction implements O1.a_2 {
+public final class MapsLaunchAction implements Function0 {
     public final int kind;
     public final Context context;
 
@@ -20,7 +21,7 @@ public final class MapsLaunchAction implements O1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Context context = this.context;
         switch (this.kind) {
             case 0:

@@ -6,13 +6,14 @@ import app.places2.Place;
 import app.places2.PlaceStore;
 import app.util.ContextUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import places.shortcut.PlaceShortcutFactory;
 
 /**
  * Two click actions picked by kind. Kind 0 sets a state to false and runs the owner callback; any
  * other kind updates a place and pins a shortcut for it.
  */
-public final class MenuAction implements O1.a_2 {
+public final class MenuAction implements Function0 {
     public final int kind;
     public final Object owner;
     public final Object target;
@@ -24,11 +25,11 @@ public final class MenuAction implements O1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ((L.c0_2) this.target).setValue(Boolean.FALSE);
-                ((O1.a_2) this.owner).a();
+                ((Function0) this.owner).invoke();
                 return Unit.INSTANCE;
             default:
                 PlacesViewModel placesViewModel = (PlacesViewModel) this.owner;

@@ -2,12 +2,13 @@ package app.places;
 
 import app.places2.Place;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds do the same: navigator.a(0) runs before onLongPress receives item. navigator
  * must be an l0.b_2 at run time, or the cast throws.
  */
-public final class NavigationActionLambda implements O1.a_2 {
+public final class NavigationActionLambda implements Function0 {
     public final int kind;
     public final l0.a_2 navigator;
     public final ListCallbacks itemActions;
@@ -21,18 +22,18 @@ public final class NavigationActionLambda implements O1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {
                     ((l0.b_2) this.navigator).a(0);
-                    this.itemActions.onLongPress.i(this.item);
+                    this.itemActions.onLongPress.invoke(this.item);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     ((l0.b_2) this.navigator).a(0);
-                    this.itemActions.onLongPress.i(this.item);
+                    this.itemActions.onLongPress.invoke(this.item);
                     return Unit.INSTANCE;
                 }
         }

@@ -11,19 +11,21 @@ import android.content.Context;
 import java.util.Iterator;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PermissionResult implements O1.c_2 {
+public final class PermissionResult implements Function1 {
 
     public final d2.c_2 placeRepository;
     public final Context context;
     public final I.t3 navController;
     public final L.c0_2 mutableState;
-    public final O1.f_2 valueCallback;
+    public final Function3 valueCallback;
     public final String placeId;
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         Map map = (Map) obj;
         Intrinsics.checkNotNullParameter(map, "granted");
         // Continue as soon as any of the requested permissions was granted.
@@ -54,7 +56,7 @@ public final class PermissionResult implements O1.c_2 {
         return Unit.INSTANCE;
     }
 
-    public PermissionResult(d2.c_2 placeRepository, Context context, I.t3 navController, L.c0_2 mutableState, O1.f_2 valueCallback, String str) {
+    public PermissionResult(d2.c_2 placeRepository, Context context, I.t3 navController, L.c0_2 mutableState, Function3 valueCallback, String str) {
         this.placeRepository = placeRepository;
         this.context = context;
         this.navController = navController;

@@ -4,23 +4,24 @@
  */
 package app.places;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Callbacks for the actions available on a place. */
 public final class PlaceActions {
 
-    public final O1.c_2 navigate;
-    public final O1.c_2 preview;
-    public final O1.c_2 showOnMap;
-    public final O1.c_2 call;
-    public final O1.c_2 share;
-    public final O1.c_2 pin;
-    public final O1.c_2 edit;
-    public final O1.c_2 favorite;
-    public final O1.c_2 delete;
+    public final Function1 navigate;
+    public final Function1 preview;
+    public final Function1 showOnMap;
+    public final Function1 call;
+    public final Function1 share;
+    public final Function1 pin;
+    public final Function1 edit;
+    public final Function1 favorite;
+    public final Function1 delete;
     public final boolean enabled;
 
-    public PlaceActions(O1.c_2 navigate, O1.c_2 preview, O1.c_2 showOnMap, O1.c_2 call, O1.c_2 share, O1.c_2 pin, O1.c_2 edit, O1.c_2 favorite, O1.c_2 delete, boolean z) {
+    public PlaceActions(Function1 navigate, Function1 preview, Function1 showOnMap, Function1 call, Function1 share, Function1 pin, Function1 edit, Function1 favorite, Function1 delete, boolean z) {
         // Each callback goes through Intrinsics.checkNotNullParameter with its own name before any field is assigned;
         // enabled has no such check.
         Intrinsics.checkNotNullParameter(navigate, "navigate");

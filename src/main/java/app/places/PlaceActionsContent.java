@@ -5,13 +5,15 @@ import app.places2.Place;
 import app.strings.Strings;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 /**
  * Each kind is a different piece of content built around the same state, whose value must be a
  * Place for kinds 2, 3 and 5.
  */
-public final class PlaceActionsContent implements O1.e_2 {
+public final class PlaceActionsContent implements Function2 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ L.c0_2 state;
 
@@ -21,7 +23,7 @@ public final class PlaceActionsContent implements O1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         L.c0_2 mutableState = this.state;
         switch (i) {
@@ -40,7 +42,7 @@ public final class PlaceActionsContent implements O1.e_2 {
                         remembered = new ResetAction(mutableState, 3);
                         composer.b0(remembered);
                     }
-                    O1.a_2 action = (O1.a_2) remembered;
+                    Function0 action = (Function0) remembered;
                     composer.p(false);
                     I.z1_2.k(action, null, false, null, null, null, null, null, null, ComposableSingletons.secondIconPreview, composer, 805306368, 510);
                 } else {
@@ -56,7 +58,7 @@ public final class PlaceActionsContent implements O1.e_2 {
                         remembered2 = new PlaceStateAction(mutableState, 6);
                         composer2.b0(remembered2);
                     }
-                    O1.a_2 action2 = (O1.a_2) remembered2;
+                    Function0 action2 = (Function0) remembered2;
                     composer2.p(false);
                     I.z1_2.k(action2, null, false, null, null, null, null, null, null, PlaceContents.editActionIcon, composer2, 805306374, 510);
                 } else {
@@ -103,7 +105,7 @@ public final class PlaceActionsContent implements O1.e_2 {
                         remembered3 = new PlaceStateAction(mutableState, 7);
                         composer5.b0(remembered3);
                     }
-                    O1.a_2 action3 = (O1.a_2) remembered3;
+                    Function0 action3 = (Function0) remembered3;
                     composer5.p(false);
                     I.z1_2.k(action3, null, false, null, null, null, null, null, null, PlaceContents.navigationActionIcon, composer5, 805306374, 510);
                 } else {
@@ -136,7 +138,7 @@ public final class PlaceActionsContent implements O1.e_2 {
                         remembered4 = new PlaceStateAction(mutableState, 13);
                         composer7.b0(remembered4);
                     }
-                    O1.a_2 action4 = (O1.a_2) remembered4;
+                    Function0 action4 = (Function0) remembered4;
                     composer7.p(false);
                     I.z1_2.k(action4, null, false, null, null, null, null, null, null, PlaceListContents.listActionIcon, composer7, 805306374, 510);
                 } else {

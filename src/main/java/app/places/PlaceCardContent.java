@@ -13,9 +13,9 @@ import app.ui.compose.TypeScaleLocals;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
 import font.FontWeight;
-import functions.Action;
-import functions.ValueCallback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import layout.Arrangements;
@@ -49,17 +49,17 @@ import uinode.NodeUpdater;
  * lazy-list item. Any other kind draws a card with a bold heading, bulleted lines and trailing
  * content.
  */
-public final class PlaceCardContent implements ValueCallback {
+public final class PlaceCardContent implements Function3 {
     public final int kind;
     public final Object places;
-    public final ValueCallback onClick;
+    public final Function3 onClick;
     public final String name;
 
     /**
      * For kinds 0 and 1, places holds a MutableState whose value must be a non-null Place, and
      * name is the key handed to the callback.
      */
-    public PlaceCardContent(MutableState state, ValueCallback callback, String key, int i) {
+    public PlaceCardContent(MutableState state, Function3 callback, String key, int i) {
         this.kind = i;
         this.places = state;
         this.onClick = callback;
@@ -81,7 +81,7 @@ public final class PlaceCardContent implements ValueCallback {
     public final Object invoke(Object obj, Object p1, Object p2) {
         EmptyMarker empty = ComposerConstants.EMPTY;
         String key = this.name;
-        ValueCallback callback = this.onClick;
+        Function3 callback = this.onClick;
         Object value = this.places;
         switch (this.kind) {
             case 0: {
@@ -112,7 +112,7 @@ public final class PlaceCardContent implements ValueCallback {
                             remembered = new ActionHandler(mode, callback, key, state);
                             composer.updateRememberedValue(remembered);
                         }
-                        O1.a_2 onSelect = (O1.a_2) remembered;
+                        Function0 onSelect = (Function0) remembered;
                         // Closes the replace group opened at the top of this iteration. Every
                         // start needs exactly one end.
                         composer.end(false);
@@ -144,7 +144,7 @@ public final class PlaceCardContent implements ValueCallback {
                         remembered = new ActionLambda(callback, key, state, 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    O1.a_2 onSelect = (O1.a_2) remembered;
+                    Function0 onSelect = (Function0) remembered;
                     composer.end(false);
                     MapUtilsKt.AddressCard(noEmoji, label, onSelect, ComposableLambdas.remember(251267445, new PlaceActionsContent(state, 3), composer), composer, 3072);
                 }

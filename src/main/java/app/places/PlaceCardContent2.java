@@ -2,8 +2,9 @@ package app.places;
 
 import app.places2.Place;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PlaceCardContent2 implements O1.e_2 {
+public final class PlaceCardContent2 implements Function2 {
     public final /* synthetic */ int changed;
     public final /* synthetic */ Place place;
     public final /* synthetic */ X.q modifier;
@@ -17,7 +18,7 @@ public final class PlaceCardContent2 implements O1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Sets the low bit of the stored changed flags before L.d_2.U. The field itself stays
         // unchanged, so every call starts from the same value.
         int updatedChanged = L.d_2.U(this.changed | 1);

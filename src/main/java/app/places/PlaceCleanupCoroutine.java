@@ -9,9 +9,10 @@ package app.places;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PlaceCleanupCoroutine extends SuspendLambda implements O1.e_2 {
+public final class PlaceCleanupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object receiver;
     public final L.c0_2 active;
@@ -26,7 +27,7 @@ public final class PlaceCleanupCoroutine extends SuspendLambda implements O1.e_2
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((PlaceCleanupCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 

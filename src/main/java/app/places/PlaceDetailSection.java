@@ -5,6 +5,7 @@ import app.places.ui.ScreenHelpers;
 import app.places2.Place;
 import app.strings.Strings;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 /**
@@ -12,7 +13,7 @@ import kotlin.text.StringsKt;
  * favourite star), 1 the supporting line (subtitle, and "No exact pin" when the place has neither
  * coordinates nor a link), 2 the leading avatar, 3 the trailing navigate icon.
  */
-public final class PlaceDetailSection implements O1.e_2 {
+public final class PlaceDetailSection implements Function2 {
     public final Place place;
     public final int kind;
 
@@ -22,7 +23,7 @@ public final class PlaceDetailSection implements O1.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         L.p_2 composer = (L.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();

@@ -15,10 +15,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class PlaceFilter implements O1.c_2 {
+public final class PlaceFilter implements Function1 {
 
     /**
      * Chooses the branch of i. Any value other than 0 to 10 falls to the default branch, which
@@ -37,7 +38,7 @@ public final class PlaceFilter implements O1.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         // Starts true so that "All", and a favorites filter on a place that is itself flagged
         // favorite, accept with no further check.
         boolean matches = true;

@@ -7,6 +7,7 @@ import I.W3;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -113,7 +114,7 @@ public abstract class PlaceHelper
     {
         k0.e_2 icon;
         // Cases follow TravelMode ordinals 0 to 4. Reordering or inserting enum constants changes
-        // which icon each mode gets without any error. Any other ordinal throws B1.d_2.
+        // which icon each mode gets without any error. Any other ordinal throws NoWhenBranchMatchedException.
         switch(travelMode.ordinal())
         {
             case 0:
@@ -421,7 +422,7 @@ public abstract class PlaceHelper
             }
 
             default:
-            {throw new B1.d_2();}
+            {throw new NoWhenBranchMatchedException();}
         }
 
         return icon;

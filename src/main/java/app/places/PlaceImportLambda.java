@@ -7,13 +7,15 @@ import app.strings.Strings;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of two views of the same summary. Kind 0 shows the one-line import result; any other
  * kind shows the detail lines.
  */
-public final class PlaceImportLambda implements O1.e_2 {
+public final class PlaceImportLambda implements Function2 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ ImportSummary summary;
 
@@ -23,7 +25,7 @@ public final class PlaceImportLambda implements O1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         ImportSummary importSummary = this.summary;
         switch (i) {
@@ -100,7 +102,7 @@ public final class PlaceImportLambda implements O1.e_2 {
                             composer2.b0(joinTransform);
                         }
                         composer2.p(false);
-                        W3.b(Strings.format("From: {0}", C1.l_2.b0(list, separator, null, null, (O1.c_2) joinTransform, 30)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a4) composer2.k(b4.a)).l, composer2, 0, 0, 65534);
+                        W3.b(Strings.format("From: {0}", C1.l_2.b0(list, separator, null, null, (Function1) joinTransform, 30)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a4) composer2.k(b4.a)).l, composer2, 0, 0, 65534);
                     }
                     composer2.p(false);
                     composer2.R(-70131819);

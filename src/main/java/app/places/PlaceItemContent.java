@@ -6,25 +6,29 @@ import app.places2.Place;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the swatch for palette position index and marks it when the place in $selectedState uses
  * that color.
  */
-public final class PlaceItemContent implements O1.g_2 {
+public final class PlaceItemContent implements Function4 {
   public final L.c0_2 $selectedState;
-  public final O1.f_2 $onPlaceSelect;
+  public final Function3 $onPlaceSelect;
   public final String $placeName;
 
-  public PlaceItemContent(L.c0_2 selectedState, O1.f_2 onPlaceSelect, String placeName) {
+  public PlaceItemContent(L.c0_2 selectedState, Function3 onPlaceSelect, String placeName) {
     this.$selectedState = selectedState;
     this.$onPlaceSelect = onPlaceSelect;
     this.$placeName = placeName;
   }
 
-  @Override // O1.g_2
-  public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+  @Override // Function4
+  public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
     t.d_2 items = (t.d_2) obj;
     int index = ((Number) obj2).intValue();
     L.p_2 composer = (L.p_2) obj3;
@@ -62,7 +66,7 @@ public final class PlaceItemContent implements O1.g_2 {
       C0.g_2 role = new C0.g_2(3);
       composer.R(1122976115);
       boolean stateChanged = composer.f(selectedState);
-      O1.f_2 onPlaceSelect = this.$onPlaceSelect;
+      Function3 onPlaceSelect = this.$onPlaceSelect;
       boolean selectChanged = stateChanged | composer.f(onPlaceSelect);
       String placeName = this.$placeName;
       boolean nameChanged = selectChanged | composer.f(placeName);
@@ -79,7 +83,7 @@ public final class PlaceItemContent implements O1.g_2 {
         composer.b0(action);
         onClick = action;
       }
-      O1.a_2 onClickAction = (O1.a_2) onClick;
+      Function0 onClickAction = (Function0) onClick;
       composer.p(false);
       X.q selectable = androidx.compose.foundation.selection.b_2.b(sized, selected, role, onClickAction);
       composer.R(1122978581);
@@ -90,7 +94,7 @@ public final class PlaceItemContent implements O1.g_2 {
         semantics = new ColorSemantics(index, 1);
         composer.b0(semantics);
       }
-      O1.c_2 semanticsBlock = (O1.c_2) semantics;
+      Function1 semanticsBlock = (Function1) semantics;
       composer.p(false);
       X.q described = C0.l_2.a(selectable, false, semanticsBlock);
       X.i_2 center = X.b_2.h;

@@ -2,18 +2,20 @@ package app.places;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The group suggestions: a lazy row of chips (FileItemContent kind 0), one per suggestion.
  */
-public final class PlaceListContent implements O1.c_2 {
+public final class PlaceListContent implements Function1 {
     public final List suggestions;
     public final L.c0_2 state;
-    public final O1.f_2 onUpdate;
+    public final Function3 onUpdate;
     public final String key;
 
-    public PlaceListContent(List suggestions, L.c0_2 state, O1.f_2 onUpdate, String key) {
+    public PlaceListContent(List suggestions, L.c0_2 state, Function3 onUpdate, String key) {
         this.suggestions = suggestions;
         this.state = state;
         this.onUpdate = onUpdate;
@@ -21,12 +23,11 @@ public final class PlaceListContent implements O1.c_2 {
     }
 
     @Override
-    public final Object i(Object arg) {
+    public final Object invoke(Object arg) {
         t.h_2 row = (t.h_2) arg;
         Intrinsics.checkNotNullParameter(row, "$this$LazyRow");
-        callbacks.ValueCallback select = this.onUpdate::f;
         row.H(this.suggestions.size(), null, null, new T.a_2(-632812321,
-                new FileItemContent(this.suggestions, (runtime.MutableState) this.state, select, this.key, 0), true));
+                new FileItemContent(this.suggestions, (runtime.MutableState) this.state, this.onUpdate, this.key, 0), true));
         return Unit.INSTANCE;
     }
 }

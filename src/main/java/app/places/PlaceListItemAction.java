@@ -4,45 +4,46 @@ import app.maps.ui.MapUtilsKt;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The editor's field actions and option rows, by kind. As a text-change action (O1.c_2 on the new text): 0 name,
+ * The editor's field actions and option rows, by kind. As a text-change action (Function1 on the new text): 0 name,
  * 5 person, 1 phone, 2 notes, 6 group, each written into the draft with updateTextValue. As the content of a lazy
- * row (O1.c_2 on its LazyListScope): 3 the icon row ("Initials", then the emojis), 4 the colour swatches.
+ * row (Function1 on its LazyListScope): 3 the icon row ("Initials", then the emojis), 4 the colour swatches.
  */
-public final class PlaceListItemAction implements O1.c_2 {
-    public final O1.f_2 onUpdate;
+public final class PlaceListItemAction implements Function1 {
+    public final Function3 onUpdate;
     public final String key;
     public final L.c0_2 state;
     public final int kind;
 
-    public PlaceListItemAction(O1.f_2 onUpdate, String key, L.c0_2 state, int kind) {
+    public PlaceListItemAction(Function3 onUpdate, String key, L.c0_2 state, int kind) {
         this.onUpdate = onUpdate;
         this.key = key;
         this.state = state;
         this.kind = kind;
     }
 
-    public PlaceListItemAction(L.c0_2 state, O1.f_2 onUpdate, String key, int kind) {
+    public PlaceListItemAction(L.c0_2 state, Function3 onUpdate, String key, int kind) {
         this(onUpdate, key, state, kind);
     }
 
     @Override
-    public final Object i(Object arg) {
-        O1.f_2 onUpdate = this.onUpdate;
+    public final Object invoke(Object arg) {
+        Function3 onUpdate = this.onUpdate;
         switch (this.kind) {
             case 3: {
                 t.h_2 row = (t.h_2) arg;
-                functions.ValueCallback update = onUpdate::f;
-                PlaceCardContent initials = new PlaceCardContent((runtime.MutableState) this.state, update, this.key, 1);
+                PlaceCardContent initials = new PlaceCardContent((runtime.MutableState) this.state, onUpdate, this.key, 1);
                 // item { ... }: one item whose content takes no index
-                callbacks.IndexedComposable item = (scope, index, composer, changed) -> initials.invoke(scope, composer, changed);
+                Function4 item = (scope, index, composer, changed) -> initials.invoke(scope, composer, changed);
                 row.H(1, null, null, new T.a_2(-1010194746, item, true));
                 List emojis = PlaceHelper.emojis;
-                callbacks.ValueCallback select = onUpdate::f;
                 row.H(emojis.size(), null, null, new T.a_2(-632812321,
-                        new FileItemContent(emojis, (runtime.MutableState) this.state, select, this.key, 1), true));
+                        new FileItemContent(emojis, (runtime.MutableState) this.state, onUpdate, this.key, 1), true));
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -1,12 +1,13 @@
 package app.places;
 
 import app.places2.Place;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies a place with a new category and coordinates, and sets three string fields to "".
  */
-public final class PlaceLocationUpdate implements O1.c_2 {
+public final class PlaceLocationUpdate implements Function1 {
     public final String category;
     public final double latitude;
     public final double longitude;
@@ -18,7 +19,7 @@ public final class PlaceLocationUpdate implements O1.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         Place place = (Place) obj;
         Intrinsics.checkNotNullParameter(place, "it");
         String category = this.category;

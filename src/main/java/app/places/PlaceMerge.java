@@ -7,11 +7,12 @@
 package app.places;
 
 import app.places2.Place;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /** Fills blank fields of a place from a picked contact. */
-public final class PlaceMerge implements O1.c_2 {
+public final class PlaceMerge implements Function1 {
 
     public final int kind;
     public final ContactPick contact;
@@ -22,7 +23,7 @@ public final class PlaceMerge implements O1.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         Place placeCopy;
         int i = this.kind;
         ContactPick contact = this.contact;

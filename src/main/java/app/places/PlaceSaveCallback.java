@@ -2,18 +2,20 @@ package app.places;
 
 import app.places2.Place;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs a.a_2.f with the captured place, enabled flag and click action. The second argument is
  * ignored, and changed gets its low bit set before U.
  */
-public final class PlaceSaveCallback implements O1.e_2 {
+public final class PlaceSaveCallback implements Function2 {
     public final Place place;
     public final boolean enabled;
-    public final O1.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public PlaceSaveCallback(Place place, boolean enabled, O1.a_2 onClick, int changed) {
+    public PlaceSaveCallback(Place place, boolean enabled, Function0 onClick, int changed) {
         this.place = place;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -21,7 +23,7 @@ public final class PlaceSaveCallback implements O1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         L.p_2 composer = (L.p_2) obj;
         ((Integer) obj2).intValue();
         int updatedChanged = L.d_2.U(this.changed | 1);

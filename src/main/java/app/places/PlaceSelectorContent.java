@@ -10,13 +10,16 @@ import app.strings.Strings;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two renderers share this class, chosen by kind. Kind 0 fills a dropdown with one item per
  * category. Kind 1 lays out the chip row and then the places, or an empty state.
  */
-public final class PlaceSelectorContent implements O1.f_2 {
+public final class PlaceSelectorContent implements Function3 {
 
    public final
    int kind;
@@ -43,7 +46,7 @@ public final class PlaceSelectorContent implements O1.f_2 {
    }
 
    @Override
-   public final Object f(Object $this$DropdownMenu, Object composerArg, Object changedArg) {
+   public final Object invoke(Object $this$DropdownMenu, Object composerArg, Object changedArg) {
       switch (this.kind) {
          case 0:
             L.p_2 $this$DropdownMenu2 = (L.p_2) composerArg;
@@ -67,7 +70,7 @@ public final class PlaceSelectorContent implements O1.f_2 {
                      cached = new CategoryClickHandler(this.state, category, this.selectedState, 1);
                      $this$DropdownMenu2.b0(cached);
                   }
-                  O1.a_2 onClick = (O1.a_2) cached;
+                  Function0 onClick = (Function0) cached;
                   $this$DropdownMenu2.p(false);
                   I.r_2.b(anon, onClick, null, null, null, false, null, null, null, $this$DropdownMenu2, 6, 508);
                }
@@ -123,7 +126,7 @@ public final class PlaceSelectorContent implements O1.f_2 {
                      cached2 = new LazyListLambda(model, 0, this.state);
                      $this$Column2.b0(cached2);
                   }
-                  O1.c_2 onSelected = (O1.c_2) cached2;
+                  Function1 onSelected = (Function1) cached2;
                   $this$Column2.p(false);
                   U.b_2.e(null, null, verticalPadding, false, horizontalArrangement, null, null, false, onSelected, $this$Column2, 24960, 235);
                }
@@ -169,7 +172,7 @@ public final class PlaceSelectorContent implements O1.f_2 {
                         cached3 = new SearchResetAction(this.state, selected, 7);
                         $this$Column2.b0(cached3);
                      }
-                     O1.a_2 onClick2 = (O1.a_2) cached3;
+                     Function0 onClick2 = (Function0) cached3;
                      $this$Column2.p(false);
                      I.z1_2.i(onClick2, null, false, null, null, null, null, null, null, PlacesComposables.dialogLambda16, $this$Column2, 805306368, 510);
                      // p(true) closes the inner V() above, then p(false) closes R(-707385907).

@@ -8,6 +8,8 @@ import app.places2.Stop;
 import app.strings.Strings;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -15,7 +17,7 @@ import kotlin.text.StringsKt;
  * Composable content of the place sheet. Kind 0 is the row of action chips; kind 1 is the sheet
  * body: the photo tile, the title and meta lines, the saved route, the main button and the chips.
  */
-public final class PlaceSheetContent implements O1.f_2 {
+public final class PlaceSheetContent implements Function3 {
     /**
      * Set only by which constructor is used: 0 renders the chip row, and any other value renders
      * the sheet body.
@@ -56,7 +58,7 @@ public final class PlaceSheetContent implements O1.f_2 {
 
 
     @Override
-    public final Object f(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         // Kind 0 casts the first argument to the flow-row receiver, and every other kind casts it
         // to the sheet-scope receiver. A receiver of the wrong type fails with ClassCastException.
         // The third argument must be a Number.
@@ -138,7 +140,7 @@ public final class PlaceSheetContent implements O1.f_2 {
             routeClick = new ActionClickHandler(actions, place, ID_ROUTE_PREVIEW);
             composer.b0(routeClick);
         }
-        O1.a_2 onRoutePreview = (O1.a_2) routeClick;
+        Function0 onRoutePreview = (Function0) routeClick;
         // Closes the group opened above. Every R call in this method needs exactly one matching
         // p(false), or the composer's group structure breaks.
         composer.p(false);
@@ -154,7 +156,7 @@ public final class PlaceSheetContent implements O1.f_2 {
                 next = new ActionClickHandler(actions, place, ID_SHOW_ON_MAP);
                 composer.b0(next);
             }
-            O1.a_2 onClick = (O1.a_2) next;
+            Function0 onClick = (Function0) next;
             composer.p(false);
             y_2_chip(label, icon, onClick, composer, 0x6);
         }
@@ -198,7 +200,7 @@ public final class PlaceSheetContent implements O1.f_2 {
                 callClick = new ActionClickHandler(actions, place, ID_CALL_PLACE);
                 composer.b0(callClick);
             }
-            O1.a_2 onCall = (O1.a_2) callClick;
+            Function0 onCall = (Function0) callClick;
             composer.p(false);
             y_2_chip("Call", callIcon, onCall, composer, 0x6);
         }
@@ -243,7 +245,7 @@ public final class PlaceSheetContent implements O1.f_2 {
             shareClick = new ActionClickHandler(actions, place, ID_SHARE_PLACE);
             composer.b0(shareClick);
         }
-        O1.a_2 onShare = (O1.a_2) shareClick;
+        Function0 onShare = (Function0) shareClick;
         composer.p(false);
         y_2_chip("Share", shareIcon, onShare, composer, 0x6);
 
@@ -296,7 +298,7 @@ public final class PlaceSheetContent implements O1.f_2 {
                 homeClick = new ActionClickHandler(actions, place, ID_ADD_HOME_SHORTCUT);
                 composer.b0(homeClick);
             }
-            O1.a_2 onAddToHome = (O1.a_2) homeClick;
+            Function0 onAddToHome = (Function0) homeClick;
             composer.p(false);
             y_2_chip("Add to home screen", homeIcon, onAddToHome, composer, 0x6);
         }
@@ -314,7 +316,7 @@ public final class PlaceSheetContent implements O1.f_2 {
             favoriteClick = new ActionClickHandler(actions, place, ID_TOGGLE_FAVORITE);
             composer.b0(favoriteClick);
         }
-        O1.a_2 onToggleFavorite = (O1.a_2) favoriteClick;
+        Function0 onToggleFavorite = (Function0) favoriteClick;
         composer.p(false);
         y_2_chip(labelRes, vectorF, onToggleFavorite, composer, 0x0);
 
@@ -350,7 +352,7 @@ public final class PlaceSheetContent implements O1.f_2 {
             editClick = new ActionClickHandler(actions, place, ID_EDIT_PLACE);
             composer.b0(editClick);
         }
-        O1.a_2 onEdit = (O1.a_2) editClick;
+        Function0 onEdit = (Function0) editClick;
         composer.p(false);
         y_2_chip("Edit", editIcon, onEdit, composer, 0x6);
 
@@ -390,13 +392,13 @@ public final class PlaceSheetContent implements O1.f_2 {
             deleteClick = new StateCallback(holder, 12);
             composer.b0(deleteClick);
         }
-        O1.a_2 onDelete = (O1.a_2) deleteClick;
+        Function0 onDelete = (Function0) deleteClick;
         composer.p(false);
         y_2_chip("Delete", deleteIcon, onDelete, composer, 0x186);
 
     }
 
-    private static void y_2_chip(String label, k0.e_2 icon, O1.a_2 onClick, L.p_2 composer, int changed) {
+    private static void y_2_chip(String label, k0.e_2 icon, Function0 onClick, L.p_2 composer, int changed) {
         app.util.ContextUtils.ActionItem(label, icon, onClick, composer, changed);
     }
 
@@ -667,7 +669,7 @@ public final class PlaceSheetContent implements O1.f_2 {
             mainClick = new ActionClickHandler(actions, place, 0);
             innerComposer.b0(mainClick);
         }
-        O1.a_2 clickHandler = (O1.a_2) mainClick;
+        Function0 clickHandler = (Function0) mainClick;
         innerComposer.p(false);
         X.q imageButtonContent = androidx.compose.foundation.layout.c_2.a;
         X.q qA3 = androidx.compose.foundation.layout.c_2.d(imageButtonContent, 52);

@@ -1,11 +1,12 @@
 package app.places;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Closes a dialog: sets its Boolean state false. The kinds (3, 6, 7, 13) only tell the call sites apart.
  */
-public final class PlaceStateAction implements O1.a_2 {
+public final class PlaceStateAction implements Function0 {
     public final L.c0_2 state;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class PlaceStateAction implements O1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

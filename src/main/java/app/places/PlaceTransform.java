@@ -5,7 +5,7 @@ import app.maps.ParsedPlace;
 import app.places2.ArabicText;
 import app.places2.Place;
 import app.places2.TravelMode;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import util.ArrayUtils;

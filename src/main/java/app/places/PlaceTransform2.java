@@ -6,6 +6,7 @@ import app.places2.Stop;
 import java.util.List;
 import java.util.regex.Pattern;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -14,7 +15,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * Each mode expects its own input type (String, List, Place or CoroutineContext.Element). A mismatched input throws
  * ClassCastException.
  */
-public final class PlaceTransform2 implements O1.c_2 {
+public final class PlaceTransform2 implements Function1 {
     public final int mode;
 
     public PlaceTransform2(int mode) {
@@ -22,7 +23,7 @@ public final class PlaceTransform2 implements O1.c_2 {
     }
 
     @Override
-    public final Object i(Object it) {
+    public final Object invoke(Object it) {
         Object result;
         Object copy;
         switch (this.mode) {

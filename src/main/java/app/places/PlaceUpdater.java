@@ -4,13 +4,14 @@ import app.places2.Place;
 import app.places2.Stop;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One stop of a place: kind 0 removes the stop at index, kind 1 sets its query to text (the label kept), any
  * other kind clears it.
  */
-public final class PlaceUpdater implements O1.c_2 {
+public final class PlaceUpdater implements Function1 {
     public final int index;
     public final int kind;
     public final String text;
@@ -28,7 +29,7 @@ public final class PlaceUpdater implements O1.c_2 {
     }
 
     @Override
-    public final Object i(Object arg) {
+    public final Object invoke(Object arg) {
         Place place = (Place) arg;
         Intrinsics.checkNotNullParameter(place, "it");
         // An index that no longer exists (a quick second tap) leaves the place as it is.

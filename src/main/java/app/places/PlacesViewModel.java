@@ -18,6 +18,7 @@ import java.util.List;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
@@ -267,7 +268,7 @@ public final class PlacesViewModel extends androidx.lifecycle.a_2 {
      * Applies saveAction only when the edit screen shows placeId, and returns whether it did. Each
      * update raises the revision by one. For a new place the original is transformed too.
      */
-    public final boolean updateDraft(String placeId, boolean isNewPlace, O1.c_2 saveAction) {
+    public final boolean updateDraft(String placeId, boolean isNewPlace, Function1 saveAction) {
         b2.M_2 state;
         Object expected;
         ScreenState next;
@@ -282,12 +283,12 @@ public final class PlacesViewModel extends androidx.lifecycle.a_2 {
                 EditState editState = (EditState) next;
                 // The loop can retry after a concurrent change, so saveAction may run more than
                 // once per call and must not have side effects.
-                Place draft = (Place) saveAction.i(editState.draft);
+                Place draft = (Place) saveAction.invoke(editState.draft);
                 updated = true;
                 int revision = editState.rev + 1;
                 Place original = editState.original;
                 if (isNewPlace) {
-                    original = (Place) saveAction.i(original);
+                    original = (Place) saveAction.invoke(original);
                 }
                 next = EditState.copy(editState, draft, revision, original, 6);
             } else {
@@ -334,21 +335,21 @@ public final class PlacesViewModel extends androidx.lifecycle.a_2 {
     // bodies kept in the dispatch classes that their reflection names point at.
     public final b2.M_2 importSummary = b2.A_2.b(null);
 
-    public final void toggleViewMode() { new ScreenActionFunction(0, this, PlacesViewModel.class, "toggleViewMode", "toggleViewMode()V", 0, 0).a(); }
-    public final void mergeIntoDuplicate() { new ScreenActionFunction(0, this, PlacesViewModel.class, "mergeIntoDuplicate", "mergeIntoDuplicate()V", 0, 1).a(); }
-    public final void cancelEdit() { new ScreenActionFunction(0, this, PlacesViewModel.class, "cancelEdit", "cancelEdit()V", 0, 2).a(); }
-    public final void goHome() { new ScreenActionFunction(0, this, PlacesViewModel.class, "goHome", "goHome()V", 0, 3).a(); }
-    public final void dismissImportSummary() { new ScreenActionFunction(0, this, PlacesViewModel.class, "dismissImportSummary", "dismissImportSummary()V", 0, 4).a(); }
-    public final void openImport() { new ScreenActionFunction(0, this, PlacesViewModel.class, "openImport", "openImport()V", 0, 6).a(); }
-    public final void setSort(PlaceCategory sort) { new ScreenCallbacks(1, this, PlacesViewModel.class, "setSort", "setSort(Lcom/kbros/places/ui/SortMode;)V", 0, 0).i(sort); }
-    public final void save(Place draft) { new ScreenCallbacks(1, this, PlacesViewModel.class, "save", "save(Lcom/kbros/places/data/Place;)V", 0, 1).i(draft); }
-    public final String saveBlocker(Place draft) { return (String) new ScreenCallbacks(1, this, PlacesViewModel.class, "saveBlocker", "saveBlocker(Lcom/kbros/places/data/Place;)Ljava/lang/String;", 0, 2).i(draft); }
-    public final void toggleFavorite(Place place) { new ScreenCallbacks(1, this, PlacesViewModel.class, "toggleFavorite", "toggleFavorite(Lcom/kbros/places/data/Place;)V", 0, 3).i(place); }
-    public final void setQuery(String query) { new ScreenCallbacks(1, this, PlacesViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 4).i(query); }
-    public final void setFilter(String filter) { new ScreenCallbacks(1, this, PlacesViewModel.class, "setFilter", "setFilter(Ljava/lang/String;)V", 0, 5).i(filter); }
-    public final void updateDraft(String draftId, O1.c_2 transform, boolean bumpRevision) { new DraftUpdateHandler(3, this, PlacesViewModel.class, "updateDraft", "updateDraft(Ljava/lang/String;Lkotlin/jvm/functions/Function1;Z)V", 0, 0).f(draftId, transform, bumpRevision); }
-    public final void resolveStop(String draftId, int index, String link) { new DraftUpdateHandler(3, this, PlacesViewModel.class, "resolveStop", "resolveStop(Ljava/lang/String;ILjava/lang/String;)V", 0, 1).f(draftId, index, link); }
-    public final void applyLink(String draftId, String link) { new MapLinkHandler(2, this, PlacesViewModel.class, "applyLink", "applyLink(Ljava/lang/String;Ljava/lang/String;)V", 0, 0).g(draftId, link); }
+    public final void toggleViewMode() { new ScreenActionFunction(0, this, PlacesViewModel.class, "toggleViewMode", "toggleViewMode()V", 0, 0).invoke(); }
+    public final void mergeIntoDuplicate() { new ScreenActionFunction(0, this, PlacesViewModel.class, "mergeIntoDuplicate", "mergeIntoDuplicate()V", 0, 1).invoke(); }
+    public final void cancelEdit() { new ScreenActionFunction(0, this, PlacesViewModel.class, "cancelEdit", "cancelEdit()V", 0, 2).invoke(); }
+    public final void goHome() { new ScreenActionFunction(0, this, PlacesViewModel.class, "goHome", "goHome()V", 0, 3).invoke(); }
+    public final void dismissImportSummary() { new ScreenActionFunction(0, this, PlacesViewModel.class, "dismissImportSummary", "dismissImportSummary()V", 0, 4).invoke(); }
+    public final void openImport() { new ScreenActionFunction(0, this, PlacesViewModel.class, "openImport", "openImport()V", 0, 6).invoke(); }
+    public final void setSort(PlaceCategory sort) { new ScreenCallbacks(1, this, PlacesViewModel.class, "setSort", "setSort(Lcom/kbros/places/ui/SortMode;)V", 0, 0).invoke(sort); }
+    public final void save(Place draft) { new ScreenCallbacks(1, this, PlacesViewModel.class, "save", "save(Lcom/kbros/places/data/Place;)V", 0, 1).invoke(draft); }
+    public final String saveBlocker(Place draft) { return (String) new ScreenCallbacks(1, this, PlacesViewModel.class, "saveBlocker", "saveBlocker(Lcom/kbros/places/data/Place;)Ljava/lang/String;", 0, 2).invoke(draft); }
+    public final void toggleFavorite(Place place) { new ScreenCallbacks(1, this, PlacesViewModel.class, "toggleFavorite", "toggleFavorite(Lcom/kbros/places/data/Place;)V", 0, 3).invoke(place); }
+    public final void setQuery(String query) { new ScreenCallbacks(1, this, PlacesViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 4).invoke(query); }
+    public final void setFilter(String filter) { new ScreenCallbacks(1, this, PlacesViewModel.class, "setFilter", "setFilter(Ljava/lang/String;)V", 0, 5).invoke(filter); }
+    public final void updateDraft(String draftId, Function1 transform, boolean bumpRevision) { new DraftUpdateHandler(3, this, PlacesViewModel.class, "updateDraft", "updateDraft(Ljava/lang/String;Lkotlin/jvm/functions/Function1;Z)V", 0, 0).invoke(draftId, transform, bumpRevision); }
+    public final void resolveStop(String draftId, int index, String link) { new DraftUpdateHandler(3, this, PlacesViewModel.class, "resolveStop", "resolveStop(Ljava/lang/String;ILjava/lang/String;)V", 0, 1).invoke(draftId, index, link); }
+    public final void applyLink(String draftId, String link) { new MapLinkHandler(2, this, PlacesViewModel.class, "applyLink", "applyLink(Ljava/lang/String;Ljava/lang/String;)V", 0, 0).invoke(draftId, link); }
     /** Saves which screen is shown (and the open draft) into the saved state. */
     public final void persistScreen(ScreenState screen) { new ScreenStateCollector(this).emit(screen, null); }
     /** Publishes the top places as launcher shortcuts and refreshes pinned ones (StateSyncCoroutine). */
@@ -376,7 +377,7 @@ public final class PlacesViewModel extends androidx.lifecycle.a_2 {
         for (Object saved : (List) this.store.places.getValue()) {
             // The import's duplicate rule: the draft is not added next to a matching place.
             P1.u_2 added = new P1.u_2();
-            new LazyListLambda(R1.a_2.A(draft), 5, added).i(R1.a_2.A(saved));
+            new LazyListLambda(R1.a_2.A(draft), 5, added).invoke(R1.a_2.A(saved));
             if (((List) added.d).isEmpty()) {
                 duplicate = (Place) saved;
                 break;

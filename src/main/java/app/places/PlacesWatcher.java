@@ -1,12 +1,13 @@
 package app.places;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Launched by PlacesViewModel: keeps the launcher shortcuts in step with the saved places (body
  * in StateSyncCoroutine.kt).
  */
-public final class PlacesWatcher implements O1.e_2 {
+public final class PlacesWatcher implements Function2 {
     public final PlacesViewModel viewModel;
 
     public PlacesWatcher(PlacesViewModel viewModel, Continuation continuation) {
@@ -14,7 +15,7 @@ public final class PlacesWatcher implements O1.e_2 {
     }
 
     @Override
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return StateSyncCoroutineKt.StateSyncCoroutine(this.viewModel, (Continuation) continuation);
     }
 }

@@ -1,13 +1,14 @@
 package app.places;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sets a state of the home screen. Kind 0 clears the selected place (the sheet closes); kinds 1
  * and 3 close the "How it works" dialog (dismiss, confirm) and kind 2 opens it; kind 8 opens the
  * overflow menu and kinds 9 and 10 close the overflow and the sort menu.
  */
-public final class ResetAction implements O1.a_2 {
+public final class ResetAction implements Function0 {
     public final L.c0_2 state;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class ResetAction implements O1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.state.setValue(null);

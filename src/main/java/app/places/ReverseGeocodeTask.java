@@ -6,10 +6,10 @@ import android.location.Geocoder;
 import java.util.List;
 
 import app.places.ui.ScreenHelpers;
-import functions.AddressCallback;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import util.CollectionUtils;
 
@@ -17,7 +17,7 @@ import util.CollectionUtils;
  * Coroutine body that reverse-geocodes one coordinate pair and returns the first address line, or
  * null.
  */
-public final class ReverseGeocodeTask extends SuspendLambda implements AddressCallback {
+public final class ReverseGeocodeTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Geocoder geocoder;
     public final double latitude;
     public final double longitude;

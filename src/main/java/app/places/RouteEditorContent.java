@@ -24,6 +24,10 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -34,46 +38,46 @@ import kotlin.text.StringsKt;
  * rows, the travel-mode note, the stop rows, the category field and chips, phone, notes, the icon
  * and color rows, and the save button.
  */
-public final class RouteEditorContent implements O1.f_2 {
+public final class RouteEditorContent implements Function3 {
 
     public final EditState viewModel;
     public final L.c0_2 placeState;
-    public final O1.f_2 onUpdate;
+    public final Function3 onUpdate;
     public final String routeKey;
-    public final O1.e_2 onAddressChange;
+    public final Function2 onAddressChange;
     public final boolean showDetails;
     public final ArrayList existingNames;
-    public final O1.c_2 onSave;
+    public final Function1 onSave;
     public final d2.c_2 lookup;
     public final t3 navController;
-    public final O1.c_2 onAddStop;
-    public final O1.a_2 onCancel;
+    public final Function1 onAddStop;
+    public final Function0 onCancel;
     public final c.i_2 onPickStop;
     public final Context context;
     public final L.c0_2 isLoading;
     public final c.i_2 onSelectStart;
     public final c.i_2 onBack;
-    public final O1.f_2 onStopNameChange;
+    public final Function3 onStopNameChange;
     public final L.c0_2 stopsState;
 
     public RouteEditorContent(EditState viewModel,
             L.c0_2 placeState,
-            O1.f_2 onUpdate,
+            Function3 onUpdate,
             String routeKey,
-            O1.e_2 onAddressChange,
+            Function2 onAddressChange,
             boolean showDetails,
             ArrayList existingNames,
-            O1.c_2 onSave,
+            Function1 onSave,
             d2.c_2 lookup,
             t3 navController,
-            O1.c_2 onAddStop,
-            O1.a_2 onCancel,
+            Function1 onAddStop,
+            Function0 onCancel,
             c.i_2 onPickStop,
             Context context,
             L.c0_2 isLoading,
             c.i_2 onSelectStart,
             c.i_2 onBack,
-            O1.f_2 onStopNameChange,
+            Function3 onStopNameChange,
             L.c0_2 stopsState) {
         this.viewModel = viewModel;
         this.placeState = placeState;
@@ -97,7 +101,7 @@ public final class RouteEditorContent implements O1.f_2 {
     }
 
     @Override
-    public final Object f(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         L.W_2 empty = L.l_2.a;
         s.b0_2 paddingValues = (s.b0_2) paddingArg;
         L.p_2 composer = (L.p_2) composerArg;
@@ -170,7 +174,7 @@ public final class RouteEditorContent implements O1.f_2 {
         // in either case.
         if (isDuplicateLambdaPhase && draftPlace != null) {
             I.O_2 colors = I.z1_2.l(((I.j0) composer.k(I.l0_2.a)).h, composer);
-            O1.a_2 onCancelAction = this.onCancel;
+            Function0 onCancelAction = this.onCancel;
             I.z1_2.c(
                 null,
                 null,
@@ -341,7 +345,7 @@ public final class RouteEditorContent implements O1.f_2 {
                 0);
             composer.b0(nameCallback);
         }
-        O1.c_2 profileLambdaInfo = (O1.c_2) nameCallback;
+        Function1 profileLambdaInfo = (Function1) nameCallback;
         composer.p(false);
         u2.a(
             placeName,
@@ -386,7 +390,7 @@ public final class RouteEditorContent implements O1.f_2 {
                 5);
             composer.b0(contactCallback);
         }
-        O1.c_2 profileLambdaInfo2 = (O1.c_2) contactCallback;
+        Function1 profileLambdaInfo2 = (Function1) contactCallback;
         composer.p(false);
         u2.a(
             personName,
@@ -433,7 +437,7 @@ public final class RouteEditorContent implements O1.f_2 {
         }
         P1.h_2 savedPlaceLambdaInfo = (P1.h_2) addressCallback;
         composer.p(false);
-        O1.c_2 onAddressInput = (O1.c_2) savedPlaceLambdaInfo;
+        Function1 onAddressInput = (Function1) savedPlaceLambdaInfo;
         u2.a(
             address,
             onAddressInput,
@@ -480,7 +484,7 @@ public final class RouteEditorContent implements O1.f_2 {
         }
         // The pin action is rebuilt only when the state, onUpdate or routeKey changes. Variant 1
         // of ActionLambda is used here, and variant 2 is used for adding a stop.
-        O1.a_2 savedActionLambdaInfo4 = (O1.a_2) pinCallback;
+        Function0 savedActionLambdaInfo4 = (Function0) pinCallback;
         composer.p(false);
         MapUtilsKt.LocationPinStatus(place2, visibleFlag2, savedActionLambdaInfo4, composer, 8);
 
@@ -492,7 +496,7 @@ public final class RouteEditorContent implements O1.f_2 {
 
         s.j_2 spacer2 = new s.j_2(gap);
         s.H_2.a(null, spacer2, null, 0, 0, null, T.f_2.b(398728253,
-            new PlaceCardContent((runtime.MutableState) duplicateLambdaState, this.onUpdate::f, this.routeKey, 0), composer), composer, 1572912, 61);
+            new PlaceCardContent((runtime.MutableState) duplicateLambdaState, this.onUpdate, this.routeKey, 0), composer), composer, 1572912, 61);
 
         composer.R(-1063722063);
         // This note is shown only for TravelMode.TRANSIT. The longer text, which also mentions
@@ -584,7 +588,7 @@ public final class RouteEditorContent implements O1.f_2 {
                 stopCallback = new AddressSearchAction(duplicateLambdaState, this.onUpdate, this.routeKey, index);
                 composer.b0(stopCallback);
             }
-            O1.c_2 routeLambdaInfo = (O1.c_2) stopCallback;
+            Function1 routeLambdaInfo = (Function1) stopCallback;
             composer.p(false);
             T.a_2 headerLambda = T.f_2.b(515462900, new StopLabelContent(index, 0), composer);
             T.a_2 headerValues = RouteEditorSingletons.stopPlaceholder;
@@ -598,7 +602,7 @@ public final class RouteEditorContent implements O1.f_2 {
                 removeCallback = new ImportSectionLambda(index, this.onUpdate, this.routeKey, duplicateLambdaState, 0);
                 composer.b0(removeCallback);
             }
-            O1.a_2 routeLambdaInfo2 = (O1.a_2) removeCallback;
+            Function0 routeLambdaInfo2 = (Function0) removeCallback;
             composer.p(false);
             I.z1_2.g(routeLambdaInfo2, null, false, null, null, T.f_2.b(1409925751, new StopLabelContent(index, 1), composer), composer, 196608);
             composer.p(true);
@@ -611,7 +615,7 @@ public final class RouteEditorContent implements O1.f_2 {
             if (containsMapsUrl && StringsKt.substringAfter(address3, "goo.gl/", address3).length() >= 6) {
                 Integer idx = index;
                 composer.R(536994489);
-                O1.f_2 sideEffectForPlaceholder = this.onStopNameChange;
+                Function3 sideEffectForPlaceholder = this.onStopNameChange;
                 // stop itself is compared along with the callback, routeKey and index. An edited
                 // stop at the same position therefore gets a new updater.
                 boolean labelChanged = composer.f(sideEffectForPlaceholder) | composer.f(this.routeKey) | composer.d(index) | composer.f(stop);
@@ -620,7 +624,7 @@ public final class RouteEditorContent implements O1.f_2 {
                     lambdaInfo3 = new DelayedStatusUpdater(sideEffectForPlaceholder, this.routeKey, index, stop, null);
                     composer.b0(lambdaInfo3);
                 }
-                O1.e_2 importScreenLambdaInfo = (O1.e_2) lambdaInfo3;
+                Function2 importScreenLambdaInfo = (Function2) lambdaInfo3;
                 composer.r();
                 CoroutineContext linkLabel = composer.b.h();
                 boolean linkChanged = composer.f(this.routeKey);
@@ -650,7 +654,7 @@ public final class RouteEditorContent implements O1.f_2 {
                 labelActionLambdaInfo3 = new ActionLambda(this.onUpdate, this.routeKey, duplicateLambdaState, 2);
                 composer.b0(labelActionLambdaInfo3);
             }
-            O1.a_2 profileActionLambdaInfo4 = (O1.a_2) labelActionLambdaInfo3;
+            Function0 profileActionLambdaInfo4 = (Function0) labelActionLambdaInfo3;
             composer.r();
             I.z1_2.k(profileActionLambdaInfo4, null, false, null, null, null, null, null, null, RouteEditorSingletons.addStopContent, composer, 805306368, 510);
         }
@@ -668,7 +672,7 @@ public final class RouteEditorContent implements O1.f_2 {
             onNameChangeLambda3 = new PlaceListItemAction(this.onUpdate, this.routeKey, duplicateLambdaState, 6);
             composer.b0(onNameChangeLambda3);
         }
-        O1.c_2 premiumDialogLambdaInfo5 = (O1.c_2) onNameChangeLambda3;
+        Function1 premiumDialogLambdaInfo5 = (Function1) onNameChangeLambda3;
         composer.r();
         u2.a(detailsText, premiumDialogLambdaInfo5, detailsFieldModifier, false, false, null, RouteEditorSingletons.categoryLabel, RouteEditorSingletons.categoryPlaceholder, null, null, null, null, null, false, null, detailsFieldStyle, null,
                 true, 0, 0, null, null, null, composer, 14156160, 12779520, 0, 8224568);
@@ -722,7 +726,7 @@ public final class RouteEditorContent implements O1.f_2 {
             premiumDialogLambdaInfo7 = new PlaceListContent(allRoutesSubset, duplicateLambdaState, this.onUpdate, this.routeKey);
             composer.b0(premiumDialogLambdaInfo7);
         }
-        O1.c_2 premiumDialogLambdaInfo8 = (O1.c_2) premiumDialogLambdaInfo7;
+        Function1 premiumDialogLambdaInfo8 = (Function1) premiumDialogLambdaInfo7;
         composer.r();
         U.b_2.e(null, null, null, false, columnVerticalArrangement3, null, null, false, premiumDialogLambdaInfo8, composer, 24576, 239);
 
@@ -737,7 +741,7 @@ public final class RouteEditorContent implements O1.f_2 {
             premiumDialogLambdaInfo10 = new PlaceListItemAction(this.onUpdate, this.routeKey, duplicateLambdaState, 1);
             composer.b0(premiumDialogLambdaInfo10);
         }
-        O1.c_2 onPhoneChange = (O1.c_2) premiumDialogLambdaInfo10;
+        Function1 onPhoneChange = (Function1) premiumDialogLambdaInfo10;
         composer.r();
         u2.a(value2b, onPhoneChange, opening_method_mode, false, false, updatedStyle2, RouteEditorSingletons.phoneLabel, null, null, null, null, null, null, false, null, lineStyle2, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224664);
 
@@ -751,7 +755,7 @@ public final class RouteEditorContent implements O1.f_2 {
             routeDeleteLambdaInfo2 = new PlaceListItemAction(this.onUpdate, this.routeKey, duplicateLambdaState, 2);
             composer.b0(routeDeleteLambdaInfo2);
         }
-        O1.c_2 onNotesChange = (O1.c_2) routeDeleteLambdaInfo2;
+        Function1 onNotesChange = (Function1) routeDeleteLambdaInfo2;
         composer.r();
         u2.a(value1, onNotesChange, compactModifier2, false, false, null, RouteEditorSingletons.notesLabel, RouteEditorSingletons.notesPlaceholder, null, null, null, null, null, false, null, starTapInfo2, null, false, 6, 2, null, null, null, composer, 14156160, 906166272, 0, 7569208);
 
@@ -771,7 +775,7 @@ public final class RouteEditorContent implements O1.f_2 {
             facetListPaddingLambdaInfo6 = new PlaceListItemAction(duplicateLambdaState, this.onUpdate, this.routeKey, 3);
             composer.b0(facetListPaddingLambdaInfo6);
         }
-        O1.c_2 onIconRowContent = (O1.c_2) facetListPaddingLambdaInfo6;
+        Function1 onIconRowContent = (Function1) facetListPaddingLambdaInfo6;
         composer.r();
         U.b_2.e(verticalInfoIconModifier2, null, rowTopPaddingY4, false, newRowMenuActionPaddingX2, null, null, false, onIconRowContent, composer, 24966, 234);
 
@@ -785,18 +789,18 @@ public final class RouteEditorContent implements O1.f_2 {
             facetListPaddingLambdaInfo4 = new PlaceListItemAction(duplicateLambdaState, this.onUpdate, this.routeKey, 4);
             composer.b0(facetListPaddingLambdaInfo4);
         }
-        O1.c_2 onColorRowContent = (O1.c_2) facetListPaddingLambdaInfo4;
+        Function1 onColorRowContent = (Function1) facetListPaddingLambdaInfo4;
         composer.r();
         U.b_2.e(verticalInfoIconModifier, null, rowTopPaddingY2, false, columnVerticalArrangement2, null, null, false, onColorRowContent, composer, 24966, 234);
 
         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, gap));
 
         composer.R(-1063485792);
-        O1.c_2 actionSheetLambdaInfo2 = this.onSave;
+        Function1 actionSheetLambdaInfo2 = this.onSave;
         // The save action is rebuilt when the save callback, place state, lookup, navController or
         // add-stop callback changes. Each of these is captured by TopBarLambda.
         boolean facetCountState = composer.f(actionSheetLambdaInfo2) | composer.f(duplicateLambdaState) | composer.h(this.lookup) | composer.f(this.navController);
-        O1.c_2 addStopCallback = this.onAddStop;
+        Function1 addStopCallback = this.onAddStop;
         boolean isMenuExpandedFlag = facetCountState | composer.f(addStopCallback);
         Object lambdaInfoState = composer.H();
         if (isMenuExpandedFlag || lambdaInfoState == empty) {
@@ -804,7 +808,7 @@ public final class RouteEditorContent implements O1.f_2 {
             lambdaInfoState = new TopBarLambda(actionSheetLambdaInfo2, this.lookup, addStopCallback, duplicateLambdaState, this.navController, stops, 1);
             composer.b0(lambdaInfoState);
         }
-        O1.a_2 sendStopLambdaInfo2 = (O1.a_2) lambdaInfoState;
+        Function0 sendStopLambdaInfo2 = (Function0) lambdaInfoState;
         composer.r();
         // The save button fills the width and is 52 tall. A 24-tall spacer follows it before the
         // outer column closes.

@@ -2,12 +2,13 @@ package app.places;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * variant only picks a branch, and both branches run the same steps. launcher.H receives unit, and
  * unit is returned even when H throws, Errors included.
  */
-public final class SafeInvokeAction implements O1.a_2 {
+public final class SafeInvokeAction implements Function0 {
   public final int variant;
   public final c.i_2 launcher;
 
@@ -21,8 +22,8 @@ public final class SafeInvokeAction implements O1.a_2 {
     this.launcher = launcher;
   }
 
-  @Override // O1.a_2
-  public final Object a() {
+  @Override // Function0
+  public final Object invoke() {
     switch (this.variant) {
       case 0: {
         c.i_2 launcher = this.launcher;

@@ -1,11 +1,12 @@
 package app.places;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows why the place can't be saved yet (a stop's link is still being read); body in MessageShower.kt.
  */
-public final class SaveBlockedNotifier implements O1.e_2 {
+public final class SaveBlockedNotifier implements Function2 {
     public final I.t3 snackbar;
     public final String message;
 
@@ -15,7 +16,7 @@ public final class SaveBlockedNotifier implements O1.e_2 {
     }
 
     @Override
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return MessageShowerKt.showMessage(this.snackbar, this.message, (Continuation) continuation);
     }
 }

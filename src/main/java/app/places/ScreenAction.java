@@ -6,15 +6,16 @@
 package app.places;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenAction implements O1.e_2 {
+public final class ScreenAction implements Function2 {
 
     public final int kind;
     public final Object arg;
     public final int changed;
 
     @Override
-    public final Object g(Object obj, Object flags) {
+    public final Object invoke(Object obj, Object flags) {
         int i = this.changed;
         Object value = this.arg;
         switch (this.kind) {

@@ -9,6 +9,7 @@ import app.places2.Place;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -17,7 +18,7 @@ import kotlin.text.StringsKt;
  * Kind 11 returns a capture session or null, the default returns v(), and every other kind returns
  * Unit.INSTANCE.
  */
-public final class ScreenActionFunction extends P1.h_2 implements O1.a_2 {
+public final class ScreenActionFunction extends P1.h_2 implements Function0 {
     public final int kind;
     public ScreenActionFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, flags, owner, receiver, name, signature);
@@ -25,7 +26,7 @@ public final class ScreenActionFunction extends P1.h_2 implements O1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 // Toggle between grid and list and persist the choice.
@@ -485,7 +486,7 @@ public final class ScreenActionFunction extends P1.h_2 implements O1.a_2 {
                 // with a message naming that set.
                 targetNodes.b();
                 targetsWithInvalidatedEvents.b();
-                manager.b.a();
+                manager.b.invoke();
                 if (!propertiesNodes.g()) {
                     W1.i_2.A("Unprocessed FocusProperties nodes");
                     throw null;
@@ -503,7 +504,7 @@ public final class ScreenActionFunction extends P1.h_2 implements O1.a_2 {
             case 10:
                 androidx.compose.ui.focus.b_2 focusState3 = (androidx.compose.ui.focus.b_2) this.e;
                 if (focusState3.f.H0() == c0.r_2.Inactive) {
-                    focusState3.c.a();
+                    focusState3.c.invoke();
                 }
                 return Unit.INSTANCE;
             case 11:

@@ -27,7 +27,7 @@ import kotlin.text.StringsKt;
  * One Function1 that serves several bound functions; $arity picks the branch, and the receiver
  * held in e must match the cast that branch makes, or a ClassCastException is thrown.
  */
-public final class ScreenCallbacks extends P1.h_2 implements O1.c_2 {
+public final class ScreenCallbacks extends P1.h_2 implements Function1 {
     // Selects which wrapped function this instance invokes.
     public final int $arity;
 
@@ -37,7 +37,7 @@ public final class ScreenCallbacks extends P1.h_2 implements O1.c_2 {
     }
 
     @Override
-    public final Object i(Object arg) {
+    public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
         Rect rect = null;
         Object target = this.e;
@@ -393,7 +393,7 @@ public final class ScreenCallbacks extends P1.h_2 implements O1.c_2 {
                             // a pure no-op does not notify listeners.
                             if (!E0.J_2.a(editor.f, value.b) || !Intrinsics.areEqual(annotatedText, value.a)) {
                                 K0.y_2 newValue = K0.y_2.a(value, annotatedText, editor.f, 4);
-                                textInputHandler.k.i(newValue);
+                                textInputHandler.k.invoke(newValue);
                             }
                             z.q0_2 imeState = textInputHandler.h;
                             if (imeState != null) {

@@ -8,20 +8,24 @@ package app.places;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ScreenContent implements O1.e_2 {
+public final class ScreenContent implements Function2 {
 
     public final EditState editState;
     public final boolean enabled;
     public final ArrayList options;
     public final I.t3 navController;
-    public final O1.f_2 firstCallback;
-    public final O1.e_2 contentCallback;
-    public final O1.f_2 secondCallback;
-    public final O1.a_2 firstAction;
-    public final O1.c_2 firstFunction;
-    public final O1.c_2 secondFunction;
-    public final O1.a_2 secondAction;
+    public final Function3 firstCallback;
+    public final Function2 contentCallback;
+    public final Function3 secondCallback;
+    public final Function0 firstAction;
+    public final Function1 firstFunction;
+    public final Function1 secondFunction;
+    public final Function0 secondAction;
     public final int changed;
     public final int changed1;
 
@@ -29,7 +33,7 @@ public final class ScreenContent implements O1.e_2 {
      * The fields are passed on positionally, so the constructor order must match the order of
      * ContactDetailsScreen's parameters.
      */
-    public ScreenContent(EditState editState, boolean z, ArrayList arrayList, I.t3 navController, O1.f_2 firstCallback, O1.e_2 contentCallback, O1.f_2 secondCallback, O1.a_2 firstAction, O1.c_2 firstFunction, O1.c_2 secondFunction, O1.a_2 secondAction, int i, int i2) {
+    public ScreenContent(EditState editState, boolean z, ArrayList arrayList, I.t3 navController, Function3 firstCallback, Function2 contentCallback, Function3 secondCallback, Function0 firstAction, Function1 firstFunction, Function1 secondFunction, Function0 secondAction, int i, int i2) {
         this.editState = editState;
         this.enabled = z;
         this.options = arrayList;
@@ -46,7 +50,7 @@ public final class ScreenContent implements O1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object flags) {
+    public final Object invoke(Object obj, Object flags) {
         L.p_2 composer = (L.p_2) obj;
         ((Integer) flags).getClass();
         // Only the first changed value is ORed with 1 before L.d_2.U; the second goes through

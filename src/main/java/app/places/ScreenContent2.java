@@ -5,6 +5,8 @@ import I.W3;
 import com.kbros.places.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import locale.RootContent;
 import app.strings.Strings;
 
@@ -12,7 +14,7 @@ import app.strings.Strings;
  * variant fixes the type of target: 0 PlacesViewModel, 1 EditState, 2 c.i_2, 3
  * ListCallbacks, 4 k0.e_2, otherwise MainActivity. A mismatch fails with ClassCastException.
  */
-public final class ScreenContent2 implements O1.e_2 {
+public final class ScreenContent2 implements Function2 {
 
     public final int variant;
 
@@ -23,8 +25,8 @@ public final class ScreenContent2 implements O1.e_2 {
         this.target = target;
     }
 
-    @Override // O1.e_2
-    public final Object g(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 L.p_2 composer = (L.p_2) obj;
@@ -44,7 +46,7 @@ public final class ScreenContent2 implements O1.e_2 {
                     }
                     P1.h_2 onDismiss = (P1.h_2) objH;
                     composer.p(false);
-                    I.z1_2.k((O1.a_2) onDismiss, null, false, null, null, null, null, null, null, ImportSummaryContents.dismissLabel, composer, 805306368, 510);
+                    I.z1_2.k((Function0) onDismiss, null, false, null, null, null, null, null, null, ImportSummaryContents.dismissLabel, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -72,7 +74,7 @@ public final class ScreenContent2 implements O1.e_2 {
                         objH2 = new SafeInvokeAction(launcher);
                         composer3.b0(objH2);
                     }
-                    O1.a_2 onClick = (O1.a_2) objH2;
+                    Function0 onClick = (Function0) objH2;
                     composer3.p(false);
                     I.z1_2.g(onClick, null, false, null, null, TopBarContents.buttonIcon, composer3, 196608);
                 }

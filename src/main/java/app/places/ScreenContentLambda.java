@@ -4,17 +4,20 @@ import I.t3;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Each constructor fixes kind, and the shared fields change type with it. Kind 0 takes O1.c_2
+ * Each constructor fixes kind, and the shared fields change type with it. Kind 0 takes Function1
  * handlers and an L.c0_2 holder. Kind 1 takes a Context holder and c.i_2 handlers. The casts in f
  * rely on this pairing.
  */
-public final class ScreenContentLambda implements O1.f_2 {
+public final class ScreenContentLambda implements Function3 {
     public final int kind;
     public final L.c0_2 label;
-    public final O1.f_2 navigation;
+    public final Function3 navigation;
     public final String text;
     public final Object firstHandler;
     public final d2.c_2 screenState;
@@ -22,7 +25,7 @@ public final class ScreenContentLambda implements O1.f_2 {
     public final Object secondHandler;
     public final Object holder;
 
-    public ScreenContentLambda(L.c0_2 label, O1.f_2 navigation, String text, O1.c_2 firstHandler, d2.c_2 screenState, t3 appState, O1.c_2 secondHandler, L.c0_2 holder) {
+    public ScreenContentLambda(L.c0_2 label, Function3 navigation, String text, Function1 firstHandler, d2.c_2 screenState, t3 appState, Function1 secondHandler, L.c0_2 holder) {
         this.kind = 0;
         this.label = label;
         this.navigation = navigation;
@@ -34,7 +37,7 @@ public final class ScreenContentLambda implements O1.f_2 {
         this.holder = holder;
     }
 
-    public ScreenContentLambda(Context holder, d2.c_2 screenState, t3 appState, O1.f_2 navigation, String text, c.i_2 firstHandler, c.i_2 secondHandler, L.c0_2 label) {
+    public ScreenContentLambda(Context holder, d2.c_2 screenState, t3 appState, Function3 navigation, String text, c.i_2 firstHandler, c.i_2 secondHandler, L.c0_2 label) {
         this.kind = 1;
         this.holder = holder;
         this.screenState = screenState;
@@ -47,7 +50,7 @@ public final class ScreenContentLambda implements O1.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
@@ -63,7 +66,7 @@ public final class ScreenContentLambda implements O1.f_2 {
                         composer.R(-1063930881);
                         L.c0_2 labelState = this.label;
                         boolean labelChanged = composer.f(labelState);
-                        O1.f_2 navigationCallback = this.navigation;
+                        Function3 navigationCallback = this.navigation;
                         boolean navigationChanged = labelChanged | composer.f(navigationCallback);
                         String textValue = this.text;
                         boolean textChanged = navigationChanged | composer.f(textValue);
@@ -76,30 +79,30 @@ public final class ScreenContentLambda implements O1.f_2 {
                             remembered = new ActionLambda(navigationCallback, textValue, labelState, 0);
                             composer.b0(remembered);
                         }
-                        O1.a_2 onLabelClick = (O1.a_2) remembered;
+                        Function0 onLabelClick = (Function0) remembered;
                         composer.p(false);
                         I.z1_2.g(onLabelClick, null, false, null, null,
                                 T.f_2.b(-480389688, new PlaceActionsContent(labelState, 2), composer), composer, 196608);
                         composer.R(-1063919360);
                         // A change in either handler, the label state, the screen state or the app
                         // state causes a new TopBarLambda to be built.
-                        boolean firstChanged = composer.f((O1.c_2) this.firstHandler);
+                        boolean firstChanged = composer.f((Function1) this.firstHandler);
                         boolean stateChanged = composer.f(labelState) | firstChanged;
                         d2.c_2 screenStateValue = this.screenState;
                         boolean anyChanged = stateChanged | composer.h(screenStateValue) | composer.f(this.appState)
-                                | composer.f((O1.c_2) this.secondHandler);
+                                | composer.f((Function1) this.secondHandler);
                         Object rememberedSave = composer.H();
                         if (anyChanged || rememberedSave == empty) {
-                            O1.c_2 second = (O1.c_2) this.secondHandler;
+                            Function1 second = (Function1) this.secondHandler;
                             L.c0_2 labelValue = this.label;
-                            O1.c_2 first = (O1.c_2) this.firstHandler;
+                            Function1 first = (Function1) this.firstHandler;
                             t3 appStateValue = this.appState;
                             L.c0_2 holderState = (L.c0_2) this.holder;
                             // this.label goes in as stateHolder and this.holder as scope, matching
                             // the argument order TopBarLambda passes to handleSaveClick.
                             composer.b0(rememberedSave = new TopBarLambda(first, screenStateValue, second, labelValue, appStateValue, holderState, 0));
                         }
-                        O1.a_2 onSave = (O1.a_2) rememberedSave;
+                        Function0 onSave = (Function0) rememberedSave;
                         composer.p(false);
                         I.z1_2.k(onSave, null, false, null, null, null, null, null, null,
                                 ButtonContents.save, composer, 805306368, 510);
@@ -132,12 +135,12 @@ public final class ScreenContentLambda implements O1.f_2 {
                             L.c0_2 labelState = this.label;
                             Context context = (Context) this.holder;
                             c.i_2 firstLauncher = (c.i_2) this.firstHandler;
-                            O1.f_2 navigationCallback = this.navigation;
+                            Function3 navigationCallback = this.navigation;
                             String textValue = this.text;
                             composer.b0(remembered = new ClipboardAction(context, screenStateValue, (androidx.activity.compose.ManagedActivityResultLauncher) firstLauncher,
                                     appStateValue, labelState, navigationCallback, textValue));
                         }
-                        O1.a_2 onInstructions = (O1.a_2) remembered;
+                        Function0 onInstructions = (Function0) remembered;
                         composer.p(false);
                         I.z1_2.i(onInstructions, null, false, null, null, null, null, null, null,
                                 ButtonContents.instructions, composer, 805306368, 510);
@@ -154,7 +157,7 @@ public final class ScreenContentLambda implements O1.f_2 {
                             rememberedPick = new SafeInvokeAction(flowRowScope, secondLauncher);
                             composer.b0(rememberedPick);
                         }
-                        O1.a_2 onPick = (O1.a_2) rememberedPick;
+                        Function0 onPick = (Function0) rememberedPick;
                         composer.p(false);
                         I.z1_2.i(onPick, null, false, null, null, null, null, null, null,
                                 ButtonContents.picker, composer, 805306368, 510);

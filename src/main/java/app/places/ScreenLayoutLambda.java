@@ -2,26 +2,30 @@ package app.places;
 
 import I.t3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds the bar from three slots. The title comes from ScreenContent2 kind 1, the navigation slot
  * from BodyContent, and the actions from ScreenContentLambda kind 0. scope feeds both BodyContent
  * and the actions' label state.
  */
-public final class ScreenLayoutLambda implements O1.e_2 {
+public final class ScreenLayoutLambda implements Function2 {
     public final EditState host;
     public final L.c0_2 scope;
-    public final O1.a_2 content;
+    public final Function0 content;
     public final L.c0_2 scope2;
-    public final O1.f_2 navigation;
+    public final Function3 navigation;
     public final String label;
-    public final O1.c_2 onClick;
+    public final Function1 onClick;
     public final d2.c_2 screenState;
     public final t3 appState;
-    public final O1.c_2 onBack;
+    public final Function1 onBack;
     public final L.c0_2 scope3;
 
-    public ScreenLayoutLambda(EditState host, L.c0_2 scope, O1.a_2 content, L.c0_2 scope2, O1.f_2 navigation, String label, O1.c_2 onClick, d2.c_2 screenState, t3 appState, O1.c_2 onBack, L.c0_2 scope3) {
+    public ScreenLayoutLambda(EditState host, L.c0_2 scope, Function0 content, L.c0_2 scope2, Function3 navigation, String label, Function1 onClick, d2.c_2 screenState, t3 appState, Function1 onBack, L.c0_2 scope3) {
         this.host = host;
         this.scope = scope;
         this.content = content;
@@ -36,7 +40,7 @@ public final class ScreenLayoutLambda implements O1.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         L.p_2 composer = (L.p_2) composerArg;
         // The body runs unless bits 0x03 equal 2 and composer.y() is true. E.g. 3 or 0 always run
         // it.

@@ -10,10 +10,11 @@ package app.places;
 import I.W3;
 import app.strings.Strings;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Small composable slots of the place list screen, chosen by screenId.
 public final class ScreenSlots
-implements O1.e_2 {
+implements Function2 {
     public static final ScreenSlots slotBack;
     public static final ScreenSlots slotEmpty;
     public static final ScreenSlots slotImport;
@@ -44,7 +45,7 @@ implements O1.e_2 {
     }
 
     @Override
-    public final Object g(Object composee, Object versionInt) {
+    public final Object invoke(Object composee, Object versionInt) {
         L.p_2 c = (L.p_2)composee;
         int version = ((Number)versionInt).intValue();
         switch (screenId){

@@ -7,8 +7,9 @@
 package app.places;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SearchResetAction implements O1.a_2 {
+public final class SearchResetAction implements Function0 {
 
     /**
      * Any value other than 0 to 6 selects the default branch, which resets both the query and the
@@ -27,30 +28,30 @@ public final class SearchResetAction implements O1.a_2 {
     public final L.c0_2 visible;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.visible.setValue(Boolean.FALSE);
-                this.callbacks.onQuery.i("");
+                this.callbacks.onQuery.invoke("");
                 break;
             case 1:
                 this.visible.setValue(Boolean.FALSE);
-                this.callbacks.onQuery.i("");
+                this.callbacks.onQuery.invoke("");
                 break;
             case 2:
                 ListCallbacks listCallbacks = this.callbacks;
                 app.common.ComparisonUtils.setFlag(this.visible, false);
-                listCallbacks.onAbout.a();
+                listCallbacks.onAbout.invoke();
                 break;
             case 3:
                 ListCallbacks listCallbacks3 = this.callbacks;
                 app.common.ComparisonUtils.setFlag(this.visible, false);
-                listCallbacks3.onImport.a();
+                listCallbacks3.onImport.invoke();
                 break;
             case 4:
                 ListCallbacks listCallbacks4 = this.callbacks;
                 app.common.ComparisonUtils.setFlag(this.visible, false);
-                listCallbacks4.onExport.a();
+                listCallbacks4.onExport.invoke();
                 break;
             case 5:
                 ListCallbacks listCallbacks6 = this.callbacks;
@@ -59,7 +60,7 @@ public final class SearchResetAction implements O1.a_2 {
                 // language already in use just closes the menu.
                 boolean z = app.strings.Strings.useArabic;
                 if (z) {
-                    listCallbacks6.onLanguage.i(Boolean.FALSE);
+                    listCallbacks6.onLanguage.invoke(Boolean.FALSE);
                     break;
                 }
                 break;
@@ -69,16 +70,16 @@ public final class SearchResetAction implements O1.a_2 {
                 boolean z2 = app.strings.Strings.useArabic;
                 // The mirror of kind 5: onLanguage(true) is called only when useArabic is false.
                 if (!z2) {
-                    listCallbacks7.onLanguage.i(Boolean.TRUE);
+                    listCallbacks7.onLanguage.invoke(Boolean.TRUE);
                     break;
                 }
                 break;
             default:
                 this.visible.setValue(Boolean.FALSE);
                 ListCallbacks listCallbacks2 = this.callbacks;
-                listCallbacks2.onQuery.i("");
+                listCallbacks2.onQuery.invoke("");
                 // "All" is the filter name that PlaceFilter kind 8 accepts for every place.
-                listCallbacks2.onFilter.i("All");
+                listCallbacks2.onFilter.invoke("All");
                 break;
         }
         return Unit.INSTANCE;

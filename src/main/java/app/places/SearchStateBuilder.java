@@ -11,16 +11,19 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function6;
 import kotlin.text.StringsKt;
 
 /**
  * Coroutine step that turns the place list, query, requested category and sort settings in its
  * fields into a HomeUi; the fields must be set before invokeSuspend runs.
  */
-public final class SearchStateBuilder extends SuspendLambda implements O1.h_2 {
+public final class SearchStateBuilder extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public List items;
     public String query;
     public String selectedCategory;
@@ -31,6 +34,17 @@ public final class SearchStateBuilder extends SuspendLambda implements O1.h_2 {
     public SearchStateBuilder(PlacesViewModel $placeRepository, Continuation continuation) {
         super(6, continuation);
         this.repository = $placeRepository;
+    }
+
+    @Override
+    public final Object invoke(Object places, Object query, Object filter, Object viewMode, Object sort, Object continuation) {
+        SearchStateBuilder builder = new SearchStateBuilder(this.repository, (Continuation) continuation);
+        builder.items = (List) places;
+        builder.query = (String) query;
+        builder.selectedCategory = (String) filter;
+        builder.sortOrder = (ViewMode) viewMode;
+        builder.sortMode = (PlaceCategory) sort;
+        return builder.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -191,7 +205,7 @@ public final class SearchStateBuilder extends SuspendLambda implements O1.h_2 {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        throw new B1.d_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     comparator = new LabelComparator(3);
                 }

@@ -2,9 +2,10 @@ package app.places;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ScreenHelpers.ListSection (kind 1): composes the section again with the same arguments. */
-public final class SectionAction implements O1.e_2 {
+public final class SectionAction implements Function2 {
     public final String title;
     public final List items;
     public final T.a_2 content;
@@ -20,7 +21,7 @@ public final class SectionAction implements O1.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         app.places.ui.ScreenHelpers.ListSection(this.title, this.items, this.content, (L.p_2) composer, L.d_2.U(this.changed | 1));
         return Unit.INSTANCE;
     }

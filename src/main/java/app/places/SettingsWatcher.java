@@ -1,12 +1,13 @@
 package app.places;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Launched by PlacesViewModel: saves the shown screen into the saved state on every change (body
  * in LocationFlowCollector.kt).
  */
-public final class SettingsWatcher implements O1.e_2 {
+public final class SettingsWatcher implements Function2 {
     public final PlacesViewModel viewModel;
 
     public SettingsWatcher(PlacesViewModel viewModel, Continuation continuation) {
@@ -14,7 +15,7 @@ public final class SettingsWatcher implements O1.e_2 {
     }
 
     @Override
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return new LocationFlowCollector(this.viewModel).collectScreen((Continuation) continuation);
     }
 }

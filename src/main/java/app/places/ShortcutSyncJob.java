@@ -9,6 +9,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import places.shortcut.PlaceShortcutFactory;
@@ -23,7 +24,7 @@ import java.util.List;
  * Publishes the top-ranked places as dynamic shortcuts and rebuilds pinned shortcuts whose place
  * id is still in the list.
  */
-public final class ShortcutSyncJob extends SuspendLambda implements O1.e_2 {
+public final class ShortcutSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
   public final List $places;
   public final PlacesViewModel this$0;
 
@@ -33,8 +34,8 @@ public final class ShortcutSyncJob extends SuspendLambda implements O1.e_2 {
     this.$places = list;
   }
 
-  @Override // O1.e_2
-  public final Object g(Object obj, Object obj2) {
+  @Override // Function2
+  public final Object invoke(Object obj, Object obj2) {
     CoroutineScope scope = (CoroutineScope) obj;
     // Each run builds a fresh job bound to the given completion and starts it with unit.
     ShortcutSyncJob job = (ShortcutSyncJob) create(scope, (Continuation) obj2);

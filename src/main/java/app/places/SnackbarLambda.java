@@ -1,11 +1,12 @@
 package app.places;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The snackbar slot of a scaffold: SnackbarHost(host) shows the message on show and its action (kind is not used).
  */
-public final class SnackbarLambda implements O1.e_2 {
+public final class SnackbarLambda implements Function2 {
     public final I.t3 host;
 
     public SnackbarLambda(I.t3 host, int kind) {
@@ -13,7 +14,7 @@ public final class SnackbarLambda implements O1.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         L.p_2 composer = (L.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();

@@ -8,13 +8,15 @@ import L.p_2;
 import T.f_2;
 import X.n_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import s.v_2;
 
 /**
  * Menu body: one V2.b row, then four I.r_2.b items. The first item shows the current sort label
  * and runs ToggleAction; the other three run SearchResetAction with kinds 2, 3 and 4.
  */
-public final class SortMenuContent implements O1.f_2 {
+public final class SortMenuContent implements Function3 {
     public final ListCallbacks menuState;
     public final c0_2 sortState;
     public final c0_2 expandedState;
@@ -28,7 +30,7 @@ public final class SortMenuContent implements O1.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         v_2 dropdownScope = (v_2) scopeArg;
         p_2 composer = (p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -52,7 +54,7 @@ public final class SortMenuContent implements O1.f_2 {
                 toggleAction = new ToggleAction(sortState, this.expandedState, 1);
                 composer.b0(toggleAction);
             }
-            O1.a_2 onToggle = (O1.a_2) toggleAction;
+            Function0 onToggle = (Function0) toggleAction;
             composer.p(false);
             I.r_2.b(sortLabel, onToggle, null, PlacesComposables.dialogLambda7, null, false, null, null, null, composer, 3126, 500);
             T.a_2 secondItemText = PlacesComposables.dialogLambda12;
@@ -65,7 +67,7 @@ public final class SortMenuContent implements O1.f_2 {
                 secondAction = new SearchResetAction(menuState, sortState, 2);
                 composer.b0(secondAction);
             }
-            O1.a_2 onSecondItem = (O1.a_2) secondAction;
+            Function0 onSecondItem = (Function0) secondAction;
             composer.p(false);
             I.r_2.b(secondItemText, onSecondItem, null, PlacesComposables.dialogLambda13, null, false, null, null, null, composer, 3078, 500);
             T.a_2 thirdItemText = PlacesComposables.dialogLambda8;
@@ -76,7 +78,7 @@ public final class SortMenuContent implements O1.f_2 {
                 thirdAction = new SearchResetAction(menuState, sortState, 3);
                 composer.b0(thirdAction);
             }
-            O1.a_2 onThirdItem = (O1.a_2) thirdAction;
+            Function0 onThirdItem = (Function0) thirdAction;
             composer.p(false);
             I.r_2.b(thirdItemText, onThirdItem, null, PlacesComposables.dialogLambda9, null, false, null, null, null, composer, 3078, 500);
             T.a_2 fourthItemText = PlacesComposables.dialogLambda10;
@@ -87,7 +89,7 @@ public final class SortMenuContent implements O1.f_2 {
                 fourthAction = new SearchResetAction(menuState, sortState, 4);
                 composer.b0(fourthAction);
             }
-            O1.a_2 onFourthItem = (O1.a_2) fourthAction;
+            Function0 onFourthItem = (Function0) fourthAction;
             composer.p(false);
             I.r_2.b(fourthItemText, onFourthItem, null, PlacesComposables.dialogLambda11, null, false, null, null, null, composer, 3078, 500);
         }

@@ -1,12 +1,13 @@
 package app.places;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens or closes a dialog held in a Boolean state of the place sheet: kind 12 (the Delete chip) opens
  * the delete confirmation, any other kind closes it.
  */
-public final class StateCallback implements O1.a_2 {
+public final class StateCallback implements Function0 {
     public final L.c0_2 state;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class StateCallback implements O1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.setValue(this.kind == 12);
         return Unit.INSTANCE;
     }

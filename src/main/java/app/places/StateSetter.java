@@ -2,13 +2,14 @@ package app.places;
 
 import app.places2.Place;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes its argument into a state. Kind 0 selects a long-pressed place (stores its id, which
  * opens the place sheet); any other kind stores the value as given.
  */
-public final class StateSetter implements O1.c_2 {
+public final class StateSetter implements Function1 {
     public final L.c0_2 state;
     public final int kind;
 
@@ -18,7 +19,7 @@ public final class StateSetter implements O1.c_2 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
                 Place place = (Place) value;

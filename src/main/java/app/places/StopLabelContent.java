@@ -4,12 +4,13 @@ import I.W3;
 import app.places.ui.ScreenHelpers;
 import app.strings.Strings;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Label for one stop. kind 0 shows a text label, and any other kind shows the close icon with a
  * removal description. Both branches skip under the same condition.
  */
-public final class StopLabelContent implements O1.e_2 {
+public final class StopLabelContent implements Function2 {
     public final int stopIndex;
     public final int kind;
     public StopLabelContent(int stopIndex, int kind) {
@@ -18,7 +19,7 @@ public final class StopLabelContent implements O1.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         L.p_2 composer = (L.p_2) composerArg;
         switch (kind) {
             case 0:

@@ -4,13 +4,14 @@ import android.os.CancellationSignal;
 
 import app.places2.Place;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 /**
  * Applied to a Place for kinds 0 and 1, which return the result of Place.copy. Any other kind
  * treats value as a d1.b_2 cancellation holder.
  */
-public final class StopUpdateAction implements O1.c_2 {
+public final class StopUpdateAction implements Function1 {
     public final int kind;
     public final Object value;
 
@@ -20,7 +21,7 @@ public final class StopUpdateAction implements O1.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
                 Place place = (Place) obj;

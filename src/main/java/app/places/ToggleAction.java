@@ -5,8 +5,9 @@
 package app.places;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ToggleAction implements O1.a_2 {
+public final class ToggleAction implements Function0 {
 
     public final int kind;
 
@@ -21,7 +22,7 @@ public final class ToggleAction implements O1.a_2 {
     public final L.c0_2 second;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.first.setValue(Boolean.TRUE);

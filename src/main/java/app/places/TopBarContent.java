@@ -1,13 +1,15 @@
 package app.places;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top bar actions come in fixed order: the search/close toggle, the view mode toggle, then a row
  * holding the menu icon and two dropdowns.
  */
-public final class TopBarContent implements O1.f_2 {
+public final class TopBarContent implements Function3 {
 
    public final
    L.c0_2 showMenu;
@@ -27,7 +29,7 @@ public final class TopBarContent implements O1.f_2 {
    }
 
    @Override
-   public final Object f(Object $this$TopAppBar, Object composerArg, Object changedArg) {
+   public final Object invoke(Object $this$TopAppBar, Object composerArg, Object changedArg) {
       L.p_2 $this$TopAppBar3 = (L.p_2) composerArg;
       int changed = ((Number) changedArg).intValue();
       // The first branch needs bit 16 set and bit 1 clear, for example 16 but not 17.
@@ -47,7 +49,7 @@ public final class TopBarContent implements O1.f_2 {
                cached = new SearchResetAction(viewModel, this.showMenu, 1);
                $this$TopAppBar3.b0(cached);
             }
-            O1.a_2 onClick = (O1.a_2) cached;
+            Function0 onClick = (Function0) cached;
             $this$TopAppBar3.p(false);
             I.z1_2.g(onClick, null, false, null, null, PlacesComposables.dialogLambda2, $this$TopAppBar3, 196608);
             $this$TopAppBar3.p(false);
@@ -61,7 +63,7 @@ public final class TopBarContent implements O1.f_2 {
                cached2 = new ToggleAction(this.showMenu, this.filterState, 0);
                $this$TopAppBar3.b0(cached2);
             }
-            O1.a_2 onClick2 = (O1.a_2) cached2;
+            Function0 onClick2 = (Function0) cached2;
             $this$TopAppBar3.p(false);
             I.z1_2.g(onClick2, null, false, null, null, PlacesComposables.dialogLambda3, $this$TopAppBar3, 196608);
             $this$TopAppBar3.p(false);
@@ -100,7 +102,7 @@ public final class TopBarContent implements O1.f_2 {
             cached3 = new ResetAction(this.searchVisible, 8);
             $this$TopAppBar3.b0(cached3);
          }
-         O1.a_2 onSelected = (O1.a_2) cached3;
+         Function0 onSelected = (Function0) cached3;
          $this$TopAppBar3.p(false);
          I.z1_2.g(onSelected, null, false, null, null, PlacesComposables.dialogLambda4, $this$TopAppBar3, 196614);
          // The first dropdown's open flag comes from searchVisible, and this dropdown holds the
@@ -112,7 +114,7 @@ public final class TopBarContent implements O1.f_2 {
             cached4 = new ResetAction(this.searchVisible, 9);
             $this$TopAppBar3.b0(cached4);
          }
-         O1.a_2 onSelected2 = (O1.a_2) cached4;
+         Function0 onSelected2 = (Function0) cached4;
          $this$TopAppBar3.p(false);
          SortMenuContent sortMenuContent = new SortMenuContent(viewModel, this.searchVisible, model, this.filterVisible);
          T.a_2 anon2 = T.f_2.b(1186036927, sortMenuContent, $this$TopAppBar3);
@@ -126,7 +128,7 @@ public final class TopBarContent implements O1.f_2 {
             cached5 = new ResetAction(this.filterVisible, 10);
             $this$TopAppBar3.b0(cached5);
          }
-         O1.a_2 onSelected3 = (O1.a_2) cached5;
+         Function0 onSelected3 = (Function0) cached5;
          $this$TopAppBar3.p(false);
          PlaceSelectorContent placeSelectorContent = new PlaceSelectorContent(viewModel, model, this.filterVisible);
          T.a_2 anon3 = T.f_2.b(910976246, placeSelectorContent, $this$TopAppBar3);

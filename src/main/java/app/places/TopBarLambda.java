@@ -4,22 +4,24 @@ import I.t3;
 
 import app.maps.ui.MapUtilsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both kinds forward identical arguments to handleSaveClick. The call order differs from field
  * order: stateHolder goes fourth and scope last. ScreenContentLambda fills stateHolder with its
  * label state and scope with its holder.
  */
-public final class TopBarLambda implements O1.a_2 {
+public final class TopBarLambda implements Function0 {
     public final int kind;
-    public final O1.c_2 contentA;
+    public final Function1 contentA;
     public final d2.c_2 screenState;
-    public final O1.c_2 contentB;
+    public final Function1 contentB;
     public final L.c0_2 stateHolder;
     public final t3 appState;
     public final L.c0_2 scope;
 
-    public TopBarLambda(O1.c_2 contentA, d2.c_2 screenState, O1.c_2 contentB, L.c0_2 stateHolder, t3 appState, L.c0_2 scope, int kind) {
+    public TopBarLambda(Function1 contentA, d2.c_2 screenState, Function1 contentB, L.c0_2 stateHolder, t3 appState, L.c0_2 scope, int kind) {
         this.kind = kind;
         this.contentA = contentA;
         this.screenState = screenState;
@@ -30,7 +32,7 @@ public final class TopBarLambda implements O1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {

@@ -18,10 +18,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Opens the picked file, parses it and closes the stream again.
-public final class UriReadCoroutine extends SuspendLambda implements O1.e_2 {
+public final class UriReadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ Uri $uri; public final Application application;
     public final String name;
 
@@ -37,7 +38,7 @@ public final class UriReadCoroutine extends SuspendLambda implements O1.e_2 {
         return new UriReadCoroutine(application, this.$uri, this.name, continuation);
     }
     @Override
-    public final Object g(final Object coroutineScope, final Object continuation) {
+    public final Object invoke(final Object coroutineScope, final Object continuation) {
         return ((UriReadCoroutine)create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 

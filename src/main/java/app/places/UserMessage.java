@@ -1,5 +1,6 @@
 package app.places;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UserMessage {
     public final String text;
     public final String actionLabel;
-    public final O1.a_2 action;
+    public final Function0 action;
 
-    public UserMessage(String text, String actionLabel, O1.a_2 action) {
+    public UserMessage(String text, String actionLabel, Function0 action) {
         this.text = text;
         this.actionLabel = actionLabel;
         this.action = action;
@@ -46,7 +47,7 @@ public final class UserMessage {
         String label = this.actionLabel;
         int h = (hash * 31) + (label == null ? 0 : label.hashCode());
 
-        O1.a_2 action = this.action;
+        Function0 action = this.action;
         h *= 31;
 
         return h + (action == null ? 0 : action.hashCode());

@@ -13,12 +13,13 @@ import k0.A_2;
 import k0.d_2;
 import k0.e_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for two unrelated slots picked by kind. Kind 0 draws the grid/list toggle icon;
  * any other value draws the sort label text. SortMenuContent builds it with kind 1.
  */
-public final class ViewToggleContent implements O1.e_2 {
+public final class ViewToggleContent implements Function2 {
     public final int kind;
     public final HomeUi state;
 
@@ -28,7 +29,7 @@ public final class ViewToggleContent implements O1.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 p_2 composer = (p_2) composerArg;

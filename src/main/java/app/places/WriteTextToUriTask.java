@@ -8,13 +8,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Writes text to uri, replacing what was there. Failures propagate from invokeSuspend unchanged.
  */
-public final class WriteTextToUriTask extends SuspendLambda implements O1.e_2 {
+public final class WriteTextToUriTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ Application application;
     public final /* synthetic */ String text;
     public final /* synthetic */ Uri uri;
@@ -27,7 +28,7 @@ public final class WriteTextToUriTask extends SuspendLambda implements O1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // create makes a fresh task bound to the continuation, and the work runs on that copy rather
         // than on this task.
         WriteTextToUriTask task = (WriteTextToUriTask) create((CoroutineScope) obj, (Continuation) obj2);

@@ -4,7 +4,6 @@ import C1.u_2;
 
 import J0.E;
 
-import O1.Function1;
 
 
 import Y1.k0_2;
@@ -30,6 +29,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;

@@ -5,13 +5,14 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The coroutine PlaceStore.update launches on the store's IO scope: writes the store's current
  * list with PlaceStore.save. Saves of one store run one at a time and each reads the list when it
  * starts, so the file ends with the latest list whatever order the jobs run in.
  */
-public final class SaveJob extends SuspendLambda implements O1.e_2 {
+public final class SaveJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlaceStore store;
 
     public SaveJob(PlaceStore store, Continuation continuation) {
@@ -20,7 +21,7 @@ public final class SaveJob extends SuspendLambda implements O1.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((SaveJob) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 

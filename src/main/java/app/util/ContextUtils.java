@@ -14,6 +14,8 @@ import app.places.ToolbarLambdaHolder;
 import app.places2.Place;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * App helpers under one name: the place sheet (PlaceCard) and its action chip (ActionItem), the shortcut
@@ -30,7 +32,7 @@ public final class ContextUtils {
      * The selected place's bottom sheet: back (or a tap outside) dismisses it; its body is PlaceSheetContent
      * kind 1. The Delete chip opens a confirmation whose Delete button runs actions.delete (ActionSlots kind 1).
      */
-    public static void PlaceCard(Place place, PlaceActions actions, O1.a_2 onDismiss, L.p_2 composer, int changed) {
+    public static void PlaceCard(Place place, PlaceActions actions, Function0 onDismiss, L.p_2 composer, int changed) {
         composer.T(1370934917);
         // Whether the delete confirmation is open; it starts closed for every sheet.
         composer.R(-1952148721);
@@ -47,7 +49,7 @@ public final class ContextUtils {
         composer.e0();
         L.d_2.Q(composer, v0.j_2.f, s.s_2.a(s.m_2.c, X.b_2.p, composer, 0));
         L.d_2.Q(composer, v0.j_2.d, X.n_2.a);
-        new PlaceSheetContent(place, actions, confirmDelete).f(s.v_2.a, composer, 0);
+        new PlaceSheetContent(place, actions, confirmDelete).invoke(s.v_2.a, composer, 0);
         composer.p(true);
         composer.R(-1952133905);
         if ((Boolean) confirmDelete.getValue()) {
@@ -58,7 +60,7 @@ public final class ContextUtils {
                 close = new StateCallback(confirmDelete, 0);
                 composer.b0(close);
             }
-            O1.a_2 onClose = (O1.a_2) close;
+            Function0 onClose = (Function0) close;
             composer.p(false);
             I.z1_2.a(onClose, T.f_2.b(-1025411962, new ActionSlots(actions, place, confirmDelete), composer), null,
                     T.f_2.b(-1025408121, new IconPreview(25, onClose), composer), null,
@@ -73,7 +75,7 @@ public final class ContextUtils {
     }
 
     /** One action chip of the place sheet: the translated label with its icon in front. */
-    public static void ActionItem(String label, k0.e_2 icon, O1.a_2 onClick, L.p_2 composer, int changed) {
+    public static void ActionItem(String label, k0.e_2 icon, Function0 onClick, L.p_2 composer, int changed) {
         composer.T(-1517264029);
         I.h0_2.c(false, onClick, T.f_2.b(-1934540473, new IconPreview(23, app.strings.Strings.translate(label)), composer), null, true,
                 T.f_2.b(1806330066, new IconPreview(24, icon), composer), null, null, null, null, null, null, composer, 196614, 0, 4072);
@@ -100,7 +102,7 @@ public final class ContextUtils {
      * list; null when the query finds nothing.
      */
     @SuppressWarnings("unchecked")
-    public static <T> T queryFirst(Context context, Uri uri, String[] projection, O1.c_2 rowMapper) {
+    public static <T> T queryFirst(Context context, Uri uri, String[] projection, Function1 rowMapper) {
         Cursor cursor = context.getContentResolver().query(uri, projection, null, null, null);
         if (cursor == null) {
             return null;
@@ -113,7 +115,7 @@ public final class ContextUtils {
             for (int i = 0; i < projection.length; i++) {
                 row.add(cursor.getString(i));
             }
-            return (T) rowMapper.i(row);
+            return (T) rowMapper.invoke(row);
         } finally {
             cursor.close();
         }

@@ -13,6 +13,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,7 +43,7 @@ public class PlaceStoreTest {
         throw new AssertionError("places.json was not saved with " + count + " places");
     }
 
-    private static O1.c_2 add(Place place) {
+    private static Function1 add(Place place) {
         return list -> {
             List<Object> next = new ArrayList<>((List<?>) list);
             next.add(place);

@@ -26,6 +26,10 @@ import app.places2.Place;
 import app.strings.Strings;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -43,8 +47,8 @@ public final class MapUtilsKt {
     }
 
     public static final void ContactDetailsScreen(EditState editState, boolean dirty, ArrayList knownTags, I.t3 snackbar,
-            O1.f_2 onDraftChange, O1.e_2 onApplyMapLink, O1.f_2 onResolveStop, O1.a_2 onMerge, O1.c_2 onSave,
-            O1.c_2 onSaveBlocker, O1.a_2 onCancel, L.p_2 composer, int changed, int changed1) {
+            Function3 onDraftChange, Function2 onApplyMapLink, Function3 onResolveStop, Function0 onMerge, Function1 onSave,
+            Function1 onSaveBlocker, Function0 onCancel, L.p_2 composer, int changed, int changed1) {
         composer.T(-1146093140);
         L.W_2 empty = L.l_2.a;
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -78,12 +82,11 @@ public final class MapUtilsKt {
         boolean pickerChanged = composer.h(context) | composer.f(onDraftChange) | composer.f(key);
         Object onPhonePicked = composer.H();
         if (pickerChanged || onPhonePicked == empty) {
-            functions.ValueCallback callback = onDraftChange::f;
-            onPhonePicked = new ContactPicker(context, callback, key);
+            onPhonePicked = new ContactPicker(context, onDraftChange, key);
             composer.b0(onPhonePicked);
         }
         composer.p(false);
-        c.i_2 phonePicker = U.b_2.B(new PickFileContract("vnd.android.cursor.dir/phone_v2"), (O1.c_2) onPhonePicked, composer);
+        c.i_2 phonePicker = U.b_2.B(new PickFileContract("vnd.android.cursor.dir/phone_v2"), (Function1) onPhonePicked, composer);
         composer.R(-1146070420);
         boolean addressChanged = composer.h(context) | composer.h(scope) | composer.f(snackbar) | composer.f(onDraftChange) | composer.f(key);
         Object onAddressPicked = composer.H();
@@ -92,7 +95,7 @@ public final class MapUtilsKt {
             composer.b0(onAddressPicked);
         }
         composer.p(false);
-        c.i_2 addressPicker = U.b_2.B(new PickFileContract("vnd.android.cursor.dir/postal-address_v2"), (O1.c_2) onAddressPicked, composer);
+        c.i_2 addressPicker = U.b_2.B(new PickFileContract("vnd.android.cursor.dir/postal-address_v2"), (Function1) onAddressPicked, composer);
         composer.R(-1146064687);
         boolean permissionChanged = addressChanged | composer.f(locating);
         Object onPermission = composer.H();
@@ -101,7 +104,7 @@ public final class MapUtilsKt {
             composer.b0(onPermission);
         }
         composer.p(false);
-        c.i_2 permissionLauncher = U.b_2.B(new f.a_2(2), (O1.c_2) onPermission, composer);
+        c.i_2 permissionLauncher = U.b_2.B(new f.a_2(2), (Function1) onPermission, composer);
 
         // System back works like the back arrow: a changed draft asks first.
         composer.R(-1146058954);
@@ -112,7 +115,7 @@ public final class MapUtilsKt {
             composer.b0(onBack);
         }
         composer.p(false);
-        U0.a_2.a(true, (O1.a_2) onBack, composer, 0, 0);
+        U0.a_2.a(true, (Function0) onBack, composer, 0, 0);
 
         T.a_2 topBar = T.f_2.b(-1146053221, new ScreenLayoutLambda(editState, draftState, onCancel, discardPrompt, onDraftChange, key,
                 onSave, scope, snackbar, onSaveBlocker, locationPrompt), composer);
@@ -125,7 +128,7 @@ public final class MapUtilsKt {
         // "Save without a location?": save anyway, or go back to the form.
         composer.R(-1146036022);
         if ((Boolean) locationPrompt.getValue()) {
-            O1.a_2 close = rememberClose(composer, -1146033156, locationPrompt, 6);
+            Function0 close = rememberClose(composer, -1146033156, locationPrompt, 6);
             I.z1_2.a(close, T.f_2.b(-1146030290, new ActionSlots(onSave, draftState, locationPrompt), composer), null,
                     T.f_2.b(-1146027424, new PlaceActionsContent(locationPrompt, 1), composer), null, EmptyStateContent.lambda23,
                     T.f_2.b(-1146024558, new PlaceActionsContent(draftState, 5), composer), null,
@@ -135,7 +138,7 @@ public final class MapUtilsKt {
         // "Discard changes?": leave the editor, or keep editing.
         composer.R(-1146018826);
         if ((Boolean) discardPrompt.getValue()) {
-            O1.a_2 close = rememberClose(composer, -1146015960, discardPrompt, 7);
+            Function0 close = rememberClose(composer, -1146015960, discardPrompt, 7);
             I.z1_2.a(close, T.f_2.b(-1146013094, new DiscardConfirmButton(onCancel, discardPrompt), composer), null,
                     T.f_2.b(-1146010228, new PlaceActionsContent(discardPrompt, 4), composer), null, EmptyStateContent.lambda26,
                     EmptyStateContent.lambda27, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16276);
@@ -161,7 +164,7 @@ public final class MapUtilsKt {
     }
 
     /** The remembered action that closes a dialog (sets its flag false). */
-    private static O1.a_2 rememberClose(L.p_2 composer, int key, L.c0_2 flag, int kind) {
+    private static Function0 rememberClose(L.p_2 composer, int key, L.c0_2 flag, int kind) {
         composer.R(key);
         boolean changed = composer.f(flag);
         Object remembered = composer.H();
@@ -170,17 +173,17 @@ public final class MapUtilsKt {
             composer.b0(remembered);
         }
         composer.p(false);
-        return (O1.a_2) remembered;
+        return (Function0) remembered;
     }
 
     /** Applies an edit to the local draft and hands it to the view model (no new revision: the editor has it). */
-    public static final void updateTextValue(O1.f_2 onUpdate, String key, L.c0_2 draftState, O1.c_2 transform) {
-        draftState.setValue(transform.i(draftState.getValue()));
-        onUpdate.f(key, transform, Boolean.FALSE);
+    public static final void updateTextValue(Function3 onUpdate, String key, L.c0_2 draftState, Function1 transform) {
+        draftState.setValue(transform.invoke(draftState.getValue()));
+        onUpdate.invoke(key, transform, Boolean.FALSE);
     }
 
     /** updateTextValue under the name the chip and icon actions use. */
-    public static final void updatePlace(O1.f_2 onUpdate, String key, L.c0_2 draftState, O1.c_2 transform) {
+    public static final void updatePlace(Function3 onUpdate, String key, L.c0_2 draftState, Function1 transform) {
         updateTextValue(onUpdate, key, draftState, transform);
     }
 
@@ -193,16 +196,16 @@ public final class MapUtilsKt {
      * Save (top bar and bottom button): a blocker message (a stop link still being read) is shown instead; a
      * place without any location asks first (sets locationPrompt); anything else is saved.
      */
-    public static final void handleSaveClick(O1.c_2 onSave, d2.c_2 scope, O1.c_2 onSaveBlocker, L.c0_2 draftState,
+    public static final void handleSaveClick(Function1 onSave, d2.c_2 scope, Function1 onSaveBlocker, L.c0_2 draftState,
             I.t3 snackbar, L.c0_2 locationPrompt) {
         Place draft = (Place) draftState.getValue();
-        String blocker = (String) onSaveBlocker.i(draft);
+        String blocker = (String) onSaveBlocker.invoke(draft);
         if (blocker != null) {
             Y1.y_2.r(scope, null, null, new SaveBlockedNotifier(snackbar, blocker, null), 3);
         } else if (!draft.hasLocation() && StringsKt.isBlank(draft.mapsUrl)) {
             locationPrompt.setValue(Boolean.TRUE);
         } else {
-            onSave.i(draft);
+            onSave.invoke(draft);
         }
     }
 
@@ -216,7 +219,7 @@ public final class MapUtilsKt {
      * The pin line under the address: while busy (a link or the current location being read) a progress text;
      * otherwise whether the place has an exact pin, with a button that removes it.
      */
-    public static final void LocationPinStatus(Place place, boolean busy, O1.a_2 onClear, L.p_2 composer, int changed) {
+    public static final void LocationPinStatus(Place place, boolean busy, Function0 onClear, L.p_2 composer, int changed) {
         composer.T(-1520374036);
         E0.K_2 style = ((I.a4) composer.k(I.b4.a)).l;
         long color = ((I.j0) composer.k(I.l0_2.a)).s;
@@ -244,13 +247,13 @@ public final class MapUtilsKt {
     }
 
     /** A selectable card (icon, emoji and "Initials" options): label is its description, content draws it. */
-    public static final void AddressCard(boolean selected, String label, O1.a_2 onClick, T.a_2 content, L.p_2 composer, int changed) {
+    public static final void AddressCard(boolean selected, String label, Function0 onClick, T.a_2 content, L.p_2 composer, int changed) {
         composer.T(-1290148437);
         X.q card = androidx.compose.foundation.layout.c_2.h(X.n_2.a, 48);
         X.q selectable = androidx.compose.foundation.selection.b_2.b(card, selected, new C0.g_2(3), onClick);
         X.q described = C0.l_2.a(selectable, false, new PlaceFilter(label, 0));
         openNode(composer, s.q.e(X.b_2.h, false), described);
-        content.g(composer, 6);
+        content.invoke(composer, 6);
         composer.p(true);
         L.s0 restart = composer.s();
         if (restart != null) {

@@ -93,9 +93,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import t0.V_2;
@@ -214,7 +219,7 @@ public abstract class ScreenHelpers implements e_2 {
      * Root screen: shows the home list, the place editor or the import screen for the current mode,
      * plus the selected place's sheet and the import summary and info dialogs.
      */
-    public static final void PlacesScreen(PlacesViewModel vm, O1.c_2 onLanguage, L.p_2 composer, int changed) {
+    public static final void PlacesScreen(PlacesViewModel vm, Function1 onLanguage, L.p_2 composer, int changed) {
         composer.T(-804813336);
         int dirty = changed;
         // vm owns mask 6 and onLanguage mask 48. A slot the caller left at zero is filled here: 4
@@ -249,7 +254,7 @@ public abstract class ScreenHelpers implements e_2 {
                 remembered2 = new InitialStateFactory(0);
                 composer.b0(remembered2);
             }
-            O1.a_2 init = (O1.a_2) remembered2;
+            Function0 init = (Function0) remembered2;
             composer.p(false);
             // selectedId and query take empty input arrays, so their first values come only from
             // InitialStateFactory 0 and 1.
@@ -261,7 +266,7 @@ public abstract class ScreenHelpers implements e_2 {
                 remembered3 = new InitialStateFactory(1);
                 composer.b0(remembered3);
             }
-            O1.a_2 init2 = (O1.a_2) remembered3;
+            Function0 init2 = (Function0) remembered3;
             composer.p(false);
             c0_2 query = (c0_2) U.b_2.C(objArr2, null, init2, composer, 3072, 6);
             Unit unit = Unit.INSTANCE;
@@ -276,7 +281,7 @@ public abstract class ScreenHelpers implements e_2 {
                 remembered4 = new LocationRequestLauncher(vm, snackbar, null);
                 composer.b0(remembered4);
             }
-            O1.e_2 effect = (O1.e_2) remembered4;
+            Function2 effect = (Function2) remembered4;
             composer.p(false);
             // The only key is the constant Unit.INSTANCE. LocationRequestLauncher captures vm and
             // snackbar.
@@ -292,7 +297,7 @@ public abstract class ScreenHelpers implements e_2 {
                 remembered5 = new ImagePickedHandler(vm, 0);
                 composer.b0(remembered5);
             }
-            O1.c_2 onAvatarResult = (O1.c_2) remembered5;
+            Function1 onAvatarResult = (Function1) remembered5;
             composer.p(false);
             c.i_2 avatarPicker = U.b_2.B(avatarContract, onAvatarResult, composer);
             f.a_2 photoContract = new f.a_2(0);
@@ -303,7 +308,7 @@ public abstract class ScreenHelpers implements e_2 {
                 remembered6 = new ImagePickedHandler(vm, 1);
                 composer.b0(remembered6);
             }
-            O1.c_2 onPhotoResult = (O1.c_2) remembered6;
+            Function1 onPhotoResult = (Function1) remembered6;
             composer.p(false);
             c.i_2 photoPicker = U.b_2.B(photoContract, onPhotoResult, composer);
             EditModel mode = (EditModel) modeState.getValue();
@@ -319,7 +324,7 @@ public abstract class ScreenHelpers implements e_2 {
                     remembered7 = new GoPlaceAction(context, vm);
                     composer.b0(remembered7);
                 }
-                O1.c_2 onShowOnMap = (O1.c_2) remembered7;
+                Function1 onShowOnMap = (Function1) remembered7;
                 composer.p(false);
                 composer.R(1130744003);
                 boolean invalid5 = composer.f(selectedId);
@@ -328,7 +333,7 @@ public abstract class ScreenHelpers implements e_2 {
                     remembered8 = new StateSetter(selectedId, 0);
                     composer.b0(remembered8);
                 }
-                O1.c_2 onSelect = (O1.c_2) remembered8;
+                Function1 onSelect = (Function1) remembered8;
                 composer.p(false);
                 composer.R(1130745472);
                 boolean invalid6 = composer.h(vm);
@@ -337,7 +342,7 @@ public abstract class ScreenHelpers implements e_2 {
                     remembered9 = new ImportDialogAction(0, vm);
                     composer.b0(remembered9);
                 }
-                O1.a_2 onImport = (O1.a_2) remembered9;
+                Function0 onImport = (Function0) remembered9;
                 composer.p(false);
                 composer.R(1130746941);
                 boolean invalid7 = composer.h(vm);
@@ -347,7 +352,7 @@ public abstract class ScreenHelpers implements e_2 {
                     composer.b0(screenActionFunction);
                     remembered10 = screenActionFunction;
                 }
-                O1.a_2 onOpenImportDialog = (O1.a_2) remembered10;
+                Function0 onOpenImportDialog = (Function0) remembered10;
                 composer.p(false);
                 composer.R(1130748588);
                 boolean invalid8 = composer.h(photoPicker) | composer.h(vm);
@@ -356,7 +361,7 @@ public abstract class ScreenHelpers implements e_2 {
                     remembered11 = new FilePickerAction(photoPicker, vm, 0);
                     composer.b0(remembered11);
                 }
-                O1.a_2 onAddPhoto = (O1.a_2) remembered11;
+                Function0 onAddPhoto = (Function0) remembered11;
                 composer.p(false);
                 composer.R(1130758339);
                 boolean invalid9 = composer.f(query);
@@ -365,7 +370,7 @@ public abstract class ScreenHelpers implements e_2 {
                     remembered12 = new ResetAction(query, 2);
                     composer.b0(remembered12);
                 }
-                O1.a_2 queryAction = (O1.a_2) remembered12;
+                Function0 queryAction = (Function0) remembered12;
                 composer.p(false);
                 composer.R(1130759867);
                 boolean invalid10 = composer.h(vm);
@@ -375,7 +380,7 @@ public abstract class ScreenHelpers implements e_2 {
                     composer.b0(screenCallbacks);
                     remembered13 = screenCallbacks;
                 }
-                O1.c_2 onQueryChange = (O1.c_2) remembered13;
+                Function1 onQueryChange = (Function1) remembered13;
                 composer.p(false);
                 composer.R(1130761180);
                 boolean invalid11 = composer.h(vm);
@@ -385,7 +390,7 @@ public abstract class ScreenHelpers implements e_2 {
                     composer.b0(screenCallbacks2);
                     remembered14 = screenCallbacks2;
                 }
-                O1.c_2 onFilterChange = (O1.c_2) remembered14;
+                Function1 onFilterChange = (Function1) remembered14;
                 composer.p(false);
                 composer.R(1130762657);
                 boolean invalid12 = composer.h(vm);
@@ -395,7 +400,7 @@ public abstract class ScreenHelpers implements e_2 {
                     composer.b0(screenActionFunction2);
                     remembered15 = screenActionFunction2;
                 }
-                O1.a_2 onToggleViewMode = (O1.a_2) remembered15;
+                Function0 onToggleViewMode = (Function0) remembered15;
                 composer.p(false);
                 composer.R(1130764090);
                 boolean invalid13 = composer.h(vm);
@@ -405,7 +410,7 @@ public abstract class ScreenHelpers implements e_2 {
                     composer.b0(screenCallbacksSortMode);
                     remembered16 = screenCallbacksSortMode;
                 }
-                O1.c_2 onSortChange = (O1.c_2) remembered16;
+                Function1 onSortChange = (Function1) remembered16;
                 composer.p(false);
                 app.common.ComparisonUtils.MainContent(homeUi, snackbar, new ListCallbacks(onShowOnMap, onSelect, onImport, onOpenImportDialog, onAddPhoto, queryAction, onQueryChange, onFilterChange, onToggleViewMode, onSortChange, onLanguage), composer, 48);
                 composer.p(false);
@@ -446,7 +451,7 @@ public abstract class ScreenHelpers implements e_2 {
                     composer.b0(draftUpdateHandler);
                     remembered17 = draftUpdateHandler;
                 }
-                O1.f_2 onDraftChange = (O1.f_2) remembered17;
+                Function3 onDraftChange = (Function3) remembered17;
                 composer.p(false);
                 composer.R(1130780284);
                 boolean invalid15 = composer.h(vm);
@@ -456,7 +461,7 @@ public abstract class ScreenHelpers implements e_2 {
                     composer.b0(mapLinkHandler);
                     remembered18 = mapLinkHandler;
                 }
-                O1.e_2 onApplyMapLink = (O1.e_2) remembered18;
+                Function2 onApplyMapLink = (Function2) remembered18;
                 composer.p(false);
                 composer.R(1130781662);
                 boolean invalid16 = composer.h(vm);
@@ -466,7 +471,7 @@ public abstract class ScreenHelpers implements e_2 {
                     composer.b0(draftUpdateHandler2);
                     remembered19 = draftUpdateHandler2;
                 }
-                O1.f_2 onResolveStop = (O1.f_2) remembered19;
+                Function3 onResolveStop = (Function3) remembered19;
                 composer.p(false);
                 composer.R(1130783205);
                 boolean invalid17 = composer.h(vm);
@@ -476,7 +481,7 @@ public abstract class ScreenHelpers implements e_2 {
                     composer.b0(screenActionFunction3);
                     remembered20 = screenActionFunction3;
                 }
-                O1.a_2 onMergeDuplicate = (O1.a_2) remembered20;
+                Function0 onMergeDuplicate = (Function0) remembered20;
                 composer.p(false);
                 composer.R(1130784631);
                 boolean invalid18 = composer.h(vm);
@@ -486,7 +491,7 @@ public abstract class ScreenHelpers implements e_2 {
                     composer.b0(screenCallbacksPlace);
                     remembered21 = screenCallbacksPlace;
                 }
-                O1.c_2 onSave = (O1.c_2) remembered21;
+                Function1 onSave = (Function1) remembered21;
                 composer.p(false);
                 composer.R(1130785790);
                 boolean invalid19 = composer.h(vm);
@@ -496,7 +501,7 @@ public abstract class ScreenHelpers implements e_2 {
                     composer.b0(screenCallbacks3);
                     remembered22 = screenCallbacks3;
                 }
-                O1.c_2 onSaveBlocker = (O1.c_2) remembered22;
+                Function1 onSaveBlocker = (Function1) remembered22;
                 composer.p(false);
                 composer.R(1130787069);
                 boolean invalid20 = composer.h(vm);
@@ -506,7 +511,7 @@ public abstract class ScreenHelpers implements e_2 {
                     composer.b0(screenActionFunction4);
                     remembered23 = screenActionFunction4;
                 }
-                O1.a_2 onCancelEdit = (O1.a_2) remembered23;
+                Function0 onCancelEdit = (Function0) remembered23;
                 composer.p(false);
                 app.maps.ui.MapUtilsKt.ContactDetailsScreen(editing, isDirty, allKnownTags, snackbar, onDraftChange, onApplyMapLink, onResolveStop, onMergeDuplicate, onSave, onSaveBlocker, onCancelEdit, composer, 3080, 0);
                 composer.p(false);
@@ -521,7 +526,7 @@ public abstract class ScreenHelpers implements e_2 {
                     composer.b0(screenActionFunction5);
                     remembered24 = screenActionFunction5;
                 }
-                O1.a_2 onGoHome = (O1.a_2) remembered24;
+                Function0 onGoHome = (Function0) remembered24;
                 composer.p(false);
                 composer.R(1130793174);
                 boolean invalid22 = composer.h(context);
@@ -530,7 +535,7 @@ public abstract class ScreenHelpers implements e_2 {
                     remembered25 = new MapsLaunchAction(context, 0);
                     composer.b0(remembered25);
                 }
-                O1.a_2 onOpenMaps = (O1.a_2) remembered25;
+                Function0 onOpenMaps = (Function0) remembered25;
                 composer.p(false);
                 composer.R(1130801356);
                 boolean invalid23 = composer.h(context);
@@ -539,7 +544,7 @@ public abstract class ScreenHelpers implements e_2 {
                     remembered26 = new MapsLaunchAction(context, 1);
                     composer.b0(remembered26);
                 }
-                O1.a_2 onOpenTakeout = (O1.a_2) remembered26;
+                Function0 onOpenTakeout = (Function0) remembered26;
                 composer.p(false);
                 composer.R(1130804250);
                 boolean invalid24 = composer.h(avatarPicker) | composer.h(vm);
@@ -548,16 +553,16 @@ public abstract class ScreenHelpers implements e_2 {
                     remembered27 = new FilePickerAction(avatarPicker, vm, 1);
                     composer.b0(remembered27);
                 }
-                O1.a_2 onPickFile = (O1.a_2) remembered27;
+                Function0 onPickFile = (Function0) remembered27;
                 composer.p(false);
                 ImportScreen(isImporting, snackbar, onGoHome, onOpenMaps, onOpenTakeout, onPickFile, composer, 48);
                 composer.p(false);
             } else {
-                // Any mode other than the three handled ones closes its group and throws B1.d_2,
+                // Any mode other than the three handled ones closes its group and throws NoWhenBranchMatchedException,
                 // so a new EditModel subtype needs its own branch here.
                 composer.R(1130739415);
                 composer.p(false);
-                throw new B1.d_2();
+                throw new NoWhenBranchMatchedException();
             }
             // The selected place is looked up by id in the current list. The first match wins, and
             // an id with no match leaves place null.
@@ -590,7 +595,7 @@ public abstract class ScreenHelpers implements e_2 {
                     remembered28 = new SelectedPlaceAction(selectedId, context, vm, 0);
                     composer.b0(remembered28);
                 }
-                O1.c_2 onCall = (O1.c_2) remembered28;
+                Function1 onCall = (Function1) remembered28;
                 composer.p(false);
                 composer.R(1130823521);
                 boolean invalid26 = composer.h(context);
@@ -599,7 +604,7 @@ public abstract class ScreenHelpers implements e_2 {
                     remembered29 = new PlaceIntents(context, 0);
                     composer.b0(remembered29);
                 }
-                O1.c_2 onText = (O1.c_2) remembered29;
+                Function1 onText = (Function1) remembered29;
                 composer.p(false);
                 composer.R(1130827107);
                 boolean invalid27 = composer.h(context);
@@ -608,7 +613,7 @@ public abstract class ScreenHelpers implements e_2 {
                     remembered30 = new PlaceIntents(context, 1);
                     composer.b0(remembered30);
                 }
-                O1.c_2 onEmail = (O1.c_2) remembered30;
+                Function1 onEmail = (Function1) remembered30;
                 composer.p(false);
                 composer.R(1130830735);
                 boolean invalid28 = composer.h(context);
@@ -617,7 +622,7 @@ public abstract class ScreenHelpers implements e_2 {
                     remembered31 = new PlaceIntents(context, 2);
                     composer.b0(remembered31);
                 }
-                O1.c_2 onCopy = (O1.c_2) remembered31;
+                Function1 onCopy = (Function1) remembered31;
                 composer.p(false);
                 composer.R(1130838541);
                 boolean invalid29 = composer.h(context);
@@ -626,7 +631,7 @@ public abstract class ScreenHelpers implements e_2 {
                     remembered32 = new PlaceIntents(context, 3);
                     composer.b0(remembered32);
                 }
-                O1.c_2 onSaveContact = (O1.c_2) remembered32;
+                Function1 onSaveContact = (Function1) remembered32;
                 composer.p(false);
                 composer.R(1130840379);
                 boolean invalid30 = composer.h(context);
@@ -635,7 +640,7 @@ public abstract class ScreenHelpers implements e_2 {
                     remembered33 = new PlaceIntents(context, 4);
                     composer.b0(remembered33);
                 }
-                O1.c_2 onPinShortcut = (O1.c_2) remembered33;
+                Function1 onPinShortcut = (Function1) remembered33;
                 composer.p(false);
                 composer.R(1130845551);
                 boolean invalid31 = composer.f(selectedId) | composer.h(vm);
@@ -644,7 +649,7 @@ public abstract class ScreenHelpers implements e_2 {
                     remembered34 = new DeletePlaceAction(vm, selectedId, 0);
                     composer.b0(remembered34);
                 }
-                O1.c_2 onDelete = (O1.c_2) remembered34;
+                Function1 onDelete = (Function1) remembered34;
                 composer.p(false);
                 composer.R(1130847489);
                 boolean invalid32 = composer.h(vm);
@@ -654,7 +659,7 @@ public abstract class ScreenHelpers implements e_2 {
                     composer.b0(screenCallbacksPlace2);
                     remembered35 = screenCallbacksPlace2;
                 }
-                O1.c_2 onToggleFavorite = (O1.c_2) remembered35;
+                Function1 onToggleFavorite = (Function1) remembered35;
                 composer.p(false);
                 composer.R(1130848945);
                 boolean invalid33 = composer.f(selectedId) | composer.h(vm);
@@ -663,7 +668,7 @@ public abstract class ScreenHelpers implements e_2 {
                     remembered36 = new DeletePlaceAction(vm, selectedId, 1);
                     composer.b0(remembered36);
                 }
-                O1.c_2 onOpenPreview = (O1.c_2) remembered36;
+                Function1 onOpenPreview = (Function1) remembered36;
                 composer.p(false);
                 // This is queried on every pass rather than remembered.
                 Object obj = context.getSystemService(ShortcutManager.class);
@@ -679,7 +684,7 @@ public abstract class ScreenHelpers implements e_2 {
                     remembered37 = new ResetAction(selectedId, 0);
                     composer.b0(remembered37);
                 }
-                O1.a_2 onDismissPlace = (O1.a_2) remembered37;
+                Function0 onDismissPlace = (Function0) remembered37;
                 composer.p(false);
                 app.util.ContextUtils.PlaceCard(place, actions, onDismissPlace, composer, 8);
             } else if ((String) selectedId.getValue() != null && place == null) {
@@ -697,7 +702,7 @@ public abstract class ScreenHelpers implements e_2 {
                     composer.b0(screenActionFunction6);
                     remembered38 = screenActionFunction6;
                 }
-                O1.a_2 onDismissSummary = (O1.a_2) remembered38;
+                Function0 onDismissSummary = (Function0) remembered38;
                 composer.p(false);
                 z1_2.a(onDismissSummary, T.f_2.b(-1966694083, new ScreenContent2(0, vm), composer), null, null, null,
                         T.f_2.b(841044289, new PlaceImportLambda(summary, 0), composer), T.f_2.b(1542978882, new PlaceImportLambda(summary, 1), composer), null,
@@ -714,7 +719,7 @@ public abstract class ScreenHelpers implements e_2 {
                     remembered39 = new ResetAction(query, 1);
                     composer.b0(remembered39);
                 }
-                O1.a_2 onDismissQuery = (O1.a_2) remembered39;
+                Function0 onDismissQuery = (Function0) remembered39;
                 composer.p(false);
                 z1_2.a(onDismissQuery, T.f_2.b(-487705314, new PlaceActionsContent(query, 0), composer), null, null, null, ComposableSingletons.firstSingletonContent, ComposableSingletons.secondSingletonContent, null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1769520, 0, 16284);
@@ -755,7 +760,7 @@ public abstract class ScreenHelpers implements e_2 {
             return;
         }
         if (iOrdinal != 3) {
-            throw new B1.d_2();
+            throw new NoWhenBranchMatchedException();
         }
         showToast(context, Strings.localize("Could not open Google Maps or a browser."));
     }
@@ -769,7 +774,7 @@ public abstract class ScreenHelpers implements e_2 {
         return new Q0.c_2(1.0F, 1.0F);
     }
 
-    public static final void ImportScreen(boolean importing, t3 snackbar, O1.a_2 onBack, O1.a_2 onOpenMaps, O1.a_2 onOpenTakeout, O1.a_2 onPickFile, L.p_2 composer, int changed) {
+    public static final void ImportScreen(boolean importing, t3 snackbar, Function0 onBack, Function0 onOpenMaps, Function0 onOpenTakeout, Function0 onPickFile, L.p_2 composer, int changed) {
         int dirty;
         composer.T(-879494892);
         // There are six parameters at three bits each. The masks 6, 48, 384, 3072, 24576 and

@@ -2,8 +2,10 @@ package app.ui.compose;
 
 import app.ui.modebar.ModeBarKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class TravelMode extends P1.k_2 implements O1.e_2 {
+public final class TravelMode extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int $$changed;
     public final T.a_2 $style$inlined;
     public final int $$changed$inlined;
@@ -27,7 +29,7 @@ public final class TravelMode extends P1.k_2 implements O1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         T.a_2 obj3 = this.$style$inlined;
         int i = this.$$changed$inlined;
