@@ -1,7 +1,6 @@
-// Stands for members merged by R8 into C1.y_2: kotlin.collections.MapsKt (mapCapacity, getValue; hands on to
-// kotlin-stdlib), androidx.core ShortcutManagerCompat ops (hand on to the framework ShortcutManager), Compose value
-// packing (TextUnit, TextRange), Compose icon caches (filled by the app's code) and the AutoMirrored.Filled.ArrowBack
-// getter (a named placeholder from the Compose stand-in). The app composables merged here (b, d) are not written.
+// Stands for members merged by R8 into C1.y_2: androidx.core ShortcutManagerCompat ops (hand on to the framework
+// ShortcutManager), Compose value packing (TextUnit, TextRange), Compose icon caches (filled by the app's code) and the
+// AutoMirrored.Filled.ArrowBack getter (a named placeholder from the Compose stand-in). The app composables merged here (b, d) are not written.
 package C1;
 
 import android.content.Context;
@@ -17,17 +16,6 @@ public final class y_2 {
     public static k0.e_2 k;
 
     private y_2() {
-    }
-
-    /** MapsKt.mapCapacity */
-    public static int G(int expectedSize) {
-        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
-    }
-
-    /** MapsKt.getValue (throws NoSuchElementException when the key is missing) */
-    @SuppressWarnings("unchecked")
-    public static Object A(Map map, Object key) {
-        return kotlin.collections.MapsKt.getValue(map, key);
     }
 
     /** ShortcutManagerCompat.setDynamicShortcuts */

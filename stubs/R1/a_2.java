@@ -1,6 +1,5 @@
-// Stands for Kotlin stdlib members merged by R8 into R1.a_2: CollectionsKt.listOf(element), CollectionsKt.build
-// (ListBuilder; hands on to kotlin-stdlib); Compose icon caches (filled by the app's code) and the Filled.Star getter (a named
-// stand-in icon). The app function merged here (b) is not written.
+// Stands for members merged by R8 into R1.a_2: Kotlin's CollectionsKt.build (ListBuilder, over the D1.c_2 stand-in);
+// Compose icon caches (filled by the app's code) and the Filled.Star getter (a named stand-in icon). The app function merged here (b) is not written.
 package R1;
 
 import java.util.List;
@@ -11,11 +10,6 @@ public final class a_2 {
     public static k0.e_2 k;
 
     private a_2() {
-    }
-
-    /** listOf(element) */
-    public static List A(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     /** CollectionsKt.build(ListBuilder): freezes the builder; an empty one gives the shared empty builder. */

@@ -1,4 +1,4 @@
-// Stands for members merged by R8 into U1.e_2: kotlin.ranges (until, coerceIn), kotlin.text.Regex's findNext step
+// Stands for members merged by R8 into U1.e_2: kotlin.ranges (until), kotlin.text.Regex's findNext step
 // and kotlinx.coroutines' startUndispatchedOrReturn (hands on to kotlinx-coroutines-core).
 package U1;
 
@@ -11,11 +11,6 @@ public final class e_2 {
     /** RangesKt.until(from, to) */
     public static b_2 H(int from, int to) {
         return to <= Integer.MIN_VALUE ? new b_2(1, 0) : new b_2(from, to - 1);
-    }
-
-    /** RangesKt.coerceIn(value, min, max) */
-    public static int n(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     /** Regex findNext: the next match of matcher in input from index from, or null. */

@@ -1,4 +1,4 @@
-// Stands for Kotlin stdlib members merged by R8 into a.a_2: SetsKt.setOf(vararg), ExceptionsKt.addSuppressed and
+// Stands for Kotlin stdlib members merged by R8 into a.a_2: ExceptionsKt.addSuppressed and
 // CoroutineContext.plus (handing on to kotlin-stdlib), plus Compose icon-cache fields (filled by the app's code).
 // The app functions merged here (d, e, f, r) are own code and are not written in stubs.
 package a;
@@ -14,12 +14,6 @@ public final class a_2 {
     public static k0.e_2 h;
 
     private a_2() {
-    }
-
-    /** setOf(vararg elements) */
-    @SuppressWarnings("unchecked")
-    public static java.util.Set U(Object[] elements) {
-        return kotlin.collections.SetsKt.setOf(elements);
     }
 
     /** Throwable.addSuppressed(exception) */

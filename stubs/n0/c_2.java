@@ -1,6 +1,5 @@
-// Stands for an R8-merged holder: material-icons getters and caches, ui.text.font Font(...), ui.input.key type, and
-// kotlin.comparisons compareValues (handed on to kotlin-stdlib). The app composable merged here (f) is own code, not
-// in this stub. Plain stand-in otherwise.
+// Stands for an R8-merged holder: material-icons getters and caches, ui.text.font Font(...) and ui.input.key type.
+// The app composable merged here (f) is own code, not in this stub. Plain stand-in.
 package n0;
 
 public class c_2 {
@@ -45,11 +44,5 @@ public class c_2 {
             case android.view.KeyEvent.ACTION_UP: return 1;
             default: return 0;
         }
-    }
-
-    /** compareValues */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static int t(Comparable a, Comparable b) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 }

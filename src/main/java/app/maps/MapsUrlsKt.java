@@ -5,9 +5,6 @@ import app.places2.Place;
 import app.places2.Stop;
 import app.places2.TravelMode;
 
-import C1.l_2;
-import C1.m_2;
-import C1.n_2;
 
 
 import U.PlaceSerializer;
@@ -24,7 +21,9 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 
 public final class MapsUrlsKt {
@@ -96,7 +95,7 @@ public final class MapsUrlsKt {
                 }
                 leading.add(element);
             }
-            List trimmed = new ArrayList(n_2.P(leading));
+            List trimmed = new ArrayList(CollectionsKt.collectionSizeOrDefault(leading, 10));
             for (Object item : leading) {
                 String it2 = (String) item;
                 trimmed.add(StringsKt.trim(StringsKt.replace(it2, '+', ' ', false)).toString());
@@ -108,11 +107,11 @@ public final class MapsUrlsKt {
                     nonEmpty.add(element);
                 }
             }
-            String last = (String) l_2.d0(nonEmpty);
+            String last = (String) CollectionsKt.lastOrNull(nonEmpty);
             LatLng latLng;
             if (last == null || (latLng = parseLatLng(last)) == null) {
                 // the directions pattern captures longitude first
-                e_2 dirMatch = (e_2) W1.h_2.G(h_2.b(DIR_PATTERN, decoded));
+                e_2 dirMatch = (e_2) SequencesKt.firstOrNull(h_2.b(DIR_PATTERN, decoded));
                 if (dirMatch == null) {
                     latLng = null;
                 } else {
@@ -135,7 +134,7 @@ public final class MapsUrlsKt {
             }
             return null;
         }
-        e_2 plainMatch = (e_2) W1.h_2.G(h_2.b(PLAIN_URL_PATTERN, decoded));
+        e_2 plainMatch = (e_2) SequencesKt.firstOrNull(h_2.b(PLAIN_URL_PATTERN, decoded));
         if (plainMatch != null) {
             LatLng latLng2 = toLatLng((String) ((d_2) plainMatch.a()).get(1), (String) ((d_2) plainMatch.a()).get(2));
             if (latLng2 != null) {
@@ -200,7 +199,7 @@ public final class MapsUrlsKt {
         // split on the separator and keep the first part
         List parts;
         if (!separatorMatcher.find()) {
-            parts = R1.a_2.A(daddr.toString());
+            parts = CollectionsKt.listOf(daddr.toString());
         } else {
             ArrayList pieces = new ArrayList(10);
             int start = 0;
@@ -211,7 +210,7 @@ public final class MapsUrlsKt {
             pieces.add(daddr.subSequence(start, daddr.length()).toString());
             parts = pieces;
         }
-        return parseLatLng(StringsKt.trim(StringsKt.replace((String) l_2.c0(parts), '+', ' ', false)).toString());
+        return parseLatLng(StringsKt.trim(StringsKt.replace((String) CollectionsKt.last(parts), '+', ' ', false)).toString());
     }
 
     public static final String buildDirectionsUrl(Place place, boolean startNavigation) {
@@ -226,7 +225,7 @@ public final class MapsUrlsKt {
             sb.append(encodeComponent(placeId));
         }
         Iterable stops = place.stops;
-        List trimmed = new ArrayList(n_2.P(stops));
+        List trimmed = new ArrayList(CollectionsKt.collectionSizeOrDefault(stops, 10));
         for (Stop stop : (Iterable<Stop>) stops) {
             trimmed.add(StringsKt.trim(stop.query).toString());
         }
@@ -240,7 +239,7 @@ public final class MapsUrlsKt {
         TravelMode travelMode = place.travelMode;
         if (!stopQueries.isEmpty() && travelMode != TravelMode.TRANSIT) {
             sb.append("&waypoints=");
-            sb.append(l_2.b0(stopQueries, "|", null, null, new PlaceTransform2(11), 30));
+            sb.append(CollectionsKt.joinToString(stopQueries, "|", "", "", -1, "...", new PlaceTransform2(11)));
         }
         sb.append("&travelmode=");
         sb.append(travelMode.value);
@@ -400,7 +399,7 @@ public final class MapsUrlsKt {
             }
         }
         Iterable lines = StringsKt.lines(urlPart != null ? StringsKt.replace(text, urlPart, " ", false) : text);
-        List cleaned = new ArrayList(n_2.P(lines));
+        List cleaned = new ArrayList(CollectionsKt.collectionSizeOrDefault(lines, 10));
         for (String line : (Iterable<String>) lines) {
             cleaned.add(StringsKt.trim(StringsKt.trim(StringsKt.trim(line).toString(), ',', '-', '\u2013', '\u00b7')).toString());
         }
@@ -411,11 +410,11 @@ public final class MapsUrlsKt {
                 cleanLines.add(element);
             }
         }
-        String title = (String) l_2.X(cleanLines);
+        String title = (String) CollectionsKt.firstOrNull(cleanLines);
         if (title == null) {
             title = "";
         }
-        String address = l_2.b0(l_2.U(1, cleanLines), ", ", null, null, null, 62);
+        String address = CollectionsKt.joinToString(CollectionsKt.drop(cleanLines, 1), ", ", "", "", -1, "...", null);
         String displayCandidate = displayFallback != null ? StringsKt.trim(displayFallback).toString() : null;
         if (displayCandidate == null) {
             displayCandidate = "";
@@ -540,7 +539,7 @@ public final class MapsUrlsKt {
             // split on the separator and keep the first part
             List parts;
             if (!separatorMatcher.find()) {
-                parts = R1.a_2.A(query.toString());
+                parts = CollectionsKt.listOf(query.toString());
             } else {
                 ArrayList pieces = new ArrayList(10);
                 int start = 0;
@@ -551,7 +550,7 @@ public final class MapsUrlsKt {
                 pieces.add(query.subSequence(start, query.length()).toString());
                 parts = pieces;
             }
-            query = StringsKt.trim((String) l_2.c0(parts)).toString();
+            query = StringsKt.trim((String) CollectionsKt.last(parts)).toString();
         }
         Pattern embeddedPattern = Pattern.compile("([-+]?\\d{1,3}\\.\\d+\\s*,\\s*[-+]?\\d{1,3}\\.\\d+)");
         Intrinsics.checkNotNullExpressionValue(embeddedPattern, "compile(...)");
@@ -595,14 +594,14 @@ public final class MapsUrlsKt {
         } else {
             String mapsQuery = place.mapsQuery;
             if (StringsKt.isBlank(mapsQuery)) {
-                Iterable parts = m_2.L(new String[]{place.title, place.address});
+                Iterable parts = CollectionsKt.listOf(new String[]{place.title, place.address});
                 List nonBlank = new ArrayList();
                 for (Object element : parts) {
                     if (!StringsKt.isBlank((String) element)) {
                         nonBlank.add(element);
                     }
                 }
-                mapsQuery = l_2.b0(nonBlank, ", ", null, null, null, 62);
+                mapsQuery = CollectionsKt.joinToString(nonBlank, ", ", "", "", -1, "...", null);
             }
             sb.append(encodeComponent(mapsQuery));
         }

@@ -2,6 +2,7 @@ package app.places;
 
 import app.places2.Place;
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Compares with delegate first and breaks ties on another field. The delegate must match its
@@ -34,21 +35,21 @@ public final class ChainedComparator implements Comparator {
                 int byLabel = ((LabelComparator) this.delegate).compare(obj, obj2);
                 if (byLabel == 0) {
                     // A tie on label falls back to useCount, with the second place passed first.
-                    return n0.c_2.t(Integer.valueOf(place.useCount), Integer.valueOf(((Place) obj).useCount));
+                    return ComparisonsKt.compareValues(Integer.valueOf(place.useCount), Integer.valueOf(((Place) obj).useCount));
                 }
                 return byLabel;
             case 1:
                 Place place2 = (Place) obj;
                 int byChain = ((ChainedComparator) this.delegate).compare(obj, obj2);
                 if (byChain == 0) {
-                    return n0.c_2.t(Long.valueOf(((Place) obj2).lastUsedAt), Long.valueOf(place2.lastUsedAt));
+                    return ComparisonsKt.compareValues(Long.valueOf(((Place) obj2).lastUsedAt), Long.valueOf(place2.lastUsedAt));
                 }
                 return byChain;
             case 2:
                 Place place3 = (Place) obj;
                 int byLabel2 = ((LabelComparator) this.delegate).compare(obj, obj2);
                 if (byLabel2 == 0) {
-                    return n0.c_2.t(Long.valueOf(((Place) obj2).createdAt), Long.valueOf(place3.createdAt));
+                    return ComparisonsKt.compareValues(Long.valueOf(((Place) obj2).createdAt), Long.valueOf(place3.createdAt));
                 }
                 return byLabel2;
             case 3:
@@ -66,21 +67,21 @@ public final class ChainedComparator implements Comparator {
                 if (compare3 == 0) {
                     // Unlike the place tie-breaks, g is compared in argument order rather than
                     // swapped.
-                    return n0.c_2.t(Integer.valueOf(node.g), Integer.valueOf(((C0.p_2) obj2).g));
+                    return ComparisonsKt.compareValues(Integer.valueOf(node.g), Integer.valueOf(((C0.p_2) obj2).g));
                 }
                 return compare3;
             case 5:
                 Place place4 = (Place) obj;
                 int compare4 = ((places.shortcut.ReverseOrderComparator) this.delegate).compare(obj, obj2);
                 if (compare4 == 0) {
-                    return n0.c_2.t(Integer.valueOf(((Place) obj2).useCount), Integer.valueOf(place4.useCount));
+                    return ComparisonsKt.compareValues(Integer.valueOf(((Place) obj2).useCount), Integer.valueOf(place4.useCount));
                 }
                 return compare4;
             default:
                 Place place5 = (Place) obj;
                 int compare5 = ((ChainedComparator) this.delegate).compare(obj, obj2);
                 if (compare5 == 0) {
-                    return n0.c_2.t(Long.valueOf(((Place) obj2).lastUsedAt), Long.valueOf(place5.lastUsedAt));
+                    return ComparisonsKt.compareValues(Long.valueOf(((Place) obj2).lastUsedAt), Long.valueOf(place5.lastUsedAt));
                 }
                 return compare5;
         }

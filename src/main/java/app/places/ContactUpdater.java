@@ -9,6 +9,7 @@ import app.maps.ResolvedPlace;
 import app.places2.Place;
 import app.places2.Stop;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,7 +44,7 @@ public final class ContactUpdater implements Function1 {
             // changed is only ever set to true here and never reset, so one match keeps it true
             // for every later call that shares this P1.q.
             this.changed.d = true;
-            List<Stop> mutableList = C1.l_2.l0(place.stops);
+            List<Stop> mutableList = CollectionsKt.toMutableList(place.stops);
             String string;
             if (replacement != null) {
                 string = replacement.name;

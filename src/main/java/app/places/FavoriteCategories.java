@@ -2,11 +2,12 @@ package app.places;
 
 import java.util.Locale;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public abstract class FavoriteCategories {
-    public static final Set FAVORITE_NAMES = a.a_2.U( new String[]{
+    public static final Set FAVORITE_NAMES = SetsKt.setOf( new String[]{
             "favorites",
             "favourites",
             "favorite",

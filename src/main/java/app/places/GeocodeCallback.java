@@ -6,8 +6,8 @@ import android.location.Geocoder;
 import java.util.List;
 
 import coroutines.PendingContinuation;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import util.CollectionUtils;
 
 /**
  * Completes a pending continuation with the first address line, or with null.
@@ -36,7 +36,7 @@ public final class GeocodeCallback implements Geocoder.GeocodeListener {
             PendingContinuation continuation = this.target;
             List<Address> list = addresses;
             // An empty list or a null first address gives null.
-            continuation.resume((list.isEmpty() || (addr = (Address) CollectionUtils.firstOrNull(list)) == null) ? null : addr.getAddressLine(0));
+            continuation.resume((list.isEmpty() || (addr = (Address) CollectionsKt.firstOrNull(list)) == null) ? null : addr.getAddressLine(0));
         }
     }
 }

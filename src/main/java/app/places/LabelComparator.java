@@ -3,6 +3,7 @@ package app.places;
 import app.places2.Place;
 import java.util.Comparator;
 import java.util.Locale;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,15 +31,15 @@ public final class LabelComparator implements Comparator {
                 String str2 = ((Place) obj2).title;
                 String lowerCase2 = str2.toLowerCase(locale);
                 Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-                return n0.c_2.t(lowerCase, lowerCase2);
+                return ComparisonsKt.compareValues(lowerCase, lowerCase2);
             case 1:
                 // Modes 1 to 3 pass the second place first, reversing the argument order used for
                 // names.
-                return n0.c_2.t(((Place) obj2).favorite, ((Place) obj).favorite);
+                return ComparisonsKt.compareValues(((Place) obj2).favorite, ((Place) obj).favorite);
             case 2:
-                return n0.c_2.t(Long.valueOf(((Place) obj2).lastUsedAt), Long.valueOf(((Place) obj).lastUsedAt));
+                return ComparisonsKt.compareValues(Long.valueOf(((Place) obj2).lastUsedAt), Long.valueOf(((Place) obj).lastUsedAt));
             case 3:
-                return n0.c_2.t(Long.valueOf(((Place) obj2).createdAt), Long.valueOf(((Place) obj).createdAt));
+                return ComparisonsKt.compareValues(Long.valueOf(((Place) obj2).createdAt), Long.valueOf(((Place) obj).createdAt));
             default:
                 String str3 = (String) obj;
                 Locale locale2 = Locale.ROOT;
@@ -46,7 +47,7 @@ public final class LabelComparator implements Comparator {
                 Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
                 String lowerCase4 = ((String) obj2).toLowerCase(locale2);
                 Intrinsics.checkNotNullExpressionValue(lowerCase4, "toLowerCase(...)");
-                return n0.c_2.t(lowerCase3, lowerCase4);
+                return ComparisonsKt.compareValues(lowerCase3, lowerCase4);
         }
     }
 }

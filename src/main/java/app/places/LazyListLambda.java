@@ -15,6 +15,7 @@ import app.maps.MapsUrlsKt;
 import app.places2.Place;
 import app.strings.Strings;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -203,7 +204,7 @@ public final class LazyListLambda implements Function1 {
                         }
                     }
                     ((P1.u_2) this.extra).d = added;
-                    return C1.l_2.f0(list, added);
+                    return (ArrayList) CollectionsKt.plus(list, added);
                 }
         }
     }

@@ -9,6 +9,7 @@ import java.util.Locale;
 import java.util.NoSuchElementException;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -16,7 +17,7 @@ public abstract class PlaceColors {
     /**
      * PALETTE and INITIAL_NAMES each have ten entries, listed in the same order.
      */
-    public static final List PALETTE = C1.m_2.L(new e0.u_2[] {
+    public static final List PALETTE = CollectionsKt.listOf(new e0.u_2[] {
 
             new  e0.u_2(e0.J_2.d(4279923688L)),
 
@@ -38,7 +39,7 @@ public abstract class PlaceColors {
 
             new  e0.u_2(e0.J_2.d(4284441448L))
     });
-    public static final List INITIAL_NAMES = C1.m_2.L(new String[] {
+    public static final List INITIAL_NAMES = CollectionsKt.listOf(new String[] {
             "Blue",
             "Green",
             "Red",
@@ -94,7 +95,7 @@ public abstract class PlaceColors {
             iterable = arrayList;
         }
         if (iterable == null) {
-            iterable = R1.a_2.A(string);
+            iterable = CollectionsKt.listOf(string);
         }
         ArrayList arrayList2 = new ArrayList();
         Iterator it = iterable.iterator();

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -128,7 +129,7 @@ public final class PlaceFilter implements Function1 {
                 Intrinsics.checkNotNullParameter(list, "list");
                 // The capacity comes from C1.n_2.P(list). Every element is added in order, so the
                 // result has the input's size and order.
-                ArrayList arrayList = new ArrayList(C1.n_2.P(list));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     Place item = (Place) it.next();
@@ -144,7 +145,7 @@ public final class PlaceFilter implements Function1 {
             case 10:
                 List list2 = (List) obj;
                 Intrinsics.checkNotNullParameter(list2, "list");
-                ArrayList arrayList2 = new ArrayList(C1.n_2.P(list2));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                 Iterator it2 = list2.iterator();
                 while (it2.hasNext()) {
                     Place item = (Place) it2.next();

@@ -8,6 +8,8 @@ import I.W3;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -17,9 +19,9 @@ public abstract class PlaceHelper
      * Each entry is one emoji, but some are surrogate pairs and some carry the U+FE0F selector.
      * Entry lengths therefore differ and must not be treated as single chars.
      */
-    public static final List emojis = C1.m_2.L(new String[]{"\uD83C\uDFE0", "\uD83D\uDC6A", "\uD83D\uDC75", "\uD83D\uDC74", "\uD83D\uDC69", "\uD83D\uDC68", "\uD83E\uDDD2", "\u2764\uFE0F", "\uD83D\uDCBC", "\uD83C\uDFE2", "\uD83C\uDFEB", "\uD83C\uDF93", "\uD83D\uDD4C", "\u26EA", "\uD83C\uDFE5", "\uD83D\uDC8A", "\uD83D\uDED2", "\u2615", "\uD83C\uDF7D\uFE0F", "\u26FD", "\uD83C\uDD7F\uFE0F", "\uD83C\uDFCB\uFE0F", "\u26BD", "\u2708\uFE0F", "\uD83C\uDFE8", "\uD83C\uDFD6\uFE0F", "\uD83C\uDF33", "\uD83C\uDF89", "\uD83D\uDD27", "\u2B50"});
+    public static final List emojis = CollectionsKt.listOf(new String[]{"\uD83C\uDFE0", "\uD83D\uDC6A", "\uD83D\uDC75", "\uD83D\uDC74", "\uD83D\uDC69", "\uD83D\uDC68", "\uD83E\uDDD2", "\u2764\uFE0F", "\uD83D\uDCBC", "\uD83C\uDFE2", "\uD83C\uDFEB", "\uD83C\uDF93", "\uD83D\uDD4C", "\u26EA", "\uD83C\uDFE5", "\uD83D\uDC8A", "\uD83D\uDED2", "\u2615", "\uD83C\uDF7D\uFE0F", "\u26FD", "\uD83C\uDD7F\uFE0F", "\uD83C\uDFCB\uFE0F", "\u26BD", "\u2708\uFE0F", "\uD83C\uDFE8", "\uD83C\uDFD6\uFE0F", "\uD83C\uDF33", "\uD83C\uDF89", "\uD83D\uDD27", "\u2B50"});
 
-    public static final List categories = C1.m_2.L(new String[]{"Family", "Friends", "Work", "Shopping", "Food", "Health", "School", "Travel"});
+    public static final List categories = CollectionsKt.listOf(new String[]{"Family", "Friends", "Work", "Shopping", "Food", "Health", "School", "Travel"});
 
     /**
      * Composable avatar showing the place's emoji, or its initials when the emoji is blank, over
@@ -496,10 +498,10 @@ public abstract class PlaceHelper
                 }
 
                 String routeText = Strings.format("Route \u00b7 {0}", stopText);
-                List list = C1.k_2.i0(new String[]
+                List list = ArraysKt.filterNotNull(new String[]
                 {nameOrNull, routeText});
 
-                result = C1.l_2.b0(list, " \u00b7 ", null, null, null, 62);
+                result = CollectionsKt.joinToString(list, " \u00b7 ", "", "", -1, "...", null);
             }
             else
             {
@@ -521,7 +523,7 @@ public abstract class PlaceHelper
                     }
                 }
 
-                Iterable parts = C1.m_2.L(new String[]
+                Iterable parts = CollectionsKt.listOf(new String[]
                 {address, addressText});
                 /* blank parts are left out */
                 ArrayList list = new ArrayList<>();
@@ -534,7 +536,7 @@ public abstract class PlaceHelper
                         list.add(part);
                     }
                 }
-                result = C1.l_2.b0(list, " \u00b7 ", null, null, null, 62);
+                result = CollectionsKt.joinToString(list, " \u00b7 ", "", "", -1, "...", null);
             }
 
         return result;

@@ -7,6 +7,7 @@ import app.strings.Strings;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -102,7 +103,7 @@ public final class PlaceImportLambda implements Function2 {
                             composer2.b0(joinTransform);
                         }
                         composer2.p(false);
-                        W3.b(Strings.format("From: {0}", C1.l_2.b0(list, separator, null, null, (Function1) joinTransform, 30)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a4) composer2.k(b4.a)).l, composer2, 0, 0, 65534);
+                        W3.b(Strings.format("From: {0}", CollectionsKt.joinToString(list, separator, "", "", -1, "...", (Function1) joinTransform)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a4) composer2.k(b4.a)).l, composer2, 0, 0, 65534);
                     }
                     composer2.p(false);
                     composer2.R(-70131819);

@@ -8,6 +8,7 @@ import app.places2.Stop;
 import app.strings.Strings;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -580,7 +581,7 @@ public final class PlaceSheetContent implements Function3 {
                 // The index starts at 0 and only grows, so it can turn negative only after passing
                 // Integer.MAX_VALUE stops.
                 if (index < 0) {
-                    C1.m_2.O();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Stop stop = (Stop) part;

@@ -5,11 +5,10 @@ import app.maps.ParsedPlace;
 import app.places2.ArabicText;
 import app.places2.Place;
 import app.places2.TravelMode;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import util.ArrayUtils;
-import util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -61,14 +60,14 @@ public final class PlaceTransform implements Function1 {
                 String searchQuery;
                 if (latLng == null && !StringsKt.isBlank(str3)) {
                     // Name (or existing title) as primary search query, address as secondary context
-                    Iterable parts = ArrayUtils.listOf(new String[]{!StringsKt.isBlank(parsedName) ? parsedName : str, str3});
+                    Iterable parts = CollectionsKt.listOf(new String[]{!StringsKt.isBlank(parsedName) ? parsedName : str, str3});
                     ArrayList partsList = new ArrayList();
                     for (Object obj2 : parts) {
                         if (!StringsKt.isBlank((String) obj2)) {
                             partsList.add(obj2);
                         }
                     }
-                    searchQuery = CollectionUtils.joinToString(partsList, ", ", null, null, null, 62);
+                    searchQuery = CollectionsKt.joinToString(partsList, ", ", "", "", -1, "...", null);
                 } else {
                     // The query stays empty when coordinates exist or the address is blank.
                     searchQuery = "";
@@ -96,7 +95,7 @@ public final class PlaceTransform implements Function1 {
                     strArr2[5] = str5;
                     // Fields are joined with spaces, so a term can match across two neighbouring
                     // fields, such as the end of the title and the start of the person.
-                    String searchable = ArabicText.normalize(CollectionUtils.joinToString(ArrayUtils.listOf(strArr2), " ", null, null, null, 62));
+                    String searchable = ArabicText.normalize(CollectionsKt.joinToString(CollectionsKt.listOf(strArr2), " ", "", "", -1, "...", null));
                     if (!terms.isEmpty()) {
                         // Every term has to occur in the place's text
                         Iterator it = terms.iterator();
@@ -120,12 +119,12 @@ public final class PlaceTransform implements Function1 {
                 while (true) {
                     if (!it2.hasNext()) {
                         // If not found, add to end
-                        ArrayList<Place> appended = CollectionUtils.plus(list, place);
+                        ArrayList<Place> appended = (ArrayList) CollectionsKt.plus(list, place);
                         return appended;
                     }
                     Place next = it2.next();
                     if (Intrinsics.areEqual(next.id, place.id)) {
-                        ArrayList<Place> replaced = CollectionUtils.toMutableList(list);
+                        ArrayList<Place> replaced = (ArrayList) CollectionsKt.toMutableList(list);
                         replaced.set(index, place);
                         return replaced;
                     }

@@ -5,6 +5,7 @@ import app.places2.Place;
 import app.places2.Stop;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -63,7 +64,7 @@ public final class PlaceTransform2 implements Function1 {
                 // A stop made of two empty strings is passed together with the existing stops to
                 // C1.l_2.e0.
                 Stop stop = new Stop("", "");
-                copy = Place.copy(place3, null, null, null, null, null, null, null, null, null, null, null, null, C1.l_2.e0(place3.stops, stop), null, 0, false, null, 0L, 0, 2088959);
+                copy = Place.copy(place3, null, null, null, null, null, null, null, null, null, null, null, null, CollectionsKt.plus(place3.stops, stop), null, 0, false, null, 0L, 0, 2088959);
                 return copy;
             case 6:
                 Place place4 = (Place) it;

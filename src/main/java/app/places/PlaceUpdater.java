@@ -4,6 +4,7 @@ import app.places2.Place;
 import app.places2.Stop;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,7 +37,7 @@ public final class PlaceUpdater implements Function1 {
         if (this.index < 0 || this.index >= place.stops.size()) {
             return place;
         }
-        List stops = C1.l_2.l0(place.stops);
+        List stops = CollectionsKt.toMutableList(place.stops);
         if (this.kind == 0) {
             stops.remove(this.index);
         } else {

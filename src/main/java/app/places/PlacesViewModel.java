@@ -18,6 +18,7 @@ import java.util.List;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -146,7 +147,7 @@ public final class PlacesViewModel extends androidx.lifecycle.a_2 {
         p1.a_2 scope = androidx.lifecycle.P_2.g(this);
         b2.f_2 started = b2.D_2.a;
         C1.u_2 empty = C1.u_2.d;
-        List categories = R1.a_2.A("All");
+        List categories = CollectionsKt.listOf("All");
         // The first HomeUi is a placeholder: count 0, filter "All", empty query, GRID and SMART.
         // It is shown until the five combined sources emit, even when other settings are stored.
         this.ui = b2.A_2.h(combined, scope, started, new HomeUi(0, empty, categories, "All", "", defaultViewMode, PlaceCategory.SMART));
@@ -225,7 +226,7 @@ public final class PlacesViewModel extends androidx.lifecycle.a_2 {
         // The resolving id is the newest remaining record's current id, but only while that place
         // is still being edited. Otherwise it is cleared to null.
         String id = null;
-        LinkJob last = (LinkJob) C1.l_2.d0(all);
+        LinkJob last = (LinkJob) CollectionsKt.lastOrNull(all);
         if (last != null) {
             String currentId = last.currentId;
             if (currentId != null && this.isEditing(currentId)) {
@@ -377,7 +378,7 @@ public final class PlacesViewModel extends androidx.lifecycle.a_2 {
         for (Object saved : (List) this.store.places.getValue()) {
             // The import's duplicate rule: the draft is not added next to a matching place.
             P1.u_2 added = new P1.u_2();
-            new LazyListLambda(R1.a_2.A(draft), 5, added).invoke(R1.a_2.A(saved));
+            new LazyListLambda(CollectionsKt.listOf(draft), 5, added).invoke(CollectionsKt.listOf(saved));
             if (((List) added.d).isEmpty()) {
                 duplicate = (Place) saved;
                 break;

@@ -7,11 +7,11 @@ import java.util.List;
 
 import app.places.ui.ScreenHelpers;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import util.CollectionUtils;
 
 /**
  * Coroutine body that reverse-geocodes one coordinate pair and returns the first address line, or
@@ -51,7 +51,7 @@ public final class ReverseGeocodeTask extends SuspendLambda implements Function2
             // run on the main thread.
             List<Address> fromLocation = this.geocoder.getFromLocation(this.latitude, this.longitude, 1);
             if (fromLocation != null) {
-                Address address = (Address) CollectionUtils.firstOrNull(fromLocation);
+                Address address = (Address) CollectionsKt.firstOrNull(fromLocation);
                 if (address != null) {
                     addressLine = address.getAddressLine(0);
                 }

@@ -23,6 +23,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -526,7 +527,7 @@ public final class RouteEditorContent implements Function3 {
             // int overflow. That needs more than Integer.MAX_VALUE stops. This branch never
             // completes normally, because it ends in a throw.
             if (index < 0) {
-                C1.m_2.O();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Stop stop = (Stop) nextObject;
@@ -681,7 +682,7 @@ public final class RouteEditorContent implements Function3 {
         Iterable categoryKeys = PlaceHelper.categories;
         // Each category key is translated before merging. Suggestions therefore appear in the
         // current language, and the duplicate check compares translated text.
-        ArrayList translatedCategories = new ArrayList<>(C1.n_2.P(categoryKeys));
+        ArrayList translatedCategories = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categoryKeys, 10));
         Iterator keysIterator2 = categoryKeys.iterator();
         while (keysIterator2.hasNext()) {
             String originalKey = (String) keysIterator2.next();
@@ -689,7 +690,7 @@ public final class RouteEditorContent implements Function3 {
         }
         // existingNames is placed first, so names already in use lead the suggestion order ahead
         // of the defaults.
-        ArrayList allRoutesCombined = C1.l_2.f0(this.existingNames, translatedCategories);
+        ArrayList allRoutesCombined = (ArrayList) CollectionsKt.plus(this.existingNames, translatedCategories);
         ArrayList tempListUnique = new ArrayList<>();
         Iterator routeKeyIteratorDupe = allRoutesCombined.iterator();
         while (routeKeyIteratorDupe.hasNext()) {
@@ -714,7 +715,7 @@ public final class RouteEditorContent implements Function3 {
                 allRoutesCombinedFiltered.add(item3);
             }
         }
-        List allRoutesSubset = C1.l_2.h0(14, allRoutesCombinedFiltered);
+        List allRoutesSubset = CollectionsKt.take(allRoutesCombinedFiltered, 14);
         s.j_2 columnVerticalArrangement3 = s.m_2.g(gap);
         composer.R(-1063600637);
         // allRoutesSubset is checked with composer.h, while the other inputs use composer.f. A

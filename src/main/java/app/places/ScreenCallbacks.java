@@ -18,6 +18,7 @@ import app.places2.Place;
 import app.places2.Stop;
 import app.strings.Strings;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -118,7 +119,7 @@ public final class ScreenCallbacks extends P1.h_2 implements Function1 {
                                     stopLocation = U.PlaceSerializer.formatCoordinate(latLng2.lat) + "," + U.PlaceSerializer.formatCoordinate(latLng2.lng);
                                 }
                                 if (stopLocation == null) {
-                                    Iterable parts = C1.m_2.L(new String[]{stopName, parsePlace2.address});
+                                    Iterable parts = CollectionsKt.listOf(new String[]{stopName, parsePlace2.address});
                                     ArrayList arrayList2 = new ArrayList();
                                     for (Object part : parts) {
                                         if (!StringsKt.isBlank((String) part)) {
@@ -127,7 +128,7 @@ public final class ScreenCallbacks extends P1.h_2 implements Function1 {
                                     }
                                     // Parts failing the T check are left out, so one usable part
                                     // is written without a separator, and none gives null.
-                                    stopLocation = C1.l_2.b0(arrayList2, ", ", null, null, null, 62);
+                                    stopLocation = CollectionsKt.joinToString(arrayList2, ", ", "", "", -1, "...", null);
                                     if (StringsKt.isBlank(stopLocation)) {
                                         stopLocation = null;
                                     }
@@ -308,7 +309,7 @@ public final class ScreenCallbacks extends P1.h_2 implements Function1 {
                     // Typed text is rejected when the field is not editable, and the event counts
                     // as not handled.
                     if (editable) {
-                        textInputHandler.a(R1.a_2.A(textInsertAction));
+                        textInputHandler.a(CollectionsKt.listOf(textInsertAction));
                         actionSink.a = null;
                         handled = true;
                     } else {

@@ -14,9 +14,13 @@ import java.util.regex.Pattern;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function6;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -57,7 +61,7 @@ public final class SearchStateBuilder extends SuspendLambda implements Function6
         final PlaceCategory sortMode = this.sortMode;
 
         // Extract categories
-        List<String> categories = new ArrayList<>(C1.n_2.P($items));
+        List<String> categories = new ArrayList<>(CollectionsKt.collectionSizeOrDefault($items, 10));
         Iterator itemIterator = $items.iterator();
         while (itemIterator.hasNext()) {
             String category = ((Place) itemIterator.next()).category;
@@ -91,7 +95,7 @@ public final class SearchStateBuilder extends SuspendLambda implements Function6
         }
 
         // sortedWith by custom comparator
-        Iterable<String> sortedCategories = C1.l_2.g0(distinctCategories, new LabelComparator(4));
+        Iterable<String> sortedCategories = CollectionsKt.sortedWith(distinctCategories, new LabelComparator(4));
 
         // Build base tabs
         D1.c_2 baseTabs = new D1.c_2(10);
@@ -172,7 +176,7 @@ public final class SearchStateBuilder extends SuspendLambda implements Function6
             splitParts.add(normalizedQuery.subSequence(lastEnd, normalizedQuery.length()).toString());
             searchTokens = splitParts;
         } else {
-            searchTokens = R1.a_2.A(normalizedQuery.toString());
+            searchTokens = CollectionsKt.listOf(normalizedQuery.toString());
         }
 
 
@@ -183,17 +187,17 @@ public final class SearchStateBuilder extends SuspendLambda implements Function6
         }
 
         // Lazily filter and sort the items
-        C1.s_2 itemSource = new C1.s_2(0, $items);
+        Sequence itemSource = CollectionsKt.asSequence($items);
 
         // Step 1 - filter by category
         PlaceFilter categoryPredicate = new PlaceFilter(categories_safe, 8);
         // Both filters are lazy and nothing runs until materialization below; category filtering
         // runs before token matching.
-        W1.d_2 filteredByCategory = new W1.d_2(itemSource, true, categoryPredicate);
+        Sequence filteredByCategory = SequencesKt.filter(itemSource, categoryPredicate);
 
         // Step 2 - filter by query tokens
         PlaceTransform tokenTransform = new PlaceTransform(2, nonEmptyTokens);
-        W1.d_2 transformedItems = new W1.d_2(filteredByCategory, true, tokenTransform);
+        Sequence transformedItems = SequencesKt.filter(filteredByCategory, tokenTransform);
 
         // Pick the comparator for the sort mode
         LabelComparator defaultComparator = new LabelComparator(0);
@@ -217,10 +221,10 @@ public final class SearchStateBuilder extends SuspendLambda implements Function6
             LabelComparator primaryComparator = new LabelComparator(1);
             ChainedComparator innerComparator = new ChainedComparator(primaryComparator, 0);
             ChainedComparator outerComparator = new ChainedComparator(innerComparator, 1);
-            comparator = new E1.a_2(outerComparator, defaultComparator);
+            comparator = ComparisonsKt.then(outerComparator, defaultComparator);
         }
         // Filtering and sorting run only here.
-        List<Place> resultPlaces = W1.h_2.I(new W1.e_2(transformedItems, comparator));
+        List<Place> resultPlaces = SequencesKt.toList(SequencesKt.sortedWith(transformedItems, comparator));
         // The count covers all items, not just those left after filtering.
         int totalCount = $items.size();
         // The raw query is returned, not the normalized form used for matching.

@@ -7,10 +7,13 @@ import android.os.Build;
 import app.places2.Place;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
 import places.shortcut.PlaceShortcutFactory;
 import places.shortcut.ReverseOrderComparator;
@@ -58,12 +61,12 @@ public final class ShortcutSyncJob extends SuspendLambda implements Function2<Ob
     try {
       // A null ShortcutManager or any other exception in this block lands in the catch, which
       // skips every later step. Updates already made stay applied.
-      int maxCount = U1.e_2.n(application.getSystemService(ShortcutManager.class).getMaxShortcutCountPerActivity(), 1,
+      int maxCount = RangesKt.coerceIn(application.getSystemService(ShortcutManager.class).getMaxShortcutCountPerActivity(), 1,
           4);
       ReverseOrderComparator ranking = new ReverseOrderComparator();
       ChainedComparator byRanking = new ChainedComparator(ranking, 5);
-      Iterable top = C1.l_2.h0(maxCount, C1.l_2.g0(places, new ChainedComparator(byRanking, 6)));
-      ArrayList dynamicShortcuts = new ArrayList<>(C1.n_2.P(top));
+      Iterable top = CollectionsKt.take(CollectionsKt.sortedWith(places, new ChainedComparator(byRanking, 6)), maxCount);
+      ArrayList dynamicShortcuts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(top, 10));
       Iterator iterator = top.iterator();
       int rank = 0;
       while (iterator.hasNext()) {
@@ -71,14 +74,14 @@ public final class ShortcutSyncJob extends SuspendLambda implements Function2<Ob
         int nextRank = rank + 1;
         // rank starts at 0 and only grows, so this branch is reached only after int overflow.
         if (rank < 0) {
-          C1.m_2.O();
+          CollectionsKt.throwIndexOverflow();
           throw null;
         }
         dynamicShortcuts.add(PlaceShortcutFactory.createShortcut(application, (Place) place, rank));
         rank = nextRank;
       }
       C1.y_2.L(application, dynamicShortcuts);
-      int capacity = C1.y_2.G(C1.n_2.P(places));
+      int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(places, 10));
       LinkedHashMap placesById = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
       for (Object place : places) {
         // On duplicate ids the later place wins the value, but the key keeps its first insertion
@@ -107,11 +110,11 @@ public final class ShortcutSyncJob extends SuspendLambda implements Function2<Ob
           unflagged.add(shortcut);
         }
       }
-      ArrayList unflaggedRebuilt = new ArrayList<>(C1.n_2.P(unflagged));
+      ArrayList unflaggedRebuilt = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(unflagged, 10));
       for (Y0.b_2 shortcut : (ArrayList<Y0.b_2>) unflagged) {
         // The lookup cannot miss, because every id passed the containsKey filter above. Rebuilt
         // pinned shortcuts always get rank 0.
-        unflaggedRebuilt.add(PlaceShortcutFactory.createShortcut(application, (Place) C1.y_2.A(placesById, shortcut.b), 0));
+        unflaggedRebuilt.add(PlaceShortcutFactory.createShortcut(application, (Place) MapsKt.getValue(placesById, shortcut.b), 0));
       }
       // An empty group makes no call.
       if (!unflaggedRebuilt.isEmpty()) {
@@ -123,9 +126,9 @@ public final class ShortcutSyncJob extends SuspendLambda implements Function2<Ob
           flagged.add(shortcut);
         }
       }
-      ArrayList flaggedRebuilt = new ArrayList<>(C1.n_2.P(flagged));
+      ArrayList flaggedRebuilt = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(flagged, 10));
       for (Y0.b_2 shortcut : (ArrayList<Y0.b_2>) flagged) {
-        flaggedRebuilt.add(PlaceShortcutFactory.createShortcut(application, (Place) C1.y_2.A(placesById, shortcut.b), 0));
+        flaggedRebuilt.add(PlaceShortcutFactory.createShortcut(application, (Place) MapsKt.getValue(placesById, shortcut.b), 0));
       }
       if (!flaggedRebuilt.isEmpty()) {
         C1.y_2.Q(application, flaggedRebuilt);

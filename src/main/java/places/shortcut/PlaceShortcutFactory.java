@@ -2,10 +2,10 @@ package places.shortcut;
 
 import app.places.PlaceColors;
 
-import collections.ArrayUtils;
-import collections.CollectionUtils;
 
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -40,14 +40,14 @@ public final class PlaceShortcutFactory {
         // at 25 characters.
         String strTruncate = PlaceColors.truncate(StringsKt.isBlank(str) ? Strings.translate("Place") : str, 25);
         // Only non-blank parts go into the long label
-        Iterable parts = ArrayUtils.asList(new String[]{str, place.person});
+        Iterable parts = ArraysKt.asList(new String[]{str, place.person});
         ArrayList list = new ArrayList<>();
         for (Object part : parts) {
             if (!StringsKt.isBlank((String) part)) {
                 list.add(part);
             }
         }
-        String strJoinToString = CollectionUtils.joinToString(CollectionUtils.toList(list), " · ", null, null, null, 62);
+        String strJoinToString = CollectionsKt.joinToString(CollectionsKt.toList(list), " · ", "", "", -1, "...", null);
         String strTruncate2 = PlaceColors.truncate(strJoinToString, 25);
 
         ShortcutInfo shortcutInfo = new ShortcutInfo();

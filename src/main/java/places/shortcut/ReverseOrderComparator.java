@@ -3,8 +3,8 @@ package places.shortcut;
 import java.util.Comparator;
 
 import app.places2.Place;
+import kotlin.comparisons.ComparisonsKt;
 
-import comparison.ComparisonUtils;
 
 /**
  * Orders places by descending favorite value.
@@ -13,6 +13,6 @@ public final class ReverseOrderComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
         // Arguments are swapped so that higher favorite values sort first.
-        return ComparisonUtils.compare(((Place) obj2).favorite, ((Place) obj).favorite);
+        return ComparisonsKt.compareValues(((Place) obj2).favorite, ((Place) obj).favorite);
     }
 }

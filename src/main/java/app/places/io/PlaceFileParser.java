@@ -1,8 +1,5 @@
 package app.places.io;
 
-import C1.l_2;
-import C1.m_2;
-import C1.n_2;
 import C1.u_2;
 
 
@@ -37,6 +34,9 @@ import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.json.JSONArray;
@@ -48,8 +48,8 @@ import org.w3c.dom.NodeList;
 import org.xml.sax.SAXException;
 
 public abstract class PlaceFileParser {
-    public static final Set<String> urlKeys = a.a_2.U(new String[]{"url", "google maps url", "item_content_url", "link"});
-    public static final Set<String> favoriteListNames = a.a_2.U(new String[]{"favorite places", "favourite places", "favorites", "favourites"});
+    public static final Set<String> urlKeys = SetsKt.setOf(new String[]{"url", "google maps url", "item_content_url", "link"});
+    public static final Set<String> favoriteListNames = SetsKt.setOf(new String[]{"favorite places", "favourite places", "favorites", "favourites"});
     public static final String BACKUP_FORMAT = "kbros-places-backup"; // "format" of a backup file (serializePlaces writes it)
 
     /**
@@ -148,14 +148,14 @@ public abstract class PlaceFileParser {
         }
         // The header is the first of the leading rows that has a title/name column and a link column
         int headerRowIndex = 0;
-        Iterator iterator = l_2.h0(6, rows).iterator();
+        Iterator iterator = CollectionsKt.take(rows, 6).iterator();
         while (true) {
             if (!iterator.hasNext()) {
                 headerRowIndex = -1;
                 break;
             }
             List rowList = (List) iterator.next();
-            ArrayList headerRow = new ArrayList<>(n_2.P(rowList));
+            ArrayList headerRow = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rowList, 10));
             for (Object value : rowList) {
                 headerRow.add(StringsKt.trim((String) value).toString().toLowerCase(Locale.ROOT));
             }
@@ -177,7 +177,7 @@ public abstract class PlaceFileParser {
             return u_2.d;
         }
         List headerRow = (List) rows.get(headerRowIndex);
-        ArrayList headers = new ArrayList<>(n_2.P(headerRow));
+        ArrayList headers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(headerRow, 10));
         for (Object value : headerRow) {
             headers.add(StringsKt.trim((String) value).toString().toLowerCase(Locale.ROOT));
         }
@@ -234,7 +234,7 @@ public abstract class PlaceFileParser {
         // Favourite-list names map to an empty list name and set the favourite flag; two known
         // names are renamed; any other name is used as trimmed.
         String listName = favoriteListNames.contains(lowerName) ? "" : (lowerName.equals("want to go") ? "Want to go" : (lowerName.equals("starred places") ? "Starred" : trimmedName));
-        Iterable dataRows = l_2.U(headerRowIndex + 1, rows);
+        Iterable dataRows = CollectionsKt.drop(rows, headerRowIndex + 1);
         ArrayList places = new ArrayList<>();
         for (Object e : dataRows) {
             List dataRow = (List) e;
@@ -258,14 +258,14 @@ public abstract class PlaceFileParser {
             Double lng = location != null ? Double.valueOf(location.lng) : null;
             String placeId = MapsUrlsKt.extractPlaceId(url);
             // Non-blank note, comment and tags are joined with newlines in that order.
-            Iterable noteParts = m_2.L(new String[]{getCell(noteIndex, dataRow), getCell(commentIndex, dataRow), getCell(tagsIndex, dataRow)});
+            Iterable noteParts = CollectionsKt.listOf(new String[]{getCell(noteIndex, dataRow), getCell(commentIndex, dataRow), getCell(tagsIndex, dataRow)});
             ArrayList nonBlankParts = new ArrayList<>();
             for (Object part : noteParts) {
                 if (!StringsKt.isBlank((String) part)) {
                     nonBlankParts.add(part);
                 }
             }
-            String notes = l_2.b0(nonBlankParts, "\n", null, null, null, 62);
+            String notes = CollectionsKt.joinToString(nonBlankParts, "\n", "", "", -1, "...", null);
             places.add(new Place(title, listName, address, lat, lng, placeId, url, null, notes, isFavoritesList, "takeout", 1897989));
         }
         return places;
@@ -414,8 +414,8 @@ public abstract class PlaceFileParser {
                 }
                 // For labeled lists, a business name that differs from the title is kept in the
                 // notes, since the title was used as the name.
-                String notes = l_2.b0(C1.k_2.i0(new String[]{comment, labeledDefault && !StringsKt.isBlank(businessName) && !businessName.equals(title) ? businessName : null}),
-                        "\n", null, null, null, 62);
+                String notes = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{comment, labeledDefault && !StringsKt.isBlank(businessName) && !businessName.equals(title) ? businessName : null}),
+                        "\n", "", "", -1, "...", null);
                 places.add(new Place(name, listName, address, lat2, lng2, placeId, placeUrl, null, notes, labeledDefault, "takeout", 1897989));
             }
         }
@@ -464,7 +464,7 @@ public abstract class PlaceFileParser {
                     }
                 }
             }
-            ArrayList places2 = new ArrayList<>(n_2.P(list));
+            ArrayList places2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
             for (Object item : list) {
                 places2.add(Place.copy((Place) item, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, 0, false, "backup", 0L, 0, 1966079));
@@ -603,16 +603,16 @@ public abstract class PlaceFileParser {
             // KML coordinates are "lng,lat[,alt]". A missing or unparsable part, or a value
             // failing the same range check as hasValidCoordinates, skips the placemark.
             Iterable parts = StringsKt.split(trimmedCoordinates, new char[]{','}, false, 0);
-            ArrayList coordinateParts = new ArrayList<>(n_2.P(parts));
+            ArrayList coordinateParts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
             for (Object part : parts) {
                 coordinateParts.add(StringsKt.trim((String) part).toString());
             }
-            String lngText = (String) l_2.Y(0, coordinateParts);
+            String lngText = (String) CollectionsKt.getOrNull(coordinateParts, 0);
             if (lngText == null) continue;
             Double lngValue = StringsKt.toDoubleOrNull(lngText);
             if (lngValue == null) continue;
             double lng = lngValue;
-            String latText = (String) l_2.Y(1, coordinateParts);
+            String latText = (String) CollectionsKt.getOrNull(coordinateParts, 1);
             if (latText == null) continue;
             Double latValue = StringsKt.toDoubleOrNull(latText);
             if (latValue == null) continue;
@@ -683,11 +683,11 @@ public abstract class PlaceFileParser {
                 list = empty;
             }
             // The file name is reported only when at least one place was found.
-            importedFile = new ImportedFile(list, list.isEmpty() ? empty : R1.a_2.A(fileName), empty);
+            importedFile = new ImportedFile(list, list.isEmpty() ? empty : CollectionsKt.listOf(fileName), empty);
         } catch (Exception e) {
             String message = e.getMessage();
             importedFile = new ImportedFile(empty, empty,
-                    R1.a_2.A(baseName + " could not be read (" + (message == null ? e.getClass().getSimpleName() : message) + ")."));
+                    CollectionsKt.listOf(baseName + " could not be read (" + (message == null ? e.getClass().getSimpleName() : message) + ")."));
         }
         return importedFile;
     }
@@ -712,7 +712,7 @@ public abstract class PlaceFileParser {
                 if (filenames.isEmpty() && !insideZip) {
                     warnings.add(Strings.translate("No saved places were found in this zip. In Google Takeout choose \"Maps (your places)\" and \"Saved\"."));
                 }
-                return new ImportedFile(places, filenames, l_2.T(warnings));
+                return new ImportedFile(places, filenames, CollectionsKt.distinct(warnings));
             }
             if (entry.isDirectory()) continue;
             String entryName = entry.getName();
@@ -765,16 +765,16 @@ public abstract class PlaceFileParser {
                     // instead, so recursion stops at one level.
                     ImportedFile nested = PlaceFileParser.parseZip(new ByteArrayInputStream(byArray), true, true);
                     List nestedPlaces = nested.places;
-                    parsed = new ImportedFile(nestedPlaces, nestedPlaces.isEmpty() ? empty : R1.a_2.A(entryName), nested.warnings);
+                    parsed = new ImportedFile(nestedPlaces, nestedPlaces.isEmpty() ? empty : CollectionsKt.listOf(entryName), nested.warnings);
                 }
             } catch (OutOfMemoryError error) {
-                parsed = new ImportedFile(empty, empty, R1.a_2.A(baseName.concat(" was skipped (too large to read on this phone).")));
+                parsed = new ImportedFile(empty, empty, CollectionsKt.listOf(baseName.concat(" was skipped (too large to read on this phone).")));
             } catch (Exception exception) {
-                parsed = new ImportedFile(empty, empty, R1.a_2.A(baseName.concat(" was skipped (could not be read).")));
+                parsed = new ImportedFile(empty, empty, CollectionsKt.listOf(baseName.concat(" was skipped (could not be read).")));
             }
-            C1.r_2.R(places, parsed.places);
-            C1.r_2.R(filenames, parsed.filenames);
-            C1.r_2.R(warnings, parsed.warnings);
+            CollectionsKt.addAll(places, parsed.places);
+            CollectionsKt.addAll(filenames, parsed.filenames);
+            CollectionsKt.addAll(warnings, parsed.warnings);
         }
     }
 

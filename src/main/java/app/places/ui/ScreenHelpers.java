@@ -97,6 +97,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -422,7 +423,7 @@ public abstract class ScreenHelpers implements e_2 {
                 Iterable places = (List) placesState.getValue();
                 // Tags are trimmed first, so " Cafe" and "Cafe " count as one tag. Empty results
                 // are dropped in the next loop.
-                ArrayList trimmedTags = new ArrayList<>(C1.n_2.P(places));
+                ArrayList trimmedTags = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(places, 10));
                 for (Place it : (Iterable<Place>) places) {
                     trimmedTags.add(StringsKt.trim(it.category).toString());
                 }
