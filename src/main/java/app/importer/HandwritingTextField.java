@@ -9,7 +9,6 @@ package app.importer;
 
 import androidx.compose.foundation.text.handwriting.a_2;
 
-
 import focus.FocusObserver;
 import focus.FocusState;
 

@@ -29,7 +29,6 @@ import app.places.ui.ScreenHelpers;
 import android.graphics.Matrix;
 import android.graphics.Path;
 
-
 public final class SelectionHighlighter extends Lambda<Object> implements Function1<Object, Object> {
     // Selects which placement or drawing action this lambda performs
     public final int kind;

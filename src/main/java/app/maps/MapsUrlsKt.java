@@ -5,8 +5,6 @@ import app.places2.Place;
 import app.places2.Stop;
 import app.places2.TravelMode;
 
-
-
 import U.PlaceSerializer;
 
 import X1.d_2;

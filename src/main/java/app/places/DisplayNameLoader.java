@@ -12,8 +12,6 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 
-
-
 import app.places.ui.ScreenHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -31,8 +31,6 @@ import app.places2.Place;
 
 import app.strings.Strings;
 
-
-
 import compose.ChipComponents;
 
 public final class FileItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {

@@ -135,7 +135,7 @@ public final class LazyListLambda implements Function1 {
                                     Intrinsics.checkNotNullExpressionValue(nameKey, "toLowerCase(...)");
                                     List sameName = (List) byName.get(nameKey);
                                     if (sameName == null) {
-                                        sameName = C1.u_2.d;
+                                        sameName = CollectionsKt.emptyList();
                                     }
                                     if (!sameName.isEmpty()) {
                                         // Among same-named places, any one of these marks a

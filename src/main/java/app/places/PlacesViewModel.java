@@ -146,7 +146,7 @@ public final class PlacesViewModel extends androidx.lifecycle.a_2 {
         B.x_2 combined = new B.x_2(sources, 9, transform);
         p1.a_2 scope = androidx.lifecycle.P_2.g(this);
         b2.f_2 started = b2.D_2.a;
-        C1.u_2 empty = C1.u_2.d;
+        List empty = CollectionsKt.emptyList();
         List categories = CollectionsKt.listOf("All");
         // The first HomeUi is a placeholder: count 0, filter "All", empty query, GRID and SMART.
         // It is shown until the five combined sources emit, even when other settings are stored.

@@ -1,6 +1,5 @@
 package app.places2;
 
-
 import X1.Regex;
 
 import java.text.Normalizer;

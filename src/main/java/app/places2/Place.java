@@ -1,8 +1,5 @@
 package app.places2;
 
-import C1.u_2;
-
-
 import U.PlaceSerializer;
 
 import java.util.ArrayList;
@@ -10,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.json.JSONArray;
@@ -126,7 +124,7 @@ public final class Place {
         // (16 + 32) blanks the address and nulls lat. The title has no bit and is always taken as
         // given. A new place always gets a fresh random id, empty person, phone and emoji, DRIVE,
         // colorIndex -1, creation time now and zero usage.
-        this(UUID.randomUUID().toString(), title, "", (mask & 8) != 0 ? "" : category, (mask & 16) != 0 ? "" : address, (mask & 32) != 0 ? null : lat, (mask & 64) != 0 ? null : lng, (mask & 128) != 0 ? "" : placeId, (mask & 256) != 0 ? "" : mapsUrl, (mask & 512) != 0 ? "" : mapsQuery, "", (mask & 2048) != 0 ? "" : notes, TravelMode.DRIVE, u_2.d, "", -1, (mask & 65536) != 0 ? false : favorite, (mask & 131072) != 0 ? "manual" : source, System.currentTimeMillis(), 0L, 0);
+        this(UUID.randomUUID().toString(), title, "", (mask & 8) != 0 ? "" : category, (mask & 16) != 0 ? "" : address, (mask & 32) != 0 ? null : lat, (mask & 64) != 0 ? null : lng, (mask & 128) != 0 ? "" : placeId, (mask & 256) != 0 ? "" : mapsUrl, (mask & 512) != 0 ? "" : mapsQuery, "", (mask & 2048) != 0 ? "" : notes, TravelMode.DRIVE, CollectionsKt.emptyList(), "", -1, (mask & 65536) != 0 ? false : favorite, (mask & 131072) != 0 ? "manual" : source, System.currentTimeMillis(), 0L, 0);
     }
 
     /**

@@ -1,10 +1,6 @@
 package app.places2;
 
-import C1.u_2;
-
 import J0.E;
-
-
 
 import Y1.k0_2;
 import Y1.y_2;
@@ -29,6 +25,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
@@ -67,7 +64,7 @@ public final class PlaceStore {
         f2.e_2 defaultDispatcher = Y1.E.a;
         this.scope = y_2.a(a.a_2.M(job, f2.d_2.f));
         this.dispatcher = h2.d_2.a();
-        Object loaded = u_2.d;
+        Object loaded = CollectionsKt.emptyList();
         load: {
             byte[] bytes;
             try {

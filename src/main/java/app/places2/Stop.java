@@ -2,7 +2,6 @@ package app.places2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Compared by label and query. Place equality depends on this through its stops list.
  */

@@ -2,8 +2,6 @@ package places.shortcut;
 
 import app.places.PlaceColors;
 
-
-
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;

@@ -5,7 +5,6 @@ import java.util.Comparator;
 import app.places2.Place;
 import kotlin.comparisons.ComparisonsKt;
 
-
 /**
  * Orders places by descending favorite value.
  */

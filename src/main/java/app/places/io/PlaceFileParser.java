@@ -1,10 +1,6 @@
 package app.places.io;
 
-import C1.u_2;
-
-
 import U1.e_2;
-
 
 import app.backup.PlaceSerializer;
 import app.maps.LatLng;
@@ -144,7 +140,7 @@ public abstract class PlaceFileParser {
             }
         }
         if (rows.isEmpty()) {
-            return u_2.d;
+            return CollectionsKt.emptyList();
         }
         // The header is the first of the leading rows that has a title/name column and a link column
         int headerRowIndex = 0;
@@ -174,7 +170,7 @@ public abstract class PlaceFileParser {
             headerRowIndex++;
         }
         if (headerRowIndex < 0) {
-            return u_2.d;
+            return CollectionsKt.emptyList();
         }
         List headerRow = (List) rows.get(headerRowIndex);
         ArrayList headers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(headerRow, 10));
@@ -441,7 +437,7 @@ public abstract class PlaceFileParser {
 
     public static List parseGeoJson(String text, String fileName, boolean labeled) throws JSONException {
         String trimmed = StringsKt.trimStart(text).toString();
-        List list = u_2.d;
+        List list = CollectionsKt.emptyList();
         if (StringsKt.startsWith(trimmed, "[", false)) {
             // A bare top-level array is accepted only outside a zip.
             return !labeled ? PlaceFileParser.parseFeatures(new JSONArray(trimmed), StringsKt.contains(fileName, "label", true)) : list;
@@ -657,7 +653,7 @@ public abstract class PlaceFileParser {
     }
 
     public static ImportedFile parseFile(String fileName, byte[] bytes, boolean insideZip) {
-        List empty = u_2.d;
+        List empty = CollectionsKt.emptyList();
         String baseName = StringsKt.substringAfterLast(fileName, '/', fileName);
         String lowercaseBaseName = baseName.toLowerCase(Locale.ROOT);
         Charset utf8;
@@ -693,7 +689,7 @@ public abstract class PlaceFileParser {
     }
 
     public static ImportedFile parseZip(InputStream input, boolean single, boolean insideZip) {
-        List empty = u_2.d;
+        List empty = CollectionsKt.emptyList();
         ArrayList places = new ArrayList<>();
         ArrayList filenames = new ArrayList<>();
         ArrayList warnings = new ArrayList<>();

@@ -42,8 +42,6 @@ import app.places2.Place;
 import app.places2.PlaceStore;
 import app.strings.Strings;
 
-
-import C1.u_2;
 import C1.y_2;
 
 import E0.J_2;
@@ -64,9 +62,7 @@ import L.c0_2;
 import L.l_2;
 import L.s0;
 
-
 import W1.i_2;
-
 
 import android.content.Context;
 import android.content.pm.ShortcutManager;
@@ -825,11 +821,11 @@ public abstract class ScreenHelpers implements e_2 {
         return second & 0xffffffffL | (long) first << 32;
     }
 
-    public static E0.b_2 createParagraph(String text, E0.K_2 style, long constraints, Q0.b_2 density, J0.m_2 fontResolver, u_2 spans, int maxLines, int defaultsMask) {
-        u_2 emptyList = u_2.d;
-        // Bit 0x20 of defaultsMask marks spans as not given, and u_2.d replaces it. u_2.d is
-        // always passed as the fourth argument.
-        u_2 spanList = (defaultsMask & 0x20) != 0 ? emptyList : spans;
+    public static E0.b_2 createParagraph(String text, E0.K_2 style, long constraints, Q0.b_2 density, J0.m_2 fontResolver, List spans, int maxLines, int defaultsMask) {
+        List emptyList = CollectionsKt.emptyList();
+        // Bit 0x20 of defaultsMask marks spans as not given, and the empty list replaces it. The empty
+        // list is always passed as the fourth argument.
+        List spanList = (defaultsMask & 0x20) != 0 ? emptyList : spans;
         return new E0.b_2(new M0.d_2(text, style, spanList, emptyList, fontResolver, density), maxLines, false, constraints);
     }
 
