@@ -1,16 +1,11 @@
-// Stands for members merged by R8 into U1.e_2: kotlin.ranges (until), kotlin.text.Regex's findNext step
-// and kotlinx.coroutines' startUndispatchedOrReturn (hands on to kotlinx-coroutines-core).
+// Stands for members merged by R8 into U1.e_2: kotlin.text.Regex's findNext step and kotlinx.coroutines'
+// startUndispatchedOrReturn (hands on to kotlinx-coroutines-core).
 package U1;
 
 import java.util.regex.Matcher;
 
 public final class e_2 {
     private e_2() {
-    }
-
-    /** RangesKt.until(from, to) */
-    public static b_2 H(int from, int to) {
-        return to <= Integer.MIN_VALUE ? new b_2(1, 0) : new b_2(from, to - 1);
     }
 
     /** Regex findNext: the next match of matcher in input from index from, or null. */

@@ -57,7 +57,7 @@ public final class UriReadCoroutine extends SuspendLambda implements Function2<O
                 try {
                     result = PlaceFileParser.parseStream(name, use);
                 } catch (Throwable failure2) {
-                    // The parse failure is kept so that R1.a_2.p receives it in the finally block;
+                    // The parse failure is kept so that CloseableKt.closeFinally receives it in the finally block;
                     // on success it receives null.
                     failure = failure2;
                     throw failure2;

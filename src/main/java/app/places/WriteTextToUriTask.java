@@ -10,6 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -55,11 +56,11 @@ public final class WriteTextToUriTask extends SuspendLambda implements Function2
             }
             String str = this.text;
             try {
-                byte[] bytes = str.getBytes(X1.a_2.a);
+                byte[] bytes = str.getBytes(Charsets.UTF_8);
                 Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 openOutputStream.write(bytes);
             } catch (Throwable e) {
-                // On a write failure, R1.a_2.p receives the stream and the error before the error
+                // On a write failure, CloseableKt.closeFinally receives the stream and the error before the error
                 // is rethrown. On success it receives null.
                 try {
                     throw e;

@@ -9,7 +9,6 @@ import b2.A_2;
 import b2.M_2;
 import b2.v_2;
 
-import X1.Charsets;
 
 import U.PlaceSerializer;
 
@@ -26,8 +25,12 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Charsets;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -90,11 +93,11 @@ public final class PlaceStore {
                 if (array == null) {
                     array = new JSONArray();
                 }
-                U1.b_2 indices = U1.e_2.H(0, array.length());
+                IntRange indices = RangesKt.until(0, array.length());
                 ArrayList list = new ArrayList<>();
-                Iterator iterator = indices.iterator();
-                while (((U1.c_2) iterator).f) {
-                    JSONObject object = array.optJSONObject(((U1.c_2) iterator).a());
+                IntIterator iterator = indices.iterator();
+                while (iterator.hasNext()) {
+                    JSONObject object = array.optJSONObject(iterator.nextInt());
                     Place place;
                     if (object != null) {
                         place = PlaceSerializer.placeFromJson(object, false);

@@ -1,6 +1,5 @@
 package app.places.io;
 
-import U1.e_2;
 
 import app.backup.PlaceSerializer;
 import app.maps.LatLng;
@@ -32,8 +31,12 @@ import javax.xml.parsers.ParserConfigurationException;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -448,12 +451,12 @@ public abstract class PlaceFileParser {
         if (Intrinsics.areEqual(root.optString("format"), BACKUP_FORMAT)) {
             JSONArray backup = root.optJSONArray("places");
             if (backup != null) {
-                U1.b_2 indices = e_2.H(0, backup.length());
+                IntRange indices = RangesKt.until(0, backup.length());
                 ArrayList places = new ArrayList<>();
                 list = places;
-                Iterator iterator = indices.iterator();
-                while (((U1.c_2) iterator).f) {
-                    JSONObject item = backup.optJSONObject(((U1.c_2) iterator).a());
+                IntIterator iterator = indices.iterator();
+                while (iterator.hasNext()) {
+                    JSONObject item = backup.optJSONObject(iterator.nextInt());
                     Place place = item != null ? PlaceSerializer.fromJson(item, false) : null;
                     if (place != null) {
                         places.add(place);
@@ -526,11 +529,11 @@ public abstract class PlaceFileParser {
         // zero byte picks another, and anything else, including files under two bytes, uses the
         // default.
         if (c0 != null && c1 != null && (c0 == 254 && c1 == 255 || c0 == 0 && c1 == 60)) {
-            charset = X1.a_2.b;
+            charset = Charsets.UTF_16BE;
         } else if (c0 != null && c1 != null && (c0 == 255 && c1 == 254 || c0 == 60 && c1 == 0)) {
-            charset = X1.a_2.c;
+            charset = Charsets.UTF_16LE;
         } else {
-            charset = X1.a_2.a;
+            charset = Charsets.UTF_8;
         }
         String text = new String(bytes, charset);
         // Look past XML declarations and comments; a DOCTYPE before the first element is rejected
@@ -657,7 +660,7 @@ public abstract class PlaceFileParser {
         String baseName = StringsKt.substringAfterLast(fileName, '/', fileName);
         String lowercaseBaseName = baseName.toLowerCase(Locale.ROOT);
         Charset utf8;
-        String header = StringsKt.trimStart(StringsKt.removePrefix(new String(bytes, 0, Math.min(bytes.length, 512), utf8 = X1.a_2.a), "\uFEFF")).toString();
+        String header = StringsKt.trimStart(StringsKt.removePrefix(new String(bytes, 0, Math.min(bytes.length, 512), utf8 = Charsets.UTF_8), "\uFEFF")).toString();
         ImportedFile importedFile;
         try {
             List list;
@@ -693,7 +696,7 @@ public abstract class PlaceFileParser {
         ArrayList places = new ArrayList<>();
         ArrayList filenames = new ArrayList<>();
         ArrayList warnings = new ArrayList<>();
-        ZipInputStream zipInputStream = new ZipInputStream(input, X1.a_2.d);
+        ZipInputStream zipInputStream = new ZipInputStream(input, Charsets.ISO_8859_1);
         while (true) {
             ZipEntry entry;
             try {
@@ -722,8 +725,8 @@ public abstract class PlaceFileParser {
             }
             if (needsFix) {
                 try {
-                    CharsetDecoder charsetDecoder = X1.a_2.a.newDecoder();
-                    byte[] nameBytes = entryName.getBytes(X1.a_2.d);
+                    CharsetDecoder charsetDecoder = Charsets.UTF_8.newDecoder();
+                    byte[] nameBytes = entryName.getBytes(Charsets.ISO_8859_1);
                     entryName = charsetDecoder.decode(ByteBuffer.wrap(nameBytes)).toString();
                 } catch (Exception ignored) {
                     // Keep the name as it was read
