@@ -1,6 +1,6 @@
 /*
  * Works as a one-argument function over Place, applied to places one at a time. It returns either
- * the same instance or a copy whose stops list differs at one index. The shared P1.q lets the
+ * the same instance or a copy whose stops list differs at one index. The shared BooleanRef lets the
  * caller learn afterwards whether any call matched.
  */
 package app.places;
@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * If the stop at {@code index} of the given place still has {@code key} as its query,
@@ -21,11 +22,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ContactUpdater implements Function1 {
     public final int index;
     public final String key;
-    public final P1.q changed;
+    public final Ref.BooleanRef changed;
     public final ResolvedPlace replacement;
     public final String name;
 
-    public ContactUpdater(int index, final String key, final P1.q changed, final ResolvedPlace replacement, final String name) {
+    public ContactUpdater(int index, final String key, final Ref.BooleanRef changed, final ResolvedPlace replacement, final String name) {
         this.index = index;
         this.key = key;
         this.changed = changed;
@@ -42,8 +43,8 @@ public final class ContactUpdater implements Function1 {
         // untouched.
         if (position >= 0 && position < place.stops.size() && Intrinsics.areEqual(((Stop) place.stops.get(this.index)).query, this.key)) {
             // changed is only ever set to true here and never reset, so one match keeps it true
-            // for every later call that shares this P1.q.
-            this.changed.d = true;
+            // for every later call that shares this BooleanRef.
+            this.changed.element = true;
             List<Stop> mutableList = CollectionsKt.toMutableList(place.stops);
             String string;
             if (replacement != null) {

@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 
 /**
@@ -203,7 +204,7 @@ public final class LazyListLambda implements Function1 {
                             }
                         }
                     }
-                    ((P1.u_2) this.extra).d = added;
+                    ((Ref.ObjectRef) this.extra).element = added;
                     return (ArrayList) CollectionsKt.plus(list, added);
                 }
         }

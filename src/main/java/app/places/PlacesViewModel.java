@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
@@ -360,9 +361,9 @@ public final class PlacesViewModel extends androidx.lifecycle.a_2 {
 
     /** Adds the imported places that are not saved yet and returns them (ImportTask). */
     public final List<Place> saveImported(app.places.io.ImportedFile file) {
-        P1.u_2 added = new P1.u_2();
+        Ref.ObjectRef added = new Ref.ObjectRef();
         this.store.update(new LazyListLambda(file.places, 5, added));
-        return (List<Place>) added.d;
+        return (List<Place>) added.element;
     }
 
     /**
@@ -377,9 +378,9 @@ public final class PlacesViewModel extends androidx.lifecycle.a_2 {
         Place duplicate = null;
         for (Object saved : (List) this.store.places.getValue()) {
             // The import's duplicate rule: the draft is not added next to a matching place.
-            P1.u_2 added = new P1.u_2();
+            Ref.ObjectRef added = new Ref.ObjectRef();
             new LazyListLambda(CollectionsKt.listOf(draft), 5, added).invoke(CollectionsKt.listOf(saved));
-            if (((List) added.d).isEmpty()) {
+            if (((List) added.element).isEmpty()) {
                 duplicate = (Place) saved;
                 break;
             }

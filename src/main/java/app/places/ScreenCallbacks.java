@@ -22,6 +22,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 
 /**
@@ -381,8 +382,8 @@ public final class ScreenCallbacks extends P1.h_2 implements Function1 {
                         // Commands that don't change the text run even in a read-only field;
                         // editing commands only run when it is editable.
                         if (kind == 0 || editable) {
-                            P1.q handledRef = new P1.q();
-                            handledRef.d = true;
+                            Ref.BooleanRef handledRef = new Ref.BooleanRef();
+                            handledRef.element = true;
                             L.r0_2 editCommandRunner = new L.r0_2(command, textInputHandler, handledRef);
                             z.p0_2 layout = textInputHandler.a.d();
                             K0.y_2 value = textInputHandler.c;
@@ -400,7 +401,7 @@ public final class ScreenCallbacks extends P1.h_2 implements Function1 {
                             if (imeState != null) {
                                 imeState.f = true;
                             }
-                            handled = handledRef.d;
+                            handled = handledRef.element;
                         } else {
                             handled = false;
                         }

@@ -5,6 +5,7 @@ import app.places2.Stop
 import U.PlaceSerializer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.jvm.internal.Ref
 
 suspend fun resolveStopLink(link: String, screen: PlacesViewModel, draftId: String, stopIndex: Int) {
   // Link resolution runs on the IO dispatcher, off the caller's thread.
@@ -16,13 +17,13 @@ suspend fun resolveStopLink(link: String, screen: PlacesViewModel, draftId: Stri
     ?: r?.name?.takeUnless { it.isBlank() }
   // Set only inside the updateDraft lambda, so it stays false when nothing resolved or the stop
   // changed.
-  val applied = P1.q()
+  val applied = Ref.BooleanRef()
   // Replace the stop's address only while the stop still holds the link.
   if (address != null) {
     screen.updateDraft(draftId, false, ContactUpdater(stopIndex, link, applied, r, address))
   }
   // Only show the couldn't-read message if the stop still holds the link.
-  if (!applied.d && screen.isEditing(draftId) && ((screen.screen.value as EditState).draft.stops.getOrNull(stopIndex) as Stop?)?.query == link) screen.showMessage(app.strings.Strings.translate("Could not read that link. Type the stop's address instead."))
+  if (!applied.element && screen.isEditing(draftId) && ((screen.screen.value as EditState).draft.stops.getOrNull(stopIndex) as Stop?)?.query == link) screen.showMessage(app.strings.Strings.translate("Could not read that link. Type the stop's address instead."))
 }
 
 private fun Double.formatNumber(): String = PlaceSerializer.formatDouble(this)

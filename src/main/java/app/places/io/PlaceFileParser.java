@@ -34,6 +34,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.text.Charsets;
@@ -294,8 +295,8 @@ public abstract class PlaceFileParser {
             if (location == null) {
                 location = new JSONObject();
             }
-            P1.u_2 lat = new P1.u_2();
-            P1.u_2 lng = new P1.u_2();
+            Ref.ObjectRef lat = new Ref.ObjectRef();
+            Ref.ObjectRef lng = new Ref.ObjectRef();
             JSONObject geometry = feature.optJSONObject("geometry");
             if (geometry != null) {
                 String type = geometry.optString("type");
@@ -310,8 +311,8 @@ public abstract class PlaceFileParser {
                     JSONArray coordinateArray = geometry.optJSONArray("coordinates");
                     // GeoJSON stores positions as [longitude, latitude], so index 0 is lng.
                     if (coordinateArray != null && coordinateArray.length() >= 2) {
-                        lng.d = coordinateArray.optDouble(0);
-                        lat.d = coordinateArray.optDouble(1);
+                        lng.element = coordinateArray.optDouble(0);
+                        lat.element = coordinateArray.optDouble(1);
                     }
                     // A coordinates object with latitude/longitude keys overrides any array values
                     // read above.
@@ -320,10 +321,10 @@ public abstract class PlaceFileParser {
                     if (coordinateObject != null) {
                         Object latValue = findValue(coordinateObject, "latitude");
                         String latText;
-                        lat.d = latValue != null && (latText = latValue.toString()) != null ? StringsKt.toDoubleOrNull(latText) : null;
+                        lat.element = latValue != null && (latText = latValue.toString()) != null ? StringsKt.toDoubleOrNull(latText) : null;
                         Object lngValue = findValue(coordinateObject, "longitude");
                         String lngText;
-                        lng.d = lngValue != null && (lngText = lngValue.toString()) != null ? StringsKt.toDoubleOrNull(lngText) : null;
+                        lng.element = lngValue != null && (lngText = lngValue.toString()) != null ? StringsKt.toDoubleOrNull(lngText) : null;
                     }
                 }
             }
@@ -335,10 +336,10 @@ public abstract class PlaceFileParser {
                 if (geoCoordinates != null) {
                     Object latValue = findValue(geoCoordinates, "latitude");
                     String latText;
-                    lat.d = latValue != null && (latText = latValue.toString()) != null ? StringsKt.toDoubleOrNull(latText) : null;
+                    lat.element = latValue != null && (latText = latValue.toString()) != null ? StringsKt.toDoubleOrNull(latText) : null;
                     Object lngValue = findValue(geoCoordinates, "longitude");
                     String lngText;
-                    lng.d = lngValue != null && (lngText = lngValue.toString()) != null ? StringsKt.toDoubleOrNull(lngText) : null;
+                    lng.element = lngValue != null && (lngText = lngValue.toString()) != null ? StringsKt.toDoubleOrNull(lngText) : null;
                 }
             }
             Object value = findValue(props, "google maps url");
@@ -355,8 +356,8 @@ public abstract class PlaceFileParser {
             if (!hasValidCoordinates(lat, lng)) {
                 LatLng latLng = MapsUrlsKt.parseLocation(url);
                 if (latLng != null) {
-                    lat.d = latLng.lat;
-                    lng.d = latLng.lng;
+                    lat.element = latLng.lat;
+                    lng.element = latLng.lng;
                 }
             }
             boolean hasCoords = hasValidCoordinates(lat, lng);
@@ -395,8 +396,8 @@ public abstract class PlaceFileParser {
                 if (StringsKt.isBlank(name)) {
                     name = "Saved place";
                 }
-                Double lat2 = hasCoords ? (Double) lat.d : null;
-                Double lng2 = hasCoords ? (Double) lng.d : null;
+                Double lat2 = hasCoords ? (Double) lat.element : null;
+                Double lng2 = hasCoords ? (Double) lng.element : null;
                 // Non-Google-Maps URLs are not stored, but a place id is still extracted from
                 // whatever URL there is.
                 String externalUrl = MapsUrlsKt.isGoogleMapsLink(url) ? url : null;
@@ -425,11 +426,11 @@ public abstract class PlaceFileParser {
      * Both values must be present, not NaN, and within [-90, 90] for latitude and [-180, 180] for
      * longitude. (0, 0) is rejected as a placeholder, while (0, 5) is accepted.
      */
-    public static final boolean hasValidCoordinates(P1.u_2 latitude, P1.u_2 longitude) {
-        Object lat = latitude.d;
-        if (lat != null && longitude.d != null) {
+    public static final boolean hasValidCoordinates(Ref.ObjectRef latitude, Ref.ObjectRef longitude) {
+        Object lat = latitude.element;
+        if (lat != null && longitude.element != null) {
             double latValue = ((Number) lat).doubleValue();
-            double lngValue = ((Number) longitude.d).doubleValue();
+            double lngValue = ((Number) longitude.element).doubleValue();
             if (!Double.isNaN(latValue) && !Double.isNaN(lngValue) && -90.0 <= latValue && latValue <= 90.0
                     && -180.0 <= lngValue && lngValue <= 180.0 && (latValue != 0.0 || lngValue != 0.0)) {
                 return true;
