@@ -5,14 +5,15 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DraftUpdateHandler extends P1.h_2 implements Function3 {
+public final class DraftUpdateHandler extends FunctionReferenceImpl implements Function3 {
     // Selects which wrapped function this instance invokes.
     public final int $arity;
 
     public DraftUpdateHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.$arity = id;
     }
 
@@ -26,7 +27,7 @@ public final class DraftUpdateHandler extends P1.h_2 implements Function3 {
                 boolean bumpRevision = ((Boolean) third).booleanValue();
                 Intrinsics.checkNotNullParameter(draftId, "p0");
                 Intrinsics.checkNotNullParameter(function1, "p1");
-                PlacesViewModel placesViewModel = (PlacesViewModel) this.e;
+                PlacesViewModel placesViewModel = (PlacesViewModel) this.receiver;
                 placesViewModel.getClass();
                 b2.M_2 editorState;
                 Object current;
@@ -56,7 +57,7 @@ public final class DraftUpdateHandler extends P1.h_2 implements Function3 {
                 String link = (String) third;
                 Intrinsics.checkNotNullParameter(draftId2, "p0");
                 Intrinsics.checkNotNullParameter(link, "p2");
-                PlacesViewModel placesViewModel2 = (PlacesViewModel) this.e;
+                PlacesViewModel placesViewModel2 = (PlacesViewModel) this.receiver;
                 placesViewModel2.getClass();
                 // The load runs in the view model's scope and is kept in cleanups. A completion
                 // handler is attached right after launch.
@@ -67,7 +68,7 @@ public final class DraftUpdateHandler extends P1.h_2 implements Function3 {
             case 2:
                 Throwable cause = (Throwable) first;
                 CoroutineContext context = (CoroutineContext) third;
-                Function1 handler = ((a2.i_2) this.e).e;
+                Function1 handler = ((a2.i_2) this.receiver).e;
                 // The handler must be set; a null one fails here before anything is delivered.
                 Intrinsics.checkNotNull(handler);
                 d2.a_2.a(handler, second, context);
@@ -76,7 +77,7 @@ public final class DraftUpdateHandler extends P1.h_2 implements Function3 {
                 Throwable cause2 = (Throwable) first;
                 Object element = ((a2.p_2) second).a;
                 CoroutineContext context2 = (CoroutineContext) third;
-                Function1 handler2 = ((a2.i_2) this.e).e;
+                Function1 handler2 = ((a2.i_2) this.receiver).e;
                 Intrinsics.checkNotNull(handler2);
                 // An a2.o_2 value counts as absent, so it fails the following null check instead
                 // of reaching the handler.

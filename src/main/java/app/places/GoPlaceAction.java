@@ -5,13 +5,14 @@ import android.content.Context;
 import app.places2.Place;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes the place, together with the captured context and view model, to R1.a_2.b. The super call
  * records the name "go" and its signature.
  */
-public final class GoPlaceAction extends P1.h_2 implements Function1 {
+public final class GoPlaceAction extends FunctionReferenceImpl implements Function1 {
   public final Context $context;
   public final PlacesViewModel $viewModel;
 

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -14,7 +15,7 @@ import kotlin.text.StringsKt;
  * Works out what text was inserted relative to the stored location, then routes it as a link, as
  * coordinates or as plain text.
  */
-public final class LocationTextChangeHandler extends P1.h_2 implements Function1 {
+public final class LocationTextChangeHandler extends FunctionReferenceImpl implements Function1 {
   public final Function2 $onLocationChange;
   public final String $placeKey;
   public final L.c0_2 $locationState;

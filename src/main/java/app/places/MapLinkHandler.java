@@ -5,20 +5,21 @@ import app.maps.ParsedPlace;
 import app.strings.Strings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MapLinkHandler extends P1.h_2 implements Function2 {
+public final class MapLinkHandler extends FunctionReferenceImpl implements Function2 {
     // Selects which wrapped function this instance invokes.
     public final int $arity;
 
     public MapLinkHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.$arity = id;
     }
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Object target = this.e;
+        Object target = this.receiver;
         switch (this.$arity) {
             case 0:
                 String draftId = (String) first;

@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -436,7 +437,7 @@ public final class RouteEditorContent implements Function3 {
             addressCallback = new LocationTextChangeHandler(this.onAddressChange, this.routeKey, duplicateLambdaState, this.onUpdate);
             composer.b0(addressCallback);
         }
-        P1.h_2 savedPlaceLambdaInfo = (P1.h_2) addressCallback;
+        FunctionReferenceImpl savedPlaceLambdaInfo = (FunctionReferenceImpl) addressCallback;
         composer.p(false);
         Function1 onAddressInput = (Function1) savedPlaceLambdaInfo;
         u2.a(

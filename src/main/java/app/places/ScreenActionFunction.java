@@ -10,18 +10,19 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
- * this.e is cast according to kind, so a receiver of the wrong type throws ClassCastException.
+ * this.receiver is cast according to kind, so a receiver of the wrong type throws ClassCastException.
  * Kind 11 returns a capture session or null, the default returns v(), and every other kind returns
  * Unit.INSTANCE.
  */
-public final class ScreenActionFunction extends P1.h_2 implements Function0 {
+public final class ScreenActionFunction extends FunctionReferenceImpl implements Function0 {
     public final int kind;
     public ScreenActionFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
@@ -30,7 +31,7 @@ public final class ScreenActionFunction extends P1.h_2 implements Function0 {
         switch (kind) {
             case 0:
                 // Toggle between grid and list and persist the choice.
-                PlacesViewModel placesViewModel = (PlacesViewModel) this.e;
+                PlacesViewModel placesViewModel = (PlacesViewModel) this.receiver;
                 b2.M_2 observableValue = placesViewModel.viewMode;
                 ViewMode viewMode;
                 // Any value other than GRID, including null, switches to GRID.
@@ -46,7 +47,7 @@ public final class ScreenActionFunction extends P1.h_2 implements Function0 {
             case 1:
                 // Merges the draft's location fields into c, the place it duplicates. References
                 // to the draft's id are then moved to c.id.
-                PlacesViewModel placesViewModel2 = (PlacesViewModel) this.e;
+                PlacesViewModel placesViewModel2 = (PlacesViewModel) this.receiver;
                 b2.M_2 observableValue2 = placesViewModel2.screenState;
                 Object value = observableValue2.getValue();
                 EditState editState = null;
@@ -119,7 +120,7 @@ public final class ScreenActionFunction extends P1.h_2 implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                PlacesViewModel placesViewModel3 = (PlacesViewModel) this.e;
+                PlacesViewModel placesViewModel3 = (PlacesViewModel) this.receiver;
                 // Abandoned jobs are cancelled before the editor is set to idle.
                 placesViewModel3.cancelAbandonedJobs();
                 IdleState idleState = IdleState.INSTANCE;
@@ -134,7 +135,7 @@ public final class ScreenActionFunction extends P1.h_2 implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                PlacesViewModel placesViewModel4 = (PlacesViewModel) this.e;
+                PlacesViewModel placesViewModel4 = (PlacesViewModel) this.receiver;
                 // Same as kind 2, but fromShare is never read and no refresh is queued.
                 placesViewModel4.cancelAbandonedJobs();
                 IdleState idleState2 = IdleState.INSTANCE;
@@ -142,29 +143,29 @@ public final class ScreenActionFunction extends P1.h_2 implements Function0 {
                 observableValue5.j(null, idleState2);
                 return Unit.INSTANCE;
             case 4:
-                ((PlacesViewModel) this.e).importSummary.i(null);
+                ((PlacesViewModel) this.receiver).importSummary.i(null);
                 return Unit.INSTANCE;
             case 5:
-                ((PlacesViewModel) this.e).importSummary.i(null);
+                ((PlacesViewModel) this.receiver).importSummary.i(null);
                 return Unit.INSTANCE;
             case 6:
-                PlacesViewModel placesViewModel5 = (PlacesViewModel) this.e;
+                PlacesViewModel placesViewModel5 = (PlacesViewModel) this.receiver;
                 b2.M_2 observableValue6 = placesViewModel5.screenState;
                 ImportState importState = ImportState.INSTANCE;
                 // Switches the editor to ImportState whatever its current state.
                 observableValue6.j(null, importState);
                 return Unit.INSTANCE;
             case 7:
-                ((b.C_2) this.e).e();
+                ((b.C_2) this.receiver).e();
                 return Unit.INSTANCE;
             case 8:
-                ((b.C_2) this.e).e();
+                ((b.C_2) this.receiver).e();
                 return Unit.INSTANCE;
             case 9: {
                 // The three passes must run in this order. Pass 2 reads the targetNodes filled by
                 // pass 1. Pass 3 reads the targetsWithInvalidatedEvents filled by pass 2.
                 // Reordering would leave one of them empty when it is read.
-                c0.e_2 manager = (c0.e_2) this.e;
+                c0.e_2 manager = (c0.e_2) this.receiver;
                 // Pass 1: collect the focus targets reached from invalidated FocusProperties nodes.
                 j.D_2 propertiesNodes = manager.e;
                 Object[] propertiesElements = propertiesNodes.b;
@@ -502,13 +503,13 @@ public final class ScreenActionFunction extends P1.h_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 10:
-                androidx.compose.ui.focus.b_2 focusState3 = (androidx.compose.ui.focus.b_2) this.e;
+                androidx.compose.ui.focus.b_2 focusState3 = (androidx.compose.ui.focus.b_2) this.receiver;
                 if (focusState3.f.H0() == c0.r_2.Inactive) {
                     focusState3.c.invoke();
                 }
                 return Unit.INSTANCE;
             case 11:
-                View view = (View) this.e;
+                View view = (View) this.receiver;
                 // z0.g_2.a runs only on API 30 and up, and a session is looked up only on API 29
                 // and up. Older devices get null.
                 if (Build.VERSION.SDK_INT >= 30) {
@@ -524,7 +525,7 @@ public final class ScreenActionFunction extends P1.h_2 implements Function0 {
                 }
                 return captureSession;
             case 12:
-                w0.t_2 ownerView = (w0.t_2) this.e;
+                w0.t_2 ownerView = (w0.t_2) this.receiver;
                 // Focus is cleared only when the view itself or one of its descendants holds it.
                 if (ownerView.isFocused() || ownerView.hasFocus()) {
                     ownerView.clearFocus();
@@ -532,7 +533,7 @@ public final class ScreenActionFunction extends P1.h_2 implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // Any other kind returns the result of v() on the receiver.
-                return ((w0.t_2) this.e).v();
+                return ((w0.t_2) this.receiver).v();
         }
     }
 }

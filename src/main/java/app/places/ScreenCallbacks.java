@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
@@ -29,12 +30,12 @@ import kotlin.text.StringsKt;
  * One Function1 that serves several bound functions; $arity picks the branch, and the receiver
  * held in e must match the cast that branch makes, or a ClassCastException is thrown.
  */
-public final class ScreenCallbacks extends P1.h_2 implements Function1 {
+public final class ScreenCallbacks extends FunctionReferenceImpl implements Function1 {
     // Selects which wrapped function this instance invokes.
     public final int $arity;
 
     public ScreenCallbacks(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.$arity = id;
     }
 
@@ -42,7 +43,7 @@ public final class ScreenCallbacks extends P1.h_2 implements Function1 {
     public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
         Rect rect = null;
-        Object target = this.e;
+        Object target = this.receiver;
         switch (this.$arity) {
             case 0:
                 PlaceCategory placeCategory = (PlaceCategory) arg;

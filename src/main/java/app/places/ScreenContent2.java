@@ -7,6 +7,7 @@ import com.kbros.places.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import locale.RootContent;
 import app.strings.Strings;
 
@@ -44,7 +45,7 @@ public final class ScreenContent2 implements Function2 {
                         objH = new ScreenActionFunction(0, viewModel, PlacesViewModel.class, "dismissImportSummary", "dismissImportSummary()V", 0, 5);
                         composer.b0(objH);
                     }
-                    P1.h_2 onDismiss = (P1.h_2) objH;
+                    FunctionReferenceImpl onDismiss = (FunctionReferenceImpl) objH;
                     composer.p(false);
                     I.z1_2.k((Function0) onDismiss, null, false, null, null, null, null, null, null, ImportSummaryContents.dismissLabel, composer, 805306368, 510);
                 }

@@ -6,6 +6,7 @@ import kotlin.Function;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -21,7 +22,7 @@ public final class ScreenStateCollector implements FlowCollector, FunctionAdapte
     public final Function getFunctionDelegate() {
         // Equality and hash follow this delegate, which names persistScreen on the same view
         // model, so two collectors for one view model compare equal.
-        return new P1.a_2(2, 4, PlacesViewModel.class, this.viewModel, "persistScreen", "persistScreen(Lcom/kbros/places/ui/Screen;)V");
+        return new AdaptedFunctionReference(2, this.viewModel, PlacesViewModel.class, "persistScreen", "persistScreen(Lcom/kbros/places/ui/Screen;)V", 4);
     }
 
     @Override
