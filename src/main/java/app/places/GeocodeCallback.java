@@ -5,17 +5,17 @@ import android.location.Geocoder;
 
 import java.util.List;
 
-import coroutines.PendingContinuation;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Completes a pending continuation with the first address line, or with null.
  */
 public final class GeocodeCallback implements Geocoder.GeocodeListener {
-    public final PendingContinuation target;
+    public final CancellableContinuation target;
 
-    public GeocodeCallback(PendingContinuation target) {
+    public GeocodeCallback(CancellableContinuation target) {
         this.target = target;
     }
 
@@ -24,7 +24,7 @@ public final class GeocodeCallback implements Geocoder.GeocodeListener {
         // An error resumes with null instead of failing. The isActive check avoids resuming a
         // cancelled or finished continuation.
         if (this.target.isActive()) {
-            this.target.resume(null);
+            this.target.resumeWith(null);
         }
     }
 
@@ -33,10 +33,10 @@ public final class GeocodeCallback implements Geocoder.GeocodeListener {
         Address addr;
         Intrinsics.checkNotNullParameter(addresses, "addresses");
         if (this.target.isActive()) {
-            PendingContinuation continuation = this.target;
+            CancellableContinuation continuation = this.target;
             List<Address> list = addresses;
             // An empty list or a null first address gives null.
-            continuation.resume((list.isEmpty() || (addr = (Address) CollectionsKt.firstOrNull(list)) == null) ? null : addr.getAddressLine(0));
+            continuation.resumeWith((list.isEmpty() || (addr = (Address) CollectionsKt.firstOrNull(list)) == null) ? null : addr.getAddressLine(0));
         }
     }
 }

@@ -3,6 +3,7 @@ package app.places;
 import android.location.Location;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * kind decides how onResult casts value and target. A value or target of the wrong type for that
@@ -19,10 +20,10 @@ public final class PendingCallback {
         switch (kind) {
             case 0:
                 Location location = (Location) value;
-                Y1.i_2 continuation = (Y1.i_2) target;
-                // Resumes only when continuation.x() holds. Otherwise the location is dropped.
-                if (continuation.x()) {
-                    continuation.s(location);
+                CancellableContinuation continuation = (CancellableContinuation) target;
+                // Resumes only when continuation.isActive() holds. Otherwise the location is dropped.
+                if (continuation.isActive()) {
+                    continuation.resumeWith(location);
                 }
                 break;
             case 1:
