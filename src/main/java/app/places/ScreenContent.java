@@ -1,8 +1,8 @@
 /*
  * Stores every argument of ContactDetailsScreen and replays the call when a composer is supplied.
- * The arguments are the edit state, an enabled flag, an options list, a navigation controller,
- * three callbacks of differing types, two actions and two functions. Two changed values are kept
- * because the target takes two, and g treats them differently.
+ * The arguments are the edit state, the link-busy flag, the known categories, the snackbar host,
+ * the editor callbacks (update, apply map link, resolve stop, merge, save, save blocker, cancel).
+ * Two changed values are kept because the target takes two, and invoke treats them differently.
  */
 package app.places;
 
@@ -16,16 +16,16 @@ import kotlin.jvm.functions.Function3;
 public final class ScreenContent implements Function2 {
 
     public final EditState editState;
-    public final boolean enabled;
-    public final ArrayList options;
-    public final I.t3 navController;
-    public final Function3 firstCallback;
-    public final Function2 contentCallback;
-    public final Function3 secondCallback;
-    public final Function0 firstAction;
-    public final Function1 firstFunction;
-    public final Function1 secondFunction;
-    public final Function0 secondAction;
+    public final boolean linkBusy;
+    public final ArrayList knownCategories;
+    public final I.t3 snackbar;
+    public final Function3 onUpdate;
+    public final Function2 onApplyMapLink;
+    public final Function3 onResolveStop;
+    public final Function0 onMerge;
+    public final Function1 onSave;
+    public final Function1 onSaveBlocker;
+    public final Function0 onCancel;
     public final int changed;
     public final int changed1;
 
@@ -33,20 +33,20 @@ public final class ScreenContent implements Function2 {
      * The fields are passed on positionally, so the constructor order must match the order of
      * ContactDetailsScreen's parameters.
      */
-    public ScreenContent(EditState editState, boolean z, ArrayList arrayList, I.t3 navController, Function3 firstCallback, Function2 contentCallback, Function3 secondCallback, Function0 firstAction, Function1 firstFunction, Function1 secondFunction, Function0 secondAction, int i, int i2) {
+    public ScreenContent(EditState editState, boolean linkBusy, ArrayList knownCategories, I.t3 snackbar, Function3 onUpdate, Function2 onApplyMapLink, Function3 onResolveStop, Function0 onMerge, Function1 onSave, Function1 onSaveBlocker, Function0 onCancel, int changed, int changed1) {
         this.editState = editState;
-        this.enabled = z;
-        this.options = arrayList;
-        this.navController = navController;
-        this.firstCallback = firstCallback;
-        this.contentCallback = contentCallback;
-        this.secondCallback = secondCallback;
-        this.firstAction = firstAction;
-        this.firstFunction = firstFunction;
-        this.secondFunction = secondFunction;
-        this.secondAction = secondAction;
-        this.changed = i;
-        this.changed1 = i2;
+        this.linkBusy = linkBusy;
+        this.knownCategories = knownCategories;
+        this.snackbar = snackbar;
+        this.onUpdate = onUpdate;
+        this.onApplyMapLink = onApplyMapLink;
+        this.onResolveStop = onResolveStop;
+        this.onMerge = onMerge;
+        this.onSave = onSave;
+        this.onSaveBlocker = onSaveBlocker;
+        this.onCancel = onCancel;
+        this.changed = changed;
+        this.changed1 = changed1;
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class ScreenContent implements Function2 {
         // unchanged.
         int updated = L.d_2.U(this.changed | 1);
         int updated2 = L.d_2.U(this.changed1);
-        app.maps.ui.MapUtilsKt.ContactDetailsScreen(this.editState, this.enabled, this.options, this.navController, this.firstCallback, this.contentCallback, this.secondCallback, this.firstAction, this.firstFunction, this.secondFunction, this.secondAction, composer, updated, updated2);
+        app.maps.ui.MapUtilsKt.ContactDetailsScreen(this.editState, this.linkBusy, this.knownCategories, this.snackbar, this.onUpdate, this.onApplyMapLink, this.onResolveStop, this.onMerge, this.onSave, this.onSaveBlocker, this.onCancel, composer, updated, updated2);
         return Unit.INSTANCE;
     }
 }

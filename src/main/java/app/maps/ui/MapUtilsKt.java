@@ -46,16 +46,16 @@ public final class MapUtilsKt {
     private MapUtilsKt() {
     }
 
-    public static final void ContactDetailsScreen(EditState editState, boolean dirty, ArrayList knownTags, I.t3 snackbar,
-            Function3 onDraftChange, Function2 onApplyMapLink, Function3 onResolveStop, Function0 onMerge, Function1 onSave,
+    public static final void ContactDetailsScreen(EditState editState, boolean linkBusy, ArrayList knownCategories, I.t3 snackbar,
+            Function3 onUpdate, Function2 onApplyMapLink, Function3 onResolveStop, Function0 onMerge, Function1 onSave,
             Function1 onSaveBlocker, Function0 onCancel, L.p_2 composer, int changed, int changed1) {
         composer.T(-1146093140);
         L.W_2 empty = L.l_2.a;
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        String key = editState.draft.id;
+        String draftId = editState.draft.id;
         // The draft is remembered per id and revision: a new revision (an update from outside) reloads it.
         composer.R(-1146090101);
-        boolean reload = composer.f(key) | composer.d(editState.rev);
+        boolean reload = composer.f(draftId) | composer.d(editState.rev);
         Object remembered = composer.H();
         if (reload || remembered == empty) {
             remembered = L.d_2.J(editState.draft, L.W_2.i);
@@ -79,19 +79,19 @@ public final class MapUtilsKt {
 
         // Launchers: a phone contact (person), a contact's postal address, and the location permission.
         composer.R(-1146076153);
-        boolean pickerChanged = composer.h(context) | composer.f(onDraftChange) | composer.f(key);
+        boolean pickerChanged = composer.h(context) | composer.f(onUpdate) | composer.f(draftId);
         Object onPhonePicked = composer.H();
         if (pickerChanged || onPhonePicked == empty) {
-            onPhonePicked = new ContactPicker(context, onDraftChange, key);
+            onPhonePicked = new ContactPicker(context, onUpdate, draftId);
             composer.b0(onPhonePicked);
         }
         composer.p(false);
         c.i_2 phonePicker = U.b_2.B(new PickFileContract("vnd.android.cursor.dir/phone_v2"), (Function1) onPhonePicked, composer);
         composer.R(-1146070420);
-        boolean addressChanged = composer.h(context) | composer.h(scope) | composer.f(snackbar) | composer.f(onDraftChange) | composer.f(key);
+        boolean addressChanged = composer.h(context) | composer.h(scope) | composer.f(snackbar) | composer.f(onUpdate) | composer.f(draftId);
         Object onAddressPicked = composer.H();
         if (addressChanged || onAddressPicked == empty) {
-            onAddressPicked = new ContactPicked(context, scope, snackbar, onDraftChange, key);
+            onAddressPicked = new ContactPicked(context, scope, snackbar, onUpdate, draftId);
             composer.b0(onAddressPicked);
         }
         composer.p(false);
@@ -100,7 +100,7 @@ public final class MapUtilsKt {
         boolean permissionChanged = addressChanged | composer.f(locating);
         Object onPermission = composer.H();
         if (permissionChanged || onPermission == empty) {
-            onPermission = new PermissionResult(scope, context, snackbar, locating, onDraftChange, key);
+            onPermission = new PermissionResult(scope, context, snackbar, locating, onUpdate, draftId);
             composer.b0(onPermission);
         }
         composer.p(false);
@@ -117,11 +117,11 @@ public final class MapUtilsKt {
         composer.p(false);
         U0.a_2.a(true, (Function0) onBack, composer, 0, 0);
 
-        T.a_2 topBar = T.f_2.b(-1146053221, new ScreenLayoutLambda(editState, draftState, onCancel, discardPrompt, onDraftChange, key,
+        T.a_2 topBar = T.f_2.b(-1146053221, new ScreenLayoutLambda(editState, draftState, onCancel, discardPrompt, onUpdate, draftId,
                 onSave, scope, snackbar, onSaveBlocker, locationPrompt), composer);
         T.a_2 snackbarHost = T.f_2.b(-1146047488, new SnackbarLambda(snackbar, 0), composer);
-        T.a_2 content = T.f_2.b(-1146041755, new RouteEditorContent(editState, draftState, onDraftChange, key, onApplyMapLink, dirty,
-                knownTags, onSave, scope, snackbar, onSaveBlocker, onMerge, phonePicker, context, locating, permissionLauncher,
+        T.a_2 content = T.f_2.b(-1146041755, new RouteEditorContent(editState, draftState, onUpdate, draftId, onApplyMapLink, linkBusy,
+                knownCategories, onSave, scope, snackbar, onSaveBlocker, onMerge, phonePicker, context, locating, permissionLauncher,
                 addressPicker, onResolveStop, locationPrompt), composer);
         I.I2.a(null, topBar, null, snackbarHost, null, 0, 0L, 0L, null, content, composer, 805309488, 501);
 
@@ -146,7 +146,7 @@ public final class MapUtilsKt {
         composer.p(false);
         L.s0 restart = composer.s();
         if (restart != null) {
-            restart.d = new ScreenContent(editState, dirty, knownTags, snackbar, onDraftChange, onApplyMapLink, onResolveStop,
+            restart.d = new ScreenContent(editState, linkBusy, knownCategories, snackbar, onUpdate, onApplyMapLink, onResolveStop,
                     onMerge, onSave, onSaveBlocker, onCancel, changed, changed1);
         }
     }
@@ -177,14 +177,14 @@ public final class MapUtilsKt {
     }
 
     /** Applies an edit to the local draft and hands it to the view model (no new revision: the editor has it). */
-    public static final void updateTextValue(Function3 onUpdate, String key, L.c0_2 draftState, Function1 transform) {
+    public static final void updateTextValue(Function3 onUpdate, String draftId, L.c0_2 draftState, Function1 transform) {
         draftState.setValue(transform.invoke(draftState.getValue()));
-        onUpdate.invoke(key, transform, Boolean.FALSE);
+        onUpdate.invoke(draftId, transform, Boolean.FALSE);
     }
 
     /** updateTextValue under the name the chip and icon actions use. */
-    public static final void updatePlace(Function3 onUpdate, String key, L.c0_2 draftState, Function1 transform) {
-        updateTextValue(onUpdate, key, draftState, transform);
+    public static final void updatePlace(Function3 onUpdate, String draftId, L.c0_2 draftState, Function1 transform) {
+        updateTextValue(onUpdate, draftId, draftState, transform);
     }
 
     /** The draft in the editor's state. */
