@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
- * Screen body for editing one place as a route destination. f receives the padding, the composer
+ * Screen body for editing one place as a route destination. invoke receives the padding, the composer
  * and an int of change flags, and always returns Unit.INSTANCE. The layout is one column: a header row
  * with the badge and title, then the name, contact and address fields, the location pin, two flow
  * rows, the travel-mode note, the stop rows, the category field and chips, phone, notes, the icon
@@ -42,64 +42,64 @@ import kotlin.text.StringsKt;
  */
 public final class RouteEditorContent implements Function3 {
 
-    public final EditState viewModel;
-    public final L.c0_2 placeState;
+    public final EditState editState;
+    public final L.c0_2 draftState;
     public final Function3 onUpdate;
-    public final String routeKey;
-    public final Function2 onAddressChange;
-    public final boolean showDetails;
-    public final ArrayList existingNames;
+    public final String draftId;
+    public final Function2 onApplyMapLink;
+    public final boolean linkBusy;
+    public final ArrayList knownCategories;
     public final Function1 onSave;
-    public final d2.c_2 lookup;
-    public final t3 navController;
-    public final Function1 onAddStop;
-    public final Function0 onCancel;
-    public final c.i_2 onPickStop;
+    public final d2.c_2 scope;
+    public final t3 snackbar;
+    public final Function1 onSaveBlocker;
+    public final Function0 onMerge;
+    public final c.i_2 phonePicker;
     public final Context context;
-    public final L.c0_2 isLoading;
-    public final c.i_2 onSelectStart;
-    public final c.i_2 onBack;
-    public final Function3 onStopNameChange;
-    public final L.c0_2 stopsState;
+    public final L.c0_2 locating;
+    public final c.i_2 permissionLauncher;
+    public final c.i_2 addressPicker;
+    public final Function3 onResolveStop;
+    public final L.c0_2 locationPrompt;
 
-    public RouteEditorContent(EditState viewModel,
-            L.c0_2 placeState,
+    public RouteEditorContent(EditState editState,
+            L.c0_2 draftState,
             Function3 onUpdate,
-            String routeKey,
-            Function2 onAddressChange,
-            boolean showDetails,
-            ArrayList existingNames,
+            String draftId,
+            Function2 onApplyMapLink,
+            boolean linkBusy,
+            ArrayList knownCategories,
             Function1 onSave,
-            d2.c_2 lookup,
-            t3 navController,
-            Function1 onAddStop,
-            Function0 onCancel,
-            c.i_2 onPickStop,
+            d2.c_2 scope,
+            t3 snackbar,
+            Function1 onSaveBlocker,
+            Function0 onMerge,
+            c.i_2 phonePicker,
             Context context,
-            L.c0_2 isLoading,
-            c.i_2 onSelectStart,
-            c.i_2 onBack,
-            Function3 onStopNameChange,
-            L.c0_2 stopsState) {
-        this.viewModel = viewModel;
-        this.placeState = placeState;
+            L.c0_2 locating,
+            c.i_2 permissionLauncher,
+            c.i_2 addressPicker,
+            Function3 onResolveStop,
+            L.c0_2 locationPrompt) {
+        this.editState = editState;
+        this.draftState = draftState;
         this.onUpdate = onUpdate;
-        this.routeKey = routeKey;
-        this.onAddressChange = onAddressChange;
-        this.showDetails = showDetails;
-        this.existingNames = existingNames;
+        this.draftId = draftId;
+        this.onApplyMapLink = onApplyMapLink;
+        this.linkBusy = linkBusy;
+        this.knownCategories = knownCategories;
         this.onSave = onSave;
-        this.lookup = lookup;
-        this.navController = navController;
-        this.onAddStop = onAddStop;
-        this.onCancel = onCancel;
-        this.onPickStop = onPickStop;
+        this.scope = scope;
+        this.snackbar = snackbar;
+        this.onSaveBlocker = onSaveBlocker;
+        this.onMerge = onMerge;
+        this.phonePicker = phonePicker;
         this.context = context;
-        this.isLoading = isLoading;
-        this.onSelectStart = onSelectStart;
-        this.onBack = onBack;
-        this.onStopNameChange = onStopNameChange;
-        this.stopsState = stopsState;
+        this.locating = locating;
+        this.permissionLauncher = permissionLauncher;
+        this.addressPicker = addressPicker;
+        this.onResolveStop = onResolveStop;
+        this.locationPrompt = locationPrompt;
     }
 
     @Override
@@ -133,7 +133,6 @@ public final class RouteEditorContent implements Function3 {
         // together.
         float gap = 8;
         X.q contentModifier = androidx.compose.foundation.layout.a_2.i(contentModifierBox, 16, gap);
-        s.d_2 verticalArrangement = s.m_2.a;
         // spacing (12) sets both the gap between column children and the width of the spacer after
         // the badge.
         float spacing = 12;
@@ -166,24 +165,21 @@ public final class RouteEditorContent implements Function3 {
         v0.h_2 modifierHelper = v0.j_2.d;
         L.d_2.Q(composer, modifierHelper, column_12_parent);
 
-        EditState duplicateLambdaVmc = this.viewModel;
         // duplicateOf is read once here. The dialog content receives this captured reference.
-        Place draftPlace = duplicateLambdaVmc.duplicateOf;
+        Place duplicateOf = this.editState.duplicateOf;
         composer.R(-1063902942);
-        boolean isDuplicateLambdaPhase = duplicateLambdaVmc.isNew;
         // The duplicate dialog needs both the isNew flag and a non-null duplicateOf.
         // With the flag set but no place, nothing is shown. The group close after this block runs
         // in either case.
-        if (isDuplicateLambdaPhase && draftPlace != null) {
+        if (this.editState.isNew && duplicateOf != null) {
             I.O_2 colors = I.z1_2.l(((I.j0) composer.k(I.l0_2.a)).h, composer);
-            Function0 onCancelAction = this.onCancel;
             I.z1_2.c(
                 null,
                 null,
                 colors,
                 null,
                 null,
-                T.f_2.b(-1756902866, new DuplicateDialogContent(draftPlace, 0, onCancelAction), composer),
+                T.f_2.b(-1756902866, new DuplicateDialogContent(duplicateOf, 0, this.onMerge), composer),
                 composer,
                 196608,
                 27
@@ -192,8 +188,8 @@ public final class RouteEditorContent implements Function3 {
         composer.p(false);
 
         X.h_2 centerVertically = X.b_2.n;
-        s.d_2 bottomModifier = s.m_2.a;
-        s.h0_2 rowPolicy_8 = s.g0_2.b(bottomModifier, centerVertically, composer, 48);
+        s.d_2 startArrangement = s.m_2.a;
+        s.h0_2 rowPolicy_8 = s.g0_2.b(startArrangement, centerVertically, composer, 48);
         int compositeKeyHash2 = composer.P;
         L.n0_2 localMap2 = composer.m();
         X.q rowModifier8 = X.a_2.d(composer, base);
@@ -211,23 +207,23 @@ public final class RouteEditorContent implements Function3 {
         L.d_2.Q(composer, modifierHelper, rowModifier8);
 
         s.j0 rowScope = s.j0.a;
-        L.c0_2 duplicateLambdaState = this.placeState;
-        Place placeValue2 = (Place) duplicateLambdaState.getValue();
+        L.c0_2 draftState = this.draftState;
+        Place draft = (Place) draftState.getValue();
         // Label for the badge: the name, else the contact name, else "?" when both fail the
         // StringsKt.isBlank check. The badge therefore never receives the value that failed the check.
-        String labelFallback = ((Place) duplicateLambdaState.getValue()).title;
+        String labelFallback = ((Place) draftState.getValue()).title;
         if (StringsKt.isBlank(labelFallback)) {
-            labelFallback = ((Place) duplicateLambdaState.getValue()).person;
+            labelFallback = ((Place) draftState.getValue()).person;
             if (StringsKt.isBlank(labelFallback)) {
                 labelFallback = "?";
             }
         }
         // 2097149 is 0x1FFFFD, or 2^21 − 3. Every one of the low 21 bits is set except bit 1, the
         // slot of the second argument. The nulls, zeros and false passed after the label are
-        // placeholders, and only labelFallback differs from placeValue2.
+        // placeholders, and only labelFallback differs from draft.
         PlaceHelper.PlaceAvatar(
             Place.copy(
-                placeValue2,
+                draft,
                 labelFallback,
                 null, null, null, null, null, null, null, null, null, null, null, null, null,
                 0,
@@ -244,8 +240,8 @@ public final class RouteEditorContent implements Function3 {
 
         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(base, spacing));
         X.q weightModifier8 = rowScope.a(base, true);
-        s.d_2 bottomStart = s.m_2.c;
-        s.u_2 columnPolicy2 = s.s_2.a(bottomStart, alignStart, composer, 0);
+        s.d_2 topArrangement = s.m_2.c;
+        s.u_2 columnPolicy2 = s.s_2.a(topArrangement, alignStart, composer, 0);
         int compositeKeyHash3 = composer.P;
         L.n0_2 localMap3 = composer.m();
         X.q columnModifier2 = X.a_2.d(composer, weightModifier8);
@@ -262,12 +258,12 @@ public final class RouteEditorContent implements Function3 {
         }
         L.d_2.Q(composer, modifierHelper, columnModifier2);
 
-        String nameLiteral = ((Place) duplicateLambdaState.getValue()).title;
+        String nameLiteral = ((Place) draftState.getValue()).title;
         // A name that fails the StringsKt.isBlank check is replaced by the translated "Name this place"
         // prompt. The text field further down still receives the raw name.
         String displayTitle = StringsKt.isBlank(nameLiteral) ? Strings.translate("Name this place") : nameLiteral;
-        L.U0_2 labelStyleKey = b4.a;
-        E0.K_2 titleStyle = ((a4) composer.k(labelStyleKey)).h;
+        L.U0_2 typographyLocal = b4.a;
+        E0.K_2 titleStyle = ((a4) composer.k(typographyLocal)).h;
         J0.y_2 fontWeight = J0.y_2.j;
         W3.b(
             displayTitle,
@@ -293,7 +289,7 @@ public final class RouteEditorContent implements Function3 {
             65502
         );
 
-        String placeLabel = PlaceHelper.subtitle((Place) duplicateLambdaState.getValue());
+        String placeLabel = PlaceHelper.subtitle((Place) draftState.getValue());
         composer.R(-1414336406);
         // The second line under the title is added only when placeLabel passes the check. Its
         // group is started before the if and closed after it, so the group is balanced whether or
@@ -316,7 +312,7 @@ public final class RouteEditorContent implements Function3 {
                 1,
                 0,
                 null,
-                ((a4) composer.k(labelStyleKey)).l,
+                ((a4) composer.k(typographyLocal)).l,
                 composer,
                 0,
                 3072,
@@ -329,11 +325,11 @@ public final class RouteEditorContent implements Function3 {
         composer.p(true);
         composer.p(true);
 
-        String placeName = ((Place) duplicateLambdaState.getValue()).title;
+        String placeName = ((Place) draftState.getValue()).title;
         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-        z.P_2 loadingIndicatorStyle = new z.P_2(3, 0, 0, 126);
+        z.P_2 nameKeyboard = new z.P_2(3, 0, 0, 126);
         composer.R(-1063856746);
-        boolean nameChanged = composer.f(duplicateLambdaState) | composer.f(this.onUpdate) | composer.f(this.routeKey);
+        boolean nameChanged = composer.f(draftState) | composer.f(this.onUpdate) | composer.f(this.draftId);
         Object nameCallback = composer.H();
         if (nameChanged || nameCallback == empty) {
             // The trailing number selects this field's variant of PlaceListItemAction. Contact,
@@ -342,16 +338,16 @@ public final class RouteEditorContent implements Function3 {
             // field would bind both fields to the same variant.
             nameCallback = new PlaceListItemAction(
                 this.onUpdate,
-                this.routeKey,
-                duplicateLambdaState,
+                this.draftId,
+                draftState,
                 0);
             composer.b0(nameCallback);
         }
-        Function1 profileLambdaInfo = (Function1) nameCallback;
+        Function1 onNameChange = (Function1) nameCallback;
         composer.p(false);
         u2.a(
             placeName,
-            profileLambdaInfo,
+            onNameChange,
             fillElement,
             false,
             false,
@@ -365,7 +361,7 @@ public final class RouteEditorContent implements Function3 {
             null,
             false,
             null,
-            loadingIndicatorStyle,
+            nameKeyboard,
             null,
             true,
             0,
@@ -379,24 +375,24 @@ public final class RouteEditorContent implements Function3 {
             0,
             8224568);
 
-        String personName = ((Place) duplicateLambdaState.getValue()).person;
-        z.P_2 textFieldStyle3 = new z.P_2(2, 0, 0, 126);
+        String personName = ((Place) draftState.getValue()).person;
+        z.P_2 personKeyboard = new z.P_2(2, 0, 0, 126);
         composer.R(-1063842889);
-        boolean contactChanged = composer.f(duplicateLambdaState) | composer.f(this.onUpdate) | composer.f(this.routeKey);
+        boolean contactChanged = composer.f(draftState) | composer.f(this.onUpdate) | composer.f(this.draftId);
         Object contactCallback = composer.H();
         if (contactChanged || contactCallback == empty) {
             contactCallback = new PlaceListItemAction(
                 this.onUpdate,
-                this.routeKey,
-                duplicateLambdaState,
+                this.draftId,
+                draftState,
                 5);
             composer.b0(contactCallback);
         }
-        Function1 profileLambdaInfo2 = (Function1) contactCallback;
+        Function1 onPersonChange = (Function1) contactCallback;
         composer.p(false);
         u2.a(
             personName,
-            profileLambdaInfo2,
+            onPersonChange,
             fillElement,
             false,
             false,
@@ -404,13 +400,13 @@ public final class RouteEditorContent implements Function3 {
             RouteEditorSingletons.contactLabel,
             RouteEditorSingletons.contactPlaceholder,
             null,
-            T.f_2.b(763640143, new ScreenContent2(2, this.onPickStop), composer),
+            T.f_2.b(763640143, new ScreenContent2(2, this.phonePicker), composer),
             null,
             null,
             null,
             false,
             null,
-            textFieldStyle3,
+            personKeyboard,
             null,
             true,
             0,
@@ -426,20 +422,19 @@ public final class RouteEditorContent implements Function3 {
 
         MapUtilsKt.StatusText("Where", composer, 6);
 
-        String address = ((Place) duplicateLambdaState.getValue()).address;
+        String address = ((Place) draftState.getValue()).address;
         composer.R(-1063816637);
-        boolean addressChanged = composer.f(duplicateLambdaState) | composer.f(this.onAddressChange) | composer.f(this.routeKey) | composer.f(this.onUpdate);
+        boolean addressChanged = composer.f(draftState) | composer.f(this.onApplyMapLink) | composer.f(this.draftId) | composer.f(this.onUpdate);
         Object addressCallback = composer.H();
-        // LocationTextChangeHandler captures onAddressChange as well as onUpdate, routeKey and the
+        // LocationTextChangeHandler captures onApplyMapLink as well as onUpdate, draftId and the
         // state. All four are compared, so a new address handler replaces the stored action
         // instead of being ignored.
         if (addressChanged || addressCallback == empty) {
-            addressCallback = new LocationTextChangeHandler(this.onAddressChange, this.routeKey, duplicateLambdaState, this.onUpdate);
+            addressCallback = new LocationTextChangeHandler(this.onApplyMapLink, this.draftId, draftState, this.onUpdate);
             composer.b0(addressCallback);
         }
-        FunctionReferenceImpl savedPlaceLambdaInfo = (FunctionReferenceImpl) addressCallback;
+        Function1 onAddressInput = (Function1) addressCallback;
         composer.p(false);
-        Function1 onAddressInput = (Function1) savedPlaceLambdaInfo;
         u2.a(
             address,
             onAddressInput,
@@ -450,7 +445,7 @@ public final class RouteEditorContent implements Function3 {
             RouteEditorSingletons.addressLabel,
             RouteEditorSingletons.addressPlaceholder,
             null,
-            T.f_2.b(-1587355248, new ImportScreenContent(this.navController, duplicateLambdaState, this.onAddressChange, this.onUpdate, this.context, this.lookup, this.routeKey), composer),
+            T.f_2.b(-1587355248, new ImportScreenContent(this.snackbar, draftState, this.onApplyMapLink, this.onUpdate, this.context, this.scope, this.draftId), composer),
             null,
             null,
             null,
@@ -470,56 +465,54 @@ public final class RouteEditorContent implements Function3 {
             0,
             8125752);
 
-        Place place2 = (Place) duplicateLambdaState.getValue();
-        boolean detailsFlag = this.showDetails;
-        L.c0_2 loadingState = this.isLoading;
-        // The pin status is visible when details are requested or while isLoading holds true.
-        // Either one alone is enough.
-        boolean visibleFlag2 = detailsFlag || (Boolean) loadingState.getValue();
+        Place place2 = (Place) draftState.getValue();
+        // The pin line shows its busy text while the draft's link is being read or while locating
+        // holds true. Either one alone is enough.
+        boolean busy = this.linkBusy || (Boolean) this.locating.getValue();
         composer.R(-1063779682);
-        boolean pinChanged = composer.f(duplicateLambdaState) | composer.f(this.onUpdate) | composer.f(this.routeKey);
+        boolean pinChanged = composer.f(draftState) | composer.f(this.onUpdate) | composer.f(this.draftId);
         Object pinCallback = composer.H();
         if (pinChanged || pinCallback == empty) {
             pinCallback = new ActionLambda(
-                this.onUpdate, this.routeKey, duplicateLambdaState, 1);
+                this.onUpdate, this.draftId, draftState, 1);
             composer.b0(pinCallback);
         }
-        // The pin action is rebuilt only when the state, onUpdate or routeKey changes. Variant 1
+        // The pin action is rebuilt only when the state, onUpdate or draftId changes. Variant 1
         // of ActionLambda is used here, and variant 2 is used for adding a stop.
-        Function0 savedActionLambdaInfo4 = (Function0) pinCallback;
+        Function0 onClearPin = (Function0) pinCallback;
         composer.p(false);
-        MapUtilsKt.LocationPinStatus(place2, visibleFlag2, savedActionLambdaInfo4, composer, 8);
+        MapUtilsKt.LocationPinStatus(place2, busy, onClearPin, composer, 8);
 
-        s.j_2 horizontalSpacer = new s.j_2(gap);
-        s.H_2.a(null, horizontalSpacer, null, 0, 0, null, T.f_2.b(-1946506170,
-            new ScreenContentLambda(this.context, this.lookup, this.navController, this.onUpdate, this.routeKey, this.onSelectStart, this.onBack, this.isLoading), composer), composer, 1572912, 61);
+        s.j_2 buttonSpacing = new s.j_2(gap);
+        s.H_2.a(null, buttonSpacing, null, 0, 0, null, T.f_2.b(-1946506170,
+            new ScreenContentLambda(this.context, this.scope, this.snackbar, this.onUpdate, this.draftId, this.permissionLauncher, this.addressPicker, this.locating), composer), composer, 1572912, 61);
 
         MapUtilsKt.StatusText("Travel by", composer, 6);
 
-        s.j_2 spacer2 = new s.j_2(gap);
-        s.H_2.a(null, spacer2, null, 0, 0, null, T.f_2.b(398728253,
-            new PlaceCardContent((runtime.MutableState) duplicateLambdaState, this.onUpdate, this.routeKey, 0), composer), composer, 1572912, 61);
+        s.j_2 chipSpacing = new s.j_2(gap);
+        s.H_2.a(null, chipSpacing, null, 0, 0, null, T.f_2.b(398728253,
+            new PlaceCardContent((runtime.MutableState) draftState, this.onUpdate, this.draftId, 0), composer), composer, 1572912, 61);
 
         composer.R(-1063722063);
         // This note is shown only for TravelMode.TRANSIT. The longer text, which also mentions
         // skipped stops, is used only when the place already has stops.
-        if (((Place) duplicateLambdaState.getValue()).travelMode == TravelMode.TRANSIT) {
-            String rhsLiteral = !((Place) duplicateLambdaState.getValue()).stops.isEmpty()
+        if (((Place) draftState.getValue()).travelMode == TravelMode.TRANSIT) {
+            String transitNote = !((Place) draftState.getValue()).stops.isEmpty()
                     ? Strings.translate("Transit opens the route in Google Maps (it can't start guidance), and stops are skipped for transit trips.")
                     : Strings.translate("Transit opens the route in Google Maps (it can't start guidance).");
-            E0.K_2 typografyStyle = ((a4) composer.k(labelStyleKey)).l;
-            W3.b(rhsLiteral, null, ((I.j0) composer.k(I.l0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typografyStyle, composer, 0, 0, 65530);
+            E0.K_2 transitNoteStyle = ((a4) composer.k(typographyLocal)).l;
+            W3.b(transitNote, null, ((I.j0) composer.k(I.l0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, transitNoteStyle, composer, 0, 0, 65530);
         }
         composer.p(false);
 
         MapUtilsKt.StatusText("Stops on the way (optional)", composer, 6);
 
         String stopsHeaderText = Strings.translate("Add stops to make this a named route, e.g. pick up Alex, then school. The place above is the final destination.");
-        E0.K_2 headerTypografyStyle = ((a4) composer.k(labelStyleKey)).l;
-        W3.b(stopsHeaderText, null, ((I.j0) composer.k(I.l0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerTypografyStyle, composer, 0, 0, 65530);
+        E0.K_2 stopsHintStyle = ((a4) composer.k(typographyLocal)).l;
+        W3.b(stopsHeaderText, null, ((I.j0) composer.k(I.l0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stopsHintStyle, composer, 0, 0, 65530);
 
         composer.R(-1063691054);
-        Iterator iterator = ((Place) duplicateLambdaState.getValue()).stops.iterator();
+        Iterator iterator = ((Place) draftState.getValue()).stops.iterator();
         int index = 0;
         while (iterator.hasNext()) {
             Object nextObject = iterator.next();
@@ -533,13 +526,12 @@ public final class RouteEditorContent implements Function3 {
             }
             Stop stop = (Stop) nextObject;
             boolean containsHttp = StringsKt.startsWith(stop.query, "http", true);
-            String address3 = stop.query;
+            String stopQuery = stop.query;
             boolean isShortMapsLink;
-            // The short-link check runs only when containsHttp holds. As a result, containsMapsUrl
+            // The short-link check runs only when containsHttp holds. As a result, isShortMapsLink
             // can only be true together with containsHttp.
             if (containsHttp) {
-                X1.h_2 mapsLinkRegex = MapsUrlsKt.TEXT_URL_PATTERN;
-                if (MapsUrlsKt.isShortMapsLink(address3)) {
+                if (MapsUrlsKt.isShortMapsLink(stopQuery)) {
                     isShortMapsLink = true;
                 } else {
                     isShortMapsLink = false;
@@ -547,7 +539,6 @@ public final class RouteEditorContent implements Function3 {
             } else {
                 isShortMapsLink = false;
             }
-            boolean containsMapsUrl = isShortMapsLink;
             s.h0_2 rowPolicy = s.g0_2.b(
                 s.m_2.a,
                 centerVertically,
@@ -576,7 +567,7 @@ public final class RouteEditorContent implements Function3 {
             // containsHttp is also handed to the field itself, so plain addresses get neither the
             // hint nor that flag.
             if (containsHttp) {
-                trailingLambda = T.f_2.b(1856834497, new LinkHintContent(containsMapsUrl), composer);
+                trailingLambda = T.f_2.b(1856834497, new LinkHintContent(isShortMapsLink), composer);
             }
             composer.p(false);
 
@@ -584,61 +575,59 @@ public final class RouteEditorContent implements Function3 {
             // index is compared because the action is bound to one stop position. Without the
             // comparison, a row whose position changed after a removal would keep the action built
             // for its old index. The remove action below follows the same rule.
-            boolean stopChanged = composer.f(duplicateLambdaState) | composer.f(this.onUpdate) | composer.f(this.routeKey) | composer.d(index);
+            boolean stopChanged = composer.f(draftState) | composer.f(this.onUpdate) | composer.f(this.draftId) | composer.d(index);
             Object stopCallback = composer.H();
             if (stopChanged || stopCallback == empty) {
-                stopCallback = new AddressSearchAction(duplicateLambdaState, this.onUpdate, this.routeKey, index);
+                stopCallback = new AddressSearchAction(draftState, this.onUpdate, this.draftId, index);
                 composer.b0(stopCallback);
             }
-            Function1 routeLambdaInfo = (Function1) stopCallback;
+            Function1 onStopChange = (Function1) stopCallback;
             composer.p(false);
-            T.a_2 headerLambda = T.f_2.b(515462900, new StopLabelContent(index, 0), composer);
-            T.a_2 headerValues = RouteEditorSingletons.stopPlaceholder;
-            u2.a(stop.query, routeLambdaInfo, stopWeightModifier, false, false, null, headerLambda, headerValues, null, null, null, null, trailingLambda, containsHttp, null, null, null,
+            T.a_2 stopLabel = T.f_2.b(515462900, new StopLabelContent(index, 0), composer);
+            u2.a(stop.query, onStopChange, stopWeightModifier, false, false, null, stopLabel, RouteEditorSingletons.stopPlaceholder, null, null, null, null, trailingLambda, containsHttp, null, null, null,
                     true, 0, 0, null, null, null, composer, 14155776, 12582912, 0, 8245048);
 
             composer.R(-1414132106);
-            boolean changedKeyMaybe = composer.f(duplicateLambdaState) | composer.f(this.onUpdate) | composer.f(this.routeKey) | composer.d(index);
+            boolean removeChanged = composer.f(draftState) | composer.f(this.onUpdate) | composer.f(this.draftId) | composer.d(index);
             Object removeCallback = composer.H();
-            if (changedKeyMaybe || removeCallback == empty) {
-                removeCallback = new ImportSectionLambda(index, this.onUpdate, this.routeKey, duplicateLambdaState, 0);
+            if (removeChanged || removeCallback == empty) {
+                removeCallback = new ImportSectionLambda(index, this.onUpdate, this.draftId, draftState, 0);
                 composer.b0(removeCallback);
             }
-            Function0 routeLambdaInfo2 = (Function0) removeCallback;
+            Function0 onRemoveStop = (Function0) removeCallback;
             composer.p(false);
-            I.z1_2.g(routeLambdaInfo2, null, false, null, null, T.f_2.b(1409925751, new StopLabelContent(index, 1), composer), composer, 196608);
+            I.z1_2.g(onRemoveStop, null, false, null, null, T.f_2.b(1409925751, new StopLabelContent(index, 1), composer), composer, 196608);
             composer.p(true);
 
             // Resolve short Maps links for this stop in a remembered effect
             composer.R(-1063644258);
             // Only a stop that passed the short-link check gets the effect below. The string
-            // derived from address3 and "goo.gl/" must also be at least 6 characters long. A short
+            // derived from stopQuery and "goo.gl/" must also be at least 6 characters long. A short
             // link whose tail is still under 6 characters creates no DelayedStatusUpdater.
-            if (containsMapsUrl && StringsKt.substringAfter(address3, "goo.gl/", address3).length() >= 6) {
+            if (isShortMapsLink && StringsKt.substringAfter(stopQuery, "goo.gl/", stopQuery).length() >= 6) {
                 Integer idx = index;
                 composer.R(536994489);
-                Function3 sideEffectForPlaceholder = this.onStopNameChange;
-                // stop itself is compared along with the callback, routeKey and index. An edited
+                // stop itself is compared along with the callback, draftId and index. An edited
                 // stop at the same position therefore gets a new updater.
-                boolean labelChanged = composer.f(sideEffectForPlaceholder) | composer.f(this.routeKey) | composer.d(index) | composer.f(stop);
-                Object lambdaInfo3 = composer.H();
-                if (labelChanged || lambdaInfo3 == empty) {
-                    lambdaInfo3 = new DelayedStatusUpdater(sideEffectForPlaceholder, this.routeKey, index, stop, null);
-                    composer.b0(lambdaInfo3);
+                boolean resolveChanged = composer.f(this.onResolveStop) | composer.f(this.draftId) | composer.d(index) | composer.f(stop);
+                Object resolveTask = composer.H();
+                if (resolveChanged || resolveTask == empty) {
+                    resolveTask = new DelayedStatusUpdater(this.onResolveStop, this.draftId, index, stop, null);
+                    composer.b0(resolveTask);
                 }
-                Function2 importScreenLambdaInfo = (Function2) lambdaInfo3;
+                Function2 resolveBlock = (Function2) resolveTask;
                 composer.r();
-                CoroutineContext linkLabel = composer.b.h();
-                boolean linkChanged = composer.f(this.routeKey);
-                // This value is rebuilt when routeKey, the stop index or the stop address changes.
-                // Its inputs come from linkLabel and the DelayedStatusUpdater built just above.
-                boolean labelOrLinkChanged = composer.f(idx) | linkChanged | composer.f(address3);
-                Object actionLambdaInfo2 = composer.H();
-                if (labelOrLinkChanged || actionLambdaInfo2 == empty) {
-                    actionLambdaInfo2 = new L.T_2(linkLabel, importScreenLambdaInfo);
-                    composer.b0(actionLambdaInfo2);
+                CoroutineContext effectContext = composer.b.h();
+                boolean linkChanged = composer.f(this.draftId);
+                // This value is rebuilt when draftId, the stop index or the stop address changes.
+                // Its inputs come from effectContext and the DelayedStatusUpdater built just above.
+                boolean labelOrLinkChanged = composer.f(idx) | linkChanged | composer.f(stopQuery);
+                Object resolveEffect = composer.H();
+                if (labelOrLinkChanged || resolveEffect == empty) {
+                    resolveEffect = new L.T_2(effectContext, resolveBlock);
+                    composer.b0(resolveEffect);
                 }
-                L.T_2 linkLabelComposable = (L.T_2) actionLambdaInfo2;
+                L.T_2 launchedEffect = (L.T_2) resolveEffect;
             }
             composer.r();
             index = nextIndex;
@@ -648,35 +637,35 @@ public final class RouteEditorContent implements Function3 {
         composer.R(-1063633861);
         // The add-stop button is only offered while the place has fewer than 3 stops. With 3 or
         // more stops, this block adds nothing but its group start and close.
-        if (MapUtilsKt.getStateValue(duplicateLambdaState).stops.size() < 3) {
+        if (MapUtilsKt.getStateValue(draftState).stops.size() < 3) {
             composer.R(-1063631737);
-            boolean labelChanged2 = composer.f(duplicateLambdaState) | composer.f(this.onUpdate) | composer.f(this.routeKey);
-            Object labelActionLambdaInfo3 = composer.H();
-            if (labelChanged2 || labelActionLambdaInfo3 == empty) {
-                labelActionLambdaInfo3 = new ActionLambda(this.onUpdate, this.routeKey, duplicateLambdaState, 2);
-                composer.b0(labelActionLambdaInfo3);
+            boolean addStopChanged = composer.f(draftState) | composer.f(this.onUpdate) | composer.f(this.draftId);
+            Object addStopAction = composer.H();
+            if (addStopChanged || addStopAction == empty) {
+                addStopAction = new ActionLambda(this.onUpdate, this.draftId, draftState, 2);
+                composer.b0(addStopAction);
             }
-            Function0 profileActionLambdaInfo4 = (Function0) labelActionLambdaInfo3;
+            Function0 onAddStop = (Function0) addStopAction;
             composer.r();
-            I.z1_2.k(profileActionLambdaInfo4, null, false, null, null, null, null, null, null, RouteEditorSingletons.addStopContent, composer, 805306368, 510);
+            I.z1_2.k(onAddStop, null, false, null, null, null, null, null, null, RouteEditorSingletons.addStopContent, composer, 805306368, 510);
         }
         composer.r();
 
         MapUtilsKt.StatusText("Details", composer, 6);
 
-        String detailsText = MapUtilsKt.getStateValue(duplicateLambdaState).category;
-        X.q detailsFieldModifier = androidx.compose.foundation.layout.c_2.c(base);
-        z.P_2 detailsFieldStyle = new z.P_2(2, 0, 0, 126);
+        String category = MapUtilsKt.getStateValue(draftState).category;
+        X.q categoryModifier = androidx.compose.foundation.layout.c_2.c(base);
+        z.P_2 categoryKeyboard = new z.P_2(2, 0, 0, 126);
         composer.R(-1063618983);
-        boolean onChangedLambdaChanged3 = composer.f(duplicateLambdaState) | composer.f(this.onUpdate) | composer.f(this.routeKey);
-        Object onNameChangeLambda3 = composer.H();
-        if (onChangedLambdaChanged3 || onNameChangeLambda3 == empty) {
-            onNameChangeLambda3 = new PlaceListItemAction(this.onUpdate, this.routeKey, duplicateLambdaState, 6);
-            composer.b0(onNameChangeLambda3);
+        boolean categoryChanged = composer.f(draftState) | composer.f(this.onUpdate) | composer.f(this.draftId);
+        Object categoryCallback = composer.H();
+        if (categoryChanged || categoryCallback == empty) {
+            categoryCallback = new PlaceListItemAction(this.onUpdate, this.draftId, draftState, 6);
+            composer.b0(categoryCallback);
         }
-        Function1 premiumDialogLambdaInfo5 = (Function1) onNameChangeLambda3;
+        Function1 onCategoryChange = (Function1) categoryCallback;
         composer.r();
-        u2.a(detailsText, premiumDialogLambdaInfo5, detailsFieldModifier, false, false, null, RouteEditorSingletons.categoryLabel, RouteEditorSingletons.categoryPlaceholder, null, null, null, null, null, false, null, detailsFieldStyle, null,
+        u2.a(category, onCategoryChange, categoryModifier, false, false, null, RouteEditorSingletons.categoryLabel, RouteEditorSingletons.categoryPlaceholder, null, null, null, null, null, false, null, categoryKeyboard, null,
                 true, 0, 0, null, null, null, composer, 14156160, 12779520, 0, 8224568);
 
         // Category suggestions: translated defaults plus existing names, without favorites and case-insensitive duplicates
@@ -689,133 +678,130 @@ public final class RouteEditorContent implements Function3 {
             String originalKey = (String) keysIterator2.next();
             translatedCategories.add(Strings.translate(originalKey));
         }
-        // existingNames is placed first, so names already in use lead the suggestion order ahead
+        // knownCategories is placed first, so names already in use lead the suggestion order ahead
         // of the defaults.
-        ArrayList allRoutesCombined = (ArrayList) CollectionsKt.plus(this.existingNames, translatedCategories);
-        ArrayList tempListUnique = new ArrayList<>();
-        Iterator routeKeyIteratorDupe = allRoutesCombined.iterator();
-        while (routeKeyIteratorDupe.hasNext()) {
-            Object item2 = routeKeyIteratorDupe.next();
+        ArrayList allCategories = (ArrayList) CollectionsKt.plus(this.knownCategories, translatedCategories);
+        ArrayList nonFavorites = new ArrayList<>();
+        Iterator allIterator = allCategories.iterator();
+        while (allIterator.hasNext()) {
+            Object item2 = allIterator.next();
             if (!FavoriteCategories.isFavorite((String) item2)) {
-                tempListUnique.add(item2);
+                nonFavorites.add(item2);
             }
         }
         // Duplicates are found on the lowercased text and the first spelling seen is kept. Because
-        // existingNames comes before the translated defaults, an existing "Work" keeps a default
+        // knownCategories comes before the translated defaults, an existing "Work" keeps a default
         // "work" out of the list. Locale.ROOT makes the lowering the same on every device locale.
         // Favorites are already removed at this point, so they never reach the chips.
         HashSet seenUnique = new HashSet<>();
-        ArrayList allRoutesCombinedFiltered = new ArrayList<>();
-        Iterator routeKeyIteratorDupe2 = tempListUnique.iterator();
-        while (routeKeyIteratorDupe2.hasNext()) {
-            Object item3 = routeKeyIteratorDupe2.next();
+        ArrayList uniqueCategories = new ArrayList<>();
+        Iterator nonFavoritesIterator = nonFavorites.iterator();
+        while (nonFavoritesIterator.hasNext()) {
+            Object item3 = nonFavoritesIterator.next();
             String lowerKey = ((String) item3).toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerKey, "toLowerCase(...)");
             boolean isNew = seenUnique.add(lowerKey);
             if (isNew) {
-                allRoutesCombinedFiltered.add(item3);
+                uniqueCategories.add(item3);
             }
         }
-        List allRoutesSubset = CollectionsKt.take(allRoutesCombinedFiltered, 14);
-        s.j_2 columnVerticalArrangement3 = s.m_2.g(gap);
+        List suggestions = CollectionsKt.take(uniqueCategories, 14);
+        s.j_2 suggestionSpacing = s.m_2.g(gap);
         composer.R(-1063600637);
-        // allRoutesSubset is checked with composer.h, while the other inputs use composer.f. A
+        // suggestions is checked with composer.h, while the other inputs use composer.f. A
         // changed suggestion list rebuilds PlaceListContent even when the state and callbacks are
         // unchanged.
-        boolean onChangedLambdaChanged4 = composer.h(allRoutesSubset) | composer.f(duplicateLambdaState) | composer.f(this.onUpdate) | composer.f(this.routeKey);
-        Object premiumDialogLambdaInfo7 = composer.H();
-        if (onChangedLambdaChanged4 || premiumDialogLambdaInfo7 == empty) {
-            premiumDialogLambdaInfo7 = new PlaceListContent(allRoutesSubset, duplicateLambdaState, this.onUpdate, this.routeKey);
-            composer.b0(premiumDialogLambdaInfo7);
+        boolean suggestionsChanged = composer.h(suggestions) | composer.f(draftState) | composer.f(this.onUpdate) | composer.f(this.draftId);
+        Object suggestionRow = composer.H();
+        if (suggestionsChanged || suggestionRow == empty) {
+            suggestionRow = new PlaceListContent(suggestions, draftState, this.onUpdate, this.draftId);
+            composer.b0(suggestionRow);
         }
-        Function1 premiumDialogLambdaInfo8 = (Function1) premiumDialogLambdaInfo7;
+        Function1 suggestionRowContent = (Function1) suggestionRow;
         composer.r();
-        U.b_2.e(null, null, null, false, columnVerticalArrangement3, null, null, false, premiumDialogLambdaInfo8, composer, 24576, 239);
+        U.b_2.e(null, null, null, false, suggestionSpacing, null, null, false, suggestionRowContent, composer, 24576, 239);
 
-        String value2b = MapUtilsKt.getStateValue(duplicateLambdaState).phone;
-        X.q opening_method_mode = androidx.compose.foundation.layout.c_2.c(base);
-        z.P_2 lineStyle2 = new z.P_2(0, 4, 0, 123);
-        E0.K_2 updatedStyle2 = E0.K_2.a((E0.K_2) composer.k(W3.a), 0L, 0L, null, null, 0L, 1, 0L, null, null, 16711679);
+        String phone = MapUtilsKt.getStateValue(draftState).phone;
+        X.q phoneModifier = androidx.compose.foundation.layout.c_2.c(base);
+        z.P_2 phoneKeyboard = new z.P_2(0, 4, 0, 123);
+        E0.K_2 phoneStyle = E0.K_2.a((E0.K_2) composer.k(W3.a), 0L, 0L, null, null, 0L, 1, 0L, null, null, 16711679);
         composer.R(-1063588458);
-        boolean onChangedLambdaChanged6 = composer.f(duplicateLambdaState) | composer.f(this.onUpdate) | composer.f(this.routeKey);
-        Object premiumDialogLambdaInfo10 = composer.H();
-        if (onChangedLambdaChanged6 || premiumDialogLambdaInfo10 == empty) {
-            premiumDialogLambdaInfo10 = new PlaceListItemAction(this.onUpdate, this.routeKey, duplicateLambdaState, 1);
-            composer.b0(premiumDialogLambdaInfo10);
+        boolean phoneChanged = composer.f(draftState) | composer.f(this.onUpdate) | composer.f(this.draftId);
+        Object phoneCallback = composer.H();
+        if (phoneChanged || phoneCallback == empty) {
+            phoneCallback = new PlaceListItemAction(this.onUpdate, this.draftId, draftState, 1);
+            composer.b0(phoneCallback);
         }
-        Function1 onPhoneChange = (Function1) premiumDialogLambdaInfo10;
+        Function1 onPhoneChange = (Function1) phoneCallback;
         composer.r();
-        u2.a(value2b, onPhoneChange, opening_method_mode, false, false, updatedStyle2, RouteEditorSingletons.phoneLabel, null, null, null, null, null, null, false, null, lineStyle2, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224664);
+        u2.a(phone, onPhoneChange, phoneModifier, false, false, phoneStyle, RouteEditorSingletons.phoneLabel, null, null, null, null, null, null, false, null, phoneKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224664);
 
-        String value1 = MapUtilsKt.getStateValue(duplicateLambdaState).notes;
-        X.q compactModifier2 = androidx.compose.foundation.layout.c_2.c(base);
-        z.P_2 starTapInfo2 = new z.P_2(3, 0, 0, 126);
+        String notes = MapUtilsKt.getStateValue(draftState).notes;
+        X.q notesModifier = androidx.compose.foundation.layout.c_2.c(base);
+        z.P_2 notesKeyboard = new z.P_2(3, 0, 0, 126);
         composer.R(-1063572650);
-        boolean onChangedLambdaChanged5 = composer.f(duplicateLambdaState) | composer.f(this.onUpdate) | composer.f(this.routeKey);
-        Object routeDeleteLambdaInfo2 = composer.H();
-        if (onChangedLambdaChanged5 || routeDeleteLambdaInfo2 == empty) {
-            routeDeleteLambdaInfo2 = new PlaceListItemAction(this.onUpdate, this.routeKey, duplicateLambdaState, 2);
-            composer.b0(routeDeleteLambdaInfo2);
+        boolean notesChanged = composer.f(draftState) | composer.f(this.onUpdate) | composer.f(this.draftId);
+        Object notesCallback = composer.H();
+        if (notesChanged || notesCallback == empty) {
+            notesCallback = new PlaceListItemAction(this.onUpdate, this.draftId, draftState, 2);
+            composer.b0(notesCallback);
         }
-        Function1 onNotesChange = (Function1) routeDeleteLambdaInfo2;
+        Function1 onNotesChange = (Function1) notesCallback;
         composer.r();
-        u2.a(value1, onNotesChange, compactModifier2, false, false, null, RouteEditorSingletons.notesLabel, RouteEditorSingletons.notesPlaceholder, null, null, null, null, null, false, null, starTapInfo2, null, false, 6, 2, null, null, null, composer, 14156160, 906166272, 0, 7569208);
+        u2.a(notes, onNotesChange, notesModifier, false, false, null, RouteEditorSingletons.notesLabel, RouteEditorSingletons.notesPlaceholder, null, null, null, null, null, false, null, notesKeyboard, null, false, 6, 2, null, null, null, composer, 14156160, 906166272, 0, 7569208);
 
         MapUtilsKt.StatusText("Icon", composer, 6);
 
-        s.j_2 newRowMenuActionPaddingX2 = s.m_2.g(4);
+        s.j_2 iconSpacing = s.m_2.g(4);
         float chipPadding = 2;
-        s.c0_2 rowTopPaddingY4 = androidx.compose.foundation.layout.a_2.a(0.0F, chipPadding, 1);
-        x.a_2 emptyModifier3 = x.a_2.e;
-        X.q verticalInfoIconModifier2 = C0.l_2.a(base, false, emptyModifier3);
+        s.c0_2 iconRowPadding = androidx.compose.foundation.layout.a_2.a(0.0F, chipPadding, 1);
+        x.a_2 noSemantics = x.a_2.e;
+        X.q iconRowModifier = C0.l_2.a(base, false, noSemantics);
         composer.R(-1063552621);
-        boolean sortAllFacetsBool = composer.f(duplicateLambdaState) | composer.f(this.onUpdate) | composer.f(this.routeKey);
-        Object facetListPaddingLambdaInfo6 = composer.H();
-        if (sortAllFacetsBool || facetListPaddingLambdaInfo6 == empty) {
+        boolean iconRowChanged = composer.f(draftState) | composer.f(this.onUpdate) | composer.f(this.draftId);
+        Object iconRow = composer.H();
+        if (iconRowChanged || iconRow == empty) {
             // Unlike the text-field actions above, these two pass the state before onUpdate and
-            // routeKey. Keep that order when changing the variant number.
-            facetListPaddingLambdaInfo6 = new PlaceListItemAction(duplicateLambdaState, this.onUpdate, this.routeKey, 3);
-            composer.b0(facetListPaddingLambdaInfo6);
+            // draftId. Keep that order when changing the variant number.
+            iconRow = new PlaceListItemAction(draftState, this.onUpdate, this.draftId, 3);
+            composer.b0(iconRow);
         }
-        Function1 onIconRowContent = (Function1) facetListPaddingLambdaInfo6;
+        Function1 onIconRowContent = (Function1) iconRow;
         composer.r();
-        U.b_2.e(verticalInfoIconModifier2, null, rowTopPaddingY4, false, newRowMenuActionPaddingX2, null, null, false, onIconRowContent, composer, 24966, 234);
+        U.b_2.e(iconRowModifier, null, iconRowPadding, false, iconSpacing, null, null, false, onIconRowContent, composer, 24966, 234);
 
-        s.j_2 columnVerticalArrangement2 = s.m_2.g(chipPadding);
-        s.c0_2 rowTopPaddingY2 = androidx.compose.foundation.layout.a_2.a(0.0F, chipPadding, 1);
-        X.q verticalInfoIconModifier = C0.l_2.a(base, false, emptyModifier3);
+        s.j_2 colorSpacing = s.m_2.g(chipPadding);
+        s.c0_2 colorRowPadding = androidx.compose.foundation.layout.a_2.a(0.0F, chipPadding, 1);
+        X.q colorRowModifier = C0.l_2.a(base, false, noSemantics);
         composer.R(-1063524938);
-        boolean onChangedLambdaChanged = composer.f(duplicateLambdaState) | composer.f(this.onUpdate) | composer.f(this.routeKey);
-        Object facetListPaddingLambdaInfo4 = composer.H();
-        if (onChangedLambdaChanged || facetListPaddingLambdaInfo4 == empty) {
-            facetListPaddingLambdaInfo4 = new PlaceListItemAction(duplicateLambdaState, this.onUpdate, this.routeKey, 4);
-            composer.b0(facetListPaddingLambdaInfo4);
+        boolean colorRowChanged = composer.f(draftState) | composer.f(this.onUpdate) | composer.f(this.draftId);
+        Object colorRow = composer.H();
+        if (colorRowChanged || colorRow == empty) {
+            colorRow = new PlaceListItemAction(draftState, this.onUpdate, this.draftId, 4);
+            composer.b0(colorRow);
         }
-        Function1 onColorRowContent = (Function1) facetListPaddingLambdaInfo4;
+        Function1 onColorRowContent = (Function1) colorRow;
         composer.r();
-        U.b_2.e(verticalInfoIconModifier, null, rowTopPaddingY2, false, columnVerticalArrangement2, null, null, false, onColorRowContent, composer, 24966, 234);
+        U.b_2.e(colorRowModifier, null, colorRowPadding, false, colorSpacing, null, null, false, onColorRowContent, composer, 24966, 234);
 
         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, gap));
 
         composer.R(-1063485792);
-        Function1 actionSheetLambdaInfo2 = this.onSave;
-        // The save action is rebuilt when the save callback, place state, lookup, navController or
-        // add-stop callback changes. Each of these is captured by TopBarLambda.
-        boolean facetCountState = composer.f(actionSheetLambdaInfo2) | composer.f(duplicateLambdaState) | composer.h(this.lookup) | composer.f(this.navController);
-        Function1 addStopCallback = this.onAddStop;
-        boolean isMenuExpandedFlag = facetCountState | composer.f(addStopCallback);
-        Object lambdaInfoState = composer.H();
-        if (isMenuExpandedFlag || lambdaInfoState == empty) {
-            L.c0_2 stops = this.stopsState;
-            lambdaInfoState = new TopBarLambda(actionSheetLambdaInfo2, this.lookup, addStopCallback, duplicateLambdaState, this.navController, stops, 1);
-            composer.b0(lambdaInfoState);
+        // The save action is rebuilt when the save callback, draft state, scope, snackbar or
+        // save-blocker callback changes. Each of these is captured by TopBarLambda.
+        boolean saveChanged = composer.f(this.onSave) | composer.f(draftState) | composer.h(this.scope) | composer.f(this.snackbar);
+        boolean saveInvalid = saveChanged | composer.f(this.onSaveBlocker);
+        Object saveAction = composer.H();
+        if (saveInvalid || saveAction == empty) {
+            saveAction = new TopBarLambda(this.onSave, this.scope, this.onSaveBlocker, draftState, this.snackbar, this.locationPrompt, 1);
+            composer.b0(saveAction);
         }
-        Function0 sendStopLambdaInfo2 = (Function0) lambdaInfoState;
+        Function0 onSaveClick = (Function0) saveAction;
         composer.r();
         // The save button fills the width and is 52 tall. A 24-tall spacer follows it before the
         // outer column closes.
         X.q saveActionModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(base), 52);
-        I.z1_2.b(sendStopLambdaInfo2, saveActionModifier, false, null, null, null, null, null, null, RouteEditorSingletons.saveContent, composer, 805306416, 508);
+        I.z1_2.b(onSaveClick, saveActionModifier, false, null, null, null, null, null, null, RouteEditorSingletons.saveContent, composer, 805306416, 508);
 
         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, 24));
 
