@@ -10,43 +10,45 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Each constructor fixes kind, and the shared fields change type with it. Kind 0 takes Function1
- * handlers and an L.c0_2 holder. Kind 1 takes a Context holder and c.i_2 handlers. The casts in f
- * rely on this pairing.
+ * Each constructor fixes kind, and the shared fields change type with it. Kind 0 (the editor top
+ * bar's favourite and Save actions) takes the draft state, onSave, onSaveBlocker and the location
+ * prompt. Kind 1 (the "I'm here now" and address-from-contacts buttons) takes the locating flag,
+ * the permission launcher, the address picker and the Context. The casts in invoke rely on this
+ * pairing.
  */
 public final class ScreenContentLambda implements Function3 {
     public final int kind;
-    public final L.c0_2 label;
-    public final Function3 navigation;
-    public final String text;
-    public final Object firstHandler;
-    public final d2.c_2 screenState;
-    public final t3 appState;
-    public final Object secondHandler;
-    public final Object holder;
+    public final L.c0_2 draftOrLocating;
+    public final Function3 onUpdate;
+    public final String draftId;
+    public final Object onSaveOrPermissionLauncher;
+    public final d2.c_2 scope;
+    public final t3 snackbar;
+    public final Object onSaveBlockerOrAddressPicker;
+    public final Object locationPromptOrContext;
 
-    public ScreenContentLambda(L.c0_2 label, Function3 navigation, String text, Function1 firstHandler, d2.c_2 screenState, t3 appState, Function1 secondHandler, L.c0_2 holder) {
+    public ScreenContentLambda(L.c0_2 draftState, Function3 onUpdate, String draftId, Function1 onSave, d2.c_2 scope, t3 snackbar, Function1 onSaveBlocker, L.c0_2 locationPrompt) {
         this.kind = 0;
-        this.label = label;
-        this.navigation = navigation;
-        this.text = text;
-        this.firstHandler = firstHandler;
-        this.screenState = screenState;
-        this.appState = appState;
-        this.secondHandler = secondHandler;
-        this.holder = holder;
+        this.draftOrLocating = draftState;
+        this.onUpdate = onUpdate;
+        this.draftId = draftId;
+        this.onSaveOrPermissionLauncher = onSave;
+        this.scope = scope;
+        this.snackbar = snackbar;
+        this.onSaveBlockerOrAddressPicker = onSaveBlocker;
+        this.locationPromptOrContext = locationPrompt;
     }
 
-    public ScreenContentLambda(Context holder, d2.c_2 screenState, t3 appState, Function3 navigation, String text, c.i_2 firstHandler, c.i_2 secondHandler, L.c0_2 label) {
+    public ScreenContentLambda(Context context, d2.c_2 scope, t3 snackbar, Function3 onUpdate, String draftId, c.i_2 permissionLauncher, c.i_2 addressPicker, L.c0_2 locating) {
         this.kind = 1;
-        this.holder = holder;
-        this.screenState = screenState;
-        this.appState = appState;
-        this.navigation = navigation;
-        this.text = text;
-        this.firstHandler = firstHandler;
-        this.secondHandler = secondHandler;
-        this.label = label;
+        this.locationPromptOrContext = context;
+        this.scope = scope;
+        this.snackbar = snackbar;
+        this.onUpdate = onUpdate;
+        this.draftId = draftId;
+        this.onSaveOrPermissionLauncher = permissionLauncher;
+        this.onSaveBlockerOrAddressPicker = addressPicker;
+        this.draftOrLocating = locating;
     }
 
     @Override
@@ -64,47 +66,45 @@ public final class ScreenContentLambda implements Function3 {
                         composer.M();
                     } else {
                         composer.R(-1063930881);
-                        L.c0_2 labelState = this.label;
-                        boolean labelChanged = composer.f(labelState);
-                        Function3 navigationCallback = this.navigation;
-                        boolean navigationChanged = labelChanged | composer.f(navigationCallback);
-                        String textValue = this.text;
-                        boolean textChanged = navigationChanged | composer.f(textValue);
+                        L.c0_2 draftState = this.draftOrLocating;
+                        boolean draftChanged = composer.f(draftState);
+                        Function3 onUpdate = this.onUpdate;
+                        boolean updateChanged = draftChanged | composer.f(onUpdate);
+                        String draftId = this.draftId;
+                        boolean idChanged = updateChanged | composer.f(draftId);
                         Object remembered = composer.H();
                         L.W_2 empty = L.l_2.a;
-                        // The label-click lambda from composer.H() is reused until label,
-                        // navigation or text differ, or until the slot holds the sentinel in
+                        // The favourite toggle from composer.H() is reused until the draft state,
+                        // onUpdate or draftId differ, or until the slot holds the sentinel in
                         // empty.
-                        if (textChanged || remembered == empty) {
-                            remembered = new ActionLambda(navigationCallback, textValue, labelState, 0);
+                        if (idChanged || remembered == empty) {
+                            remembered = new ActionLambda(onUpdate, draftId, draftState, 0);
                             composer.b0(remembered);
                         }
-                        Function0 onLabelClick = (Function0) remembered;
+                        Function0 onToggleFavorite = (Function0) remembered;
                         composer.p(false);
-                        I.z1_2.g(onLabelClick, null, false, null, null,
-                                T.f_2.b(-480389688, new PlaceActionsContent(labelState, 2), composer), composer, 196608);
+                        I.z1_2.g(onToggleFavorite, null, false, null, null,
+                                T.f_2.b(-480389688, new PlaceActionsContent(draftState, 2), composer), composer, 196608);
                         composer.R(-1063919360);
-                        // A change in either handler, the label state, the screen state or the app
-                        // state causes a new TopBarLambda to be built.
-                        boolean firstChanged = composer.f((Function1) this.firstHandler);
-                        boolean stateChanged = composer.f(labelState) | firstChanged;
-                        d2.c_2 screenStateValue = this.screenState;
-                        boolean anyChanged = stateChanged | composer.h(screenStateValue) | composer.f(this.appState)
-                                | composer.f((Function1) this.secondHandler);
+                        // A change in onSave, onSaveBlocker, the draft state, the scope or the
+                        // snackbar causes a new TopBarLambda to be built.
+                        boolean saveChanged = composer.f((Function1) this.onSaveOrPermissionLauncher);
+                        boolean stateChanged = composer.f(draftState) | saveChanged;
+                        d2.c_2 scope = this.scope;
+                        boolean anyChanged = stateChanged | composer.h(scope) | composer.f(this.snackbar)
+                                | composer.f((Function1) this.onSaveBlockerOrAddressPicker);
                         Object rememberedSave = composer.H();
                         if (anyChanged || rememberedSave == empty) {
-                            Function1 second = (Function1) this.secondHandler;
-                            L.c0_2 labelValue = this.label;
-                            Function1 first = (Function1) this.firstHandler;
-                            t3 appStateValue = this.appState;
-                            L.c0_2 holderState = (L.c0_2) this.holder;
-                            // this.label goes in as stateHolder and this.holder as scope, matching
-                            // the argument order TopBarLambda passes to handleSaveClick.
-                            composer.b0(rememberedSave = new TopBarLambda(first, screenStateValue, second, labelValue, appStateValue, holderState, 0));
+                            Function1 onSaveBlocker = (Function1) this.onSaveBlockerOrAddressPicker;
+                            Function1 onSave = (Function1) this.onSaveOrPermissionLauncher;
+                            L.c0_2 locationPrompt = (L.c0_2) this.locationPromptOrContext;
+                            // The draft state goes in fourth and the location prompt last, the
+                            // order in which TopBarLambda passes them to handleSaveClick.
+                            composer.b0(rememberedSave = new TopBarLambda(onSave, scope, onSaveBlocker, draftState, this.snackbar, locationPrompt, 0));
                         }
-                        Function0 onSave = (Function0) rememberedSave;
+                        Function0 onSaveClick = (Function0) rememberedSave;
                         composer.p(false);
-                        I.z1_2.k(onSave, null, false, null, null, null, null, null, null,
+                        I.z1_2.k(onSaveClick, null, false, null, null, null, null, null, null,
                                 ButtonContents.save, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
@@ -124,37 +124,34 @@ public final class ScreenContentLambda implements Function3 {
                         composer.M();
                     } else {
                         composer.R(536860282);
-                        boolean contextChanged = composer.h((Context) this.holder);
-                        d2.c_2 screenStateValue = this.screenState;
-                        boolean anyChanged = contextChanged | composer.h(screenStateValue) | composer.f(this.appState)
-                                | composer.f(this.navigation) | composer.f(this.text) | composer.h((c.i_2) this.firstHandler);
+                        boolean contextChanged = composer.h((Context) this.locationPromptOrContext);
+                        d2.c_2 scope = this.scope;
+                        boolean anyChanged = contextChanged | composer.h(scope) | composer.f(this.snackbar)
+                                | composer.f(this.onUpdate) | composer.f(this.draftId) | composer.h((c.i_2) this.onSaveOrPermissionLauncher);
                         Object remembered = composer.H();
                         L.W_2 empty = L.l_2.a;
                         if (anyChanged || remembered == empty) {
-                            t3 appStateValue = this.appState;
-                            L.c0_2 labelState = this.label;
-                            Context context = (Context) this.holder;
-                            c.i_2 firstLauncher = (c.i_2) this.firstHandler;
-                            Function3 navigationCallback = this.navigation;
-                            String textValue = this.text;
-                            composer.b0(remembered = new ClipboardAction(context, screenStateValue, (androidx.activity.compose.ManagedActivityResultLauncher) firstLauncher,
-                                    appStateValue, labelState, navigationCallback, textValue));
+                            L.c0_2 locating = this.draftOrLocating;
+                            Context context = (Context) this.locationPromptOrContext;
+                            c.i_2 permissionLauncher = (c.i_2) this.onSaveOrPermissionLauncher;
+                            composer.b0(remembered = new ClipboardAction(context, scope, (androidx.activity.compose.ManagedActivityResultLauncher) permissionLauncher,
+                                    this.snackbar, locating, this.onUpdate, this.draftId));
                         }
-                        Function0 onInstructions = (Function0) remembered;
+                        Function0 onImHereNow = (Function0) remembered;
                         composer.p(false);
-                        I.z1_2.i(onInstructions, null, false, null, null, null, null, null, null,
+                        I.z1_2.i(onImHereNow, null, false, null, null, null, null, null, null,
                                 ButtonContents.instructions, composer, 805306368, 510);
                         composer.R(536886750);
                         // Bits 0x0e equal 4 only when the step above ORed in 4 or the caller
                         // already passed it.
                         boolean scopeChanged = (changed & 0xe) == 4;
-                        c.i_2 secondLauncher = (c.i_2) this.secondHandler;
-                        boolean launcherChanged = composer.h(secondLauncher) | scopeChanged;
+                        c.i_2 addressPicker = (c.i_2) this.onSaveBlockerOrAddressPicker;
+                        boolean launcherChanged = composer.h(addressPicker) | scopeChanged;
                         Object rememberedPick = composer.H();
                         if (launcherChanged || rememberedPick == empty) {
                             // The picker action also captures the FlowRow scope, so the scope bit
-                            // joins the second launcher in the rebuild test.
-                            rememberedPick = new SafeInvokeAction(flowRowScope, secondLauncher);
+                            // joins the address picker in the rebuild test.
+                            rememberedPick = new SafeInvokeAction(flowRowScope, addressPicker);
                             composer.b0(rememberedPick);
                         }
                         Function0 onPick = (Function0) rememberedPick;

@@ -8,27 +8,26 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Both kinds forward identical arguments to handleSaveClick. The call order differs from field
- * order: stateHolder goes fourth and scope last. ScreenContentLambda fills stateHolder with its
- * label state and scope with its holder.
+ * Both kinds forward identical arguments to handleSaveClick, in field order: onSave, scope,
+ * onSaveBlocker, draftState, snackbar and locationPrompt.
  */
 public final class TopBarLambda implements Function0 {
     public final int kind;
-    public final Function1 contentA;
-    public final d2.c_2 screenState;
-    public final Function1 contentB;
-    public final L.c0_2 stateHolder;
-    public final t3 appState;
-    public final L.c0_2 scope;
+    public final Function1 onSave;
+    public final d2.c_2 scope;
+    public final Function1 onSaveBlocker;
+    public final L.c0_2 draftState;
+    public final t3 snackbar;
+    public final L.c0_2 locationPrompt;
 
-    public TopBarLambda(Function1 contentA, d2.c_2 screenState, Function1 contentB, L.c0_2 stateHolder, t3 appState, L.c0_2 scope, int kind) {
+    public TopBarLambda(Function1 onSave, d2.c_2 scope, Function1 onSaveBlocker, L.c0_2 draftState, t3 snackbar, L.c0_2 locationPrompt, int kind) {
         this.kind = kind;
-        this.contentA = contentA;
-        this.screenState = screenState;
-        this.contentB = contentB;
-        this.stateHolder = stateHolder;
-        this.appState = appState;
+        this.onSave = onSave;
         this.scope = scope;
+        this.onSaveBlocker = onSaveBlocker;
+        this.draftState = draftState;
+        this.snackbar = snackbar;
+        this.locationPrompt = locationPrompt;
     }
 
     @Override
@@ -36,18 +35,12 @@ public final class TopBarLambda implements Function0 {
         switch (this.kind) {
             case 0:
                 {
-                    d2.c_2 screenStateVar = this.screenState;
-                    t3 appStateVar = this.appState;
-                    L.c0_2 onState = this.scope;
-                    MapUtilsKt.handleSaveClick(this.contentA, screenStateVar, this.contentB, this.stateHolder, appStateVar, onState);
+                    MapUtilsKt.handleSaveClick(this.onSave, this.scope, this.onSaveBlocker, this.draftState, this.snackbar, this.locationPrompt);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    d2.c_2 screenStateVar2 = this.screenState;
-                    t3 appStateVar2 = this.appState;
-                    L.c0_2 mutableState = this.scope;
-                    MapUtilsKt.handleSaveClick(this.contentA, screenStateVar2, this.contentB, this.stateHolder, appStateVar2, mutableState);
+                    MapUtilsKt.handleSaveClick(this.onSave, this.scope, this.onSaveBlocker, this.draftState, this.snackbar, this.locationPrompt);
                     return Unit.INSTANCE;
                 }
         }
