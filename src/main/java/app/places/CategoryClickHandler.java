@@ -17,54 +17,55 @@ import kotlin.jvm.functions.Function1;
  */
 public final class CategoryClickHandler implements Function0 {
     public final int kind;
-    public final /* synthetic */ L.c0_2 $busy$delegate;
-    public final /* synthetic */ Object $value$delegate;
+    /** The open flag of the dialog or menu, cleared on click. */
+    public final /* synthetic */ L.c0_2 open;
+    public final /* synthetic */ Object value;
     public final Object owner;
 
     /**
-     * Always kind 0; a() casts owner to Function1 and the value to L.c0_2, so the arguments must have
-     * those types.
+     * Always kind 0; invoke casts owner to Function1 and the value to L.c0_2, so the arguments must
+     * have those types.
      */
-    public CategoryClickHandler(final Function1 function1, final L.c0_2 mutableState, final L.c0_2 mutableState2) {
+    public CategoryClickHandler(final Function1 onSave, final L.c0_2 open, final L.c0_2 draftState) {
         kind = 0;
-        this.owner = function1;
-        this.$busy$delegate = mutableState;
-        this.$value$delegate = mutableState2;
+        this.owner = onSave;
+        this.open = open;
+        this.value = draftState;
     }
     /**
-     * owner and handler must match kind: ListCallbacks with a PlaceCategory for 1, and PlaceActions
-     * with a Place for anything else, or a() throws ClassCastException.
+     * owner and value must match kind: ListCallbacks with a PlaceCategory for 1, and PlaceActions
+     * with a Place for anything else, or invoke throws ClassCastException.
      */
-    public CategoryClickHandler(Object owner, Object handler, L.c0_2 busy, final int kind) {
+    public CategoryClickHandler(Object owner, Object value, L.c0_2 open, final int kind) {
         this.kind = kind;
         this.owner = owner;
-        this.$value$delegate = handler;
-        this.$busy$delegate = busy;
+        this.value = value;
+        this.open = open;
     }
 
     @Override
     public final Object invoke() {
         switch (kind){
             case 0: {
-                // busy is set false before the callback runs, so a callback that throws still
+                // open is set false before the callback runs, so a callback that throws still
                 // leaves it cleared.
-                this.$busy$delegate.setValue(false);
-                final Place place = (Place)((L.c0_2)this.$value$delegate).getValue();
+                this.open.setValue(false);
+                final Place place = (Place)((L.c0_2)this.value).getValue();
                 ((Function1)this.owner).invoke((Object)place);
                 return Unit.INSTANCE;
             }
             case 1:{
-                this.$busy$delegate.setValue(false);
+                this.open.setValue(false);
                 final ListCallbacks actions = (ListCallbacks)owner;
-                final PlaceCategory value = (PlaceCategory)$value$delegate;
-                actions.onSort.invoke((Object)value);
+                final PlaceCategory category = (PlaceCategory)this.value;
+                actions.onSort.invoke((Object)category);
                 return Unit.INSTANCE;
             }
             default: {
-                this.$busy$delegate.setValue(false);
+                this.open.setValue(false);
                 final PlaceActions placeActions = (PlaceActions)owner;
-                final Place value2 = (Place)$value$delegate;
-                placeActions.delete.invoke((Object)value2);
+                final Place place = (Place)this.value;
+                placeActions.delete.invoke((Object)place);
                 return Unit.INSTANCE;
             }
         }
