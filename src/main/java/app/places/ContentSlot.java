@@ -1,5 +1,5 @@
 /*
- * Stores the arguments for AddressCard (enabled flag, label, click action, content and a changed
+ * Stores the arguments for AddressCard (selected flag, label, click action, content and a changed
  * value) and makes the call once a composer is supplied.
  */
 package app.places;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ContentSlot implements Function2 {
 
-    public final boolean enabled;
+    public final boolean selected;
     public final String label;
     public final Function0 onClick;
     public final T.a_2 content;
@@ -22,15 +22,15 @@ public final class ContentSlot implements Function2 {
         ((Integer) flags).getClass();
         // The stored changed value is ORed with 1 and then passed through L.d_2.U. The flags
         // argument is only cast and is otherwise ignored.
-        app.maps.ui.MapUtilsKt.AddressCard(this.enabled, this.label, this.onClick, this.content, composer, L.d_2.U(this.changed | 1));
+        app.maps.ui.MapUtilsKt.AddressCard(this.selected, this.label, this.onClick, this.content, composer, L.d_2.U(this.changed | 1));
         return Unit.INSTANCE;
     }
 
-    public ContentSlot(boolean z, String str, Function0 action, T.a_2 composableLambda, int i) {
-        this.enabled = z;
-        this.label = str;
-        this.onClick = action;
-        this.content = composableLambda;
-        this.changed = i;
+    public ContentSlot(boolean selected, String label, Function0 onClick, T.a_2 content, int changed) {
+        this.selected = selected;
+        this.label = label;
+        this.onClick = onClick;
+        this.content = content;
+        this.changed = changed;
     }
 }

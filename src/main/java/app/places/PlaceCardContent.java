@@ -51,38 +51,38 @@ import uinode.NodeUpdater;
  */
 public final class PlaceCardContent implements Function3 {
     public final int kind;
-    public final Object places;
-    public final Function3 onClick;
-    public final String name;
+    public final Object stateOrLines;
+    public final Function3 onUpdateOrContent;
+    public final String draftIdOrTitle;
 
     /**
-     * For kinds 0 and 1, places holds a MutableState whose value must be a non-null Place, and
-     * name is the key handed to the callback.
+     * For kinds 0 and 1, stateOrLines holds the draft state, whose value must be a non-null Place,
+     * and draftIdOrTitle is the draft id handed to onUpdate.
      */
-    public PlaceCardContent(MutableState state, Function3 callback, String key, int i) {
-        this.kind = i;
-        this.places = state;
-        this.onClick = callback;
-        this.name = key;
+    public PlaceCardContent(MutableState draftState, Function3 onUpdate, String draftId, int kind) {
+        this.kind = kind;
+        this.stateOrLines = draftState;
+        this.onUpdateOrContent = onUpdate;
+        this.draftIdOrTitle = draftId;
     }
 
     /**
-     * For kind 2, members must be a List of String and content a ComposableLambda, because both
+     * For kind 2, lines must be a List of String and content a ComposableLambda, because both
      * are cast when drawing.
      */
-    public PlaceCardContent(String str, List members, ComposableLambda content) {
+    public PlaceCardContent(String title, List lines, ComposableLambda content) {
         this.kind = 2;
-        this.name = str;
-        this.places = members;
-        this.onClick = content;
+        this.draftIdOrTitle = title;
+        this.stateOrLines = lines;
+        this.onUpdateOrContent = content;
     }
 
     @Override
     public final Object invoke(Object obj, Object p1, Object p2) {
         EmptyMarker empty = ComposerConstants.EMPTY;
-        String key = this.name;
-        Function3 callback = this.onClick;
-        Object value = this.places;
+        String key = this.draftIdOrTitle;
+        Function3 callback = this.onUpdateOrContent;
+        Object value = this.stateOrLines;
         switch (this.kind) {
             case 0: {
                 FlowRowScope flowRowScope = (FlowRowScope) obj;

@@ -8,13 +8,13 @@ public final class PlaceCardContent2 implements Function2 {
     public final /* synthetic */ int changed;
     public final /* synthetic */ Place place;
     public final /* synthetic */ X.q modifier;
-    public final /* synthetic */ float zoom;
+    public final /* synthetic */ float size;
 
-    public PlaceCardContent2(Place place, float f, X.q modifier, int i) {
+    public PlaceCardContent2(Place place, float size, X.q modifier, int changed) {
         this.place = place;
-        this.zoom = f;
+        this.size = size;
         this.modifier = modifier;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override
@@ -22,9 +22,7 @@ public final class PlaceCardContent2 implements Function2 {
         // Sets the low bit of the stored changed flags before L.d_2.U. The field itself stays
         // unchanged, so every call starts from the same value.
         int updatedChanged = L.d_2.U(this.changed | 1);
-        float f = this.zoom;
-        X.q modifier = this.modifier;
-        PlaceHelper.PlaceAvatar(this.place, f, modifier, (L.p_2) obj, updatedChanged);
+        PlaceHelper.PlaceAvatar(this.place, this.size, this.modifier, (L.p_2) obj, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -6,19 +6,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-runs a.a_2.f with the captured place, enabled flag and click action. The second argument is
- * ignored, and changed gets its low bit set before U.
+ * Re-runs MapUtilsKt.LocationPinStatus with the captured place, busy flag and clear action. The
+ * second argument is ignored, and changed gets its low bit set before U.
  */
 public final class PlaceSaveCallback implements Function2 {
     public final Place place;
-    public final boolean enabled;
-    public final Function0 onClick;
+    public final boolean busy;
+    public final Function0 onClear;
     public final int changed;
 
-    public PlaceSaveCallback(Place place, boolean enabled, Function0 onClick, int changed) {
+    public PlaceSaveCallback(Place place, boolean busy, Function0 onClear, int changed) {
         this.place = place;
-        this.enabled = enabled;
-        this.onClick = onClick;
+        this.busy = busy;
+        this.onClear = onClear;
         this.changed = changed;
     }
 
@@ -27,7 +27,7 @@ public final class PlaceSaveCallback implements Function2 {
         L.p_2 composer = (L.p_2) obj;
         ((Integer) obj2).intValue();
         int updatedChanged = L.d_2.U(this.changed | 1);
-        app.maps.ui.MapUtilsKt.LocationPinStatus(this.place, this.enabled, this.onClick, composer, updatedChanged);
+        app.maps.ui.MapUtilsKt.LocationPinStatus(this.place, this.busy, this.onClear, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }
