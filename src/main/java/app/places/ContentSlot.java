@@ -1,5 +1,5 @@
 /*
- * Stores the arguments for AddressCard (selected flag, label, click action, content and a changed
+ * Stores the arguments for OptionCard (selected flag, label, click action, content and a changed
  * value) and makes the call once a composer is supplied.
  */
 package app.places;
@@ -22,7 +22,7 @@ public final class ContentSlot implements Function2 {
         ((Integer) flags).getClass();
         // The stored changed value is ORed with 1 and then passed through L.d_2.U. The flags
         // argument is only cast and is otherwise ignored.
-        app.maps.ui.MapUtilsKt.AddressCard(this.selected, this.label, this.onClick, this.content, composer, L.d_2.U(this.changed | 1));
+        app.maps.ui.MapUtilsKt.OptionCard(this.selected, this.label, this.onClick, this.content, composer, L.d_2.U(this.changed | 1));
         return Unit.INSTANCE;
     }
 

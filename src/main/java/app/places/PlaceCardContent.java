@@ -146,7 +146,7 @@ public final class PlaceCardContent implements Function3 {
                     }
                     Function0 onSelect = (Function0) remembered;
                     composer.end(false);
-                    MapUtilsKt.AddressCard(noEmoji, label, onSelect, ComposableLambdas.remember(251267445, new PlaceActionsContent(state, 3), composer), composer, 3072);
+                    MapUtilsKt.OptionCard(noEmoji, label, onSelect, ComposableLambdas.remember(251267445, new PlaceActionsContent(state, 3), composer), composer, 3072);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,5 @@
 /*
- * Stores every argument of ContactDetailsScreen and replays the call when a composer is supplied.
+ * Stores every argument of EditPlaceScreen and replays the call when a composer is supplied.
  * The arguments are the edit state, the link-busy flag, the known categories, the snackbar host,
  * the editor callbacks (update, apply map link, resolve stop, merge, save, save blocker, cancel).
  * Two changed values are kept because the target takes two, and invoke treats them differently.
@@ -31,7 +31,7 @@ public final class ScreenContent implements Function2 {
 
     /**
      * The fields are passed on positionally, so the constructor order must match the order of
-     * ContactDetailsScreen's parameters.
+     * EditPlaceScreen's parameters.
      */
     public ScreenContent(EditState editState, boolean linkBusy, ArrayList knownCategories, I.t3 snackbar, Function3 onUpdate, Function2 onApplyMapLink, Function3 onResolveStop, Function0 onMerge, Function1 onSave, Function1 onSaveBlocker, Function0 onCancel, int changed, int changed1) {
         this.editState = editState;
@@ -57,7 +57,7 @@ public final class ScreenContent implements Function2 {
         // unchanged.
         int updated = L.d_2.U(this.changed | 1);
         int updated2 = L.d_2.U(this.changed1);
-        app.maps.ui.MapUtilsKt.ContactDetailsScreen(this.editState, this.linkBusy, this.knownCategories, this.snackbar, this.onUpdate, this.onApplyMapLink, this.onResolveStop, this.onMerge, this.onSave, this.onSaveBlocker, this.onCancel, composer, updated, updated2);
+        app.maps.ui.MapUtilsKt.EditPlaceScreen(this.editState, this.linkBusy, this.knownCategories, this.snackbar, this.onUpdate, this.onApplyMapLink, this.onResolveStop, this.onMerge, this.onSave, this.onSaveBlocker, this.onCancel, composer, updated, updated2);
         return Unit.INSTANCE;
     }
 }

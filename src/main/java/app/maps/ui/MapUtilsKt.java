@@ -46,7 +46,7 @@ public final class MapUtilsKt {
     private MapUtilsKt() {
     }
 
-    public static final void ContactDetailsScreen(EditState editState, boolean linkBusy, ArrayList knownCategories, I.t3 snackbar,
+    public static final void EditPlaceScreen(EditState editState, boolean linkBusy, ArrayList knownCategories, I.t3 snackbar,
             Function3 onUpdate, Function2 onApplyMapLink, Function3 onResolveStop, Function0 onMerge, Function1 onSave,
             Function1 onSaveBlocker, Function0 onCancel, L.p_2 composer, int changed, int changed1) {
         composer.T(-1146093140);
@@ -247,7 +247,7 @@ public final class MapUtilsKt {
     }
 
     /** A selectable card (icon, emoji and "Initials" options): label is its description, content draws it. */
-    public static final void AddressCard(boolean selected, String label, Function0 onClick, T.a_2 content, L.p_2 composer, int changed) {
+    public static final void OptionCard(boolean selected, String label, Function0 onClick, T.a_2 content, L.p_2 composer, int changed) {
         composer.T(-1290148437);
         X.q card = androidx.compose.foundation.layout.c_2.h(X.n_2.a, 48);
         X.q selectable = androidx.compose.foundation.selection.b_2.b(card, selected, new C0.g_2(3), onClick);

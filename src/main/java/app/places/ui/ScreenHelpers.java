@@ -510,7 +510,7 @@ public abstract class ScreenHelpers implements e_2 {
                 }
                 Function0 onCancelEdit = (Function0) remembered23;
                 composer.p(false);
-                app.maps.ui.MapUtilsKt.ContactDetailsScreen(editing, isDirty, allKnownTags, snackbar, onDraftChange, onApplyMapLink, onResolveStop, onMergeDuplicate, onSave, onSaveBlocker, onCancelEdit, composer, 3080, 0);
+                app.maps.ui.MapUtilsKt.EditPlaceScreen(editing, isDirty, allKnownTags, snackbar, onDraftChange, onApplyMapLink, onResolveStop, onMergeDuplicate, onSave, onSaveBlocker, onCancelEdit, composer, 3080, 0);
                 composer.p(false);
             } else if (mode instanceof ImportState) {
                 composer.R(1130789412);
