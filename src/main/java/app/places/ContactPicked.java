@@ -1,7 +1,7 @@
 /*
  * Handles the Uri of a picked contact. It reads the display_name and data1 columns through
  * queryFirst into a ContactPick. Then it either hands a NoSavedAddressNotifier to Y1.y_2.r or calls
- * valueCallback with the stored place id and a PlaceMerge.
+ * onUpdate with the draft id and a PlaceMerge.
  */
 package app.places;
 
@@ -16,10 +16,10 @@ import kotlin.text.StringsKt;
 public final class ContactPicked implements Function1 {
 
     public final Context context;
-    public final d2.c_2 placeRepository;
-    public final I.t3 navController;
-    public final Function3 valueCallback;
-    public final String placeId;
+    public final d2.c_2 scope;
+    public final I.t3 snackbar;
+    public final Function3 onUpdate;
+    public final String draftId;
 
     @Override
     public final Object invoke(Object obj) {
@@ -32,21 +32,21 @@ public final class ContactPicked implements Function1 {
             // The notifier path runs both when no row comes back and when StringsKt.isBlank returns true
             // for the contact's address.
             if (contact == null || StringsKt.isBlank(contact.address)) {
-                Y1.y_2.r(this.placeRepository, null, null, new NoSavedAddressNotifier(this.navController, null), 3);
+                Y1.y_2.r(this.scope, null, null, new NoSavedAddressNotifier(this.snackbar, null), 3);
             } else {
                 // PlaceMerge kind 1 writes the contact's address into the place. Boolean.TRUE is
-                // passed as the third argument to valueCallback.
-                this.valueCallback.invoke(this.placeId, new PlaceMerge(contact, 1), Boolean.TRUE);
+                // passed as the third argument to onUpdate.
+                this.onUpdate.invoke(this.draftId, new PlaceMerge(contact, 1), Boolean.TRUE);
             }
         }
         return Unit.INSTANCE;
     }
 
-    public ContactPicked(Context context, d2.c_2 placeRepository, I.t3 navController, Function3 valueCallback, String str) {
+    public ContactPicked(Context context, d2.c_2 scope, I.t3 snackbar, Function3 onUpdate, String draftId) {
         this.context = context;
-        this.placeRepository = placeRepository;
-        this.navController = navController;
-        this.valueCallback = valueCallback;
-        this.placeId = str;
+        this.scope = scope;
+        this.snackbar = snackbar;
+        this.onUpdate = onUpdate;
+        this.draftId = draftId;
     }
 }

@@ -12,20 +12,20 @@ import kotlin.jvm.functions.Function3;
 public final class ImportStartupTask implements Function2 {
     public final Context context;
     public final I.t3 snackbar;
-    public final L.c0_2 errorState;
+    public final L.c0_2 locating;
     public final Function3 onUpdate;
     public final String draftId;
 
-    public ImportStartupTask(Context context, I.t3 snackbar, L.c0_2 errorState, Function3 onUpdate, String draftId, Continuation continuation) {
+    public ImportStartupTask(Context context, I.t3 snackbar, L.c0_2 locating, Function3 onUpdate, String draftId, Continuation continuation) {
         this.context = context;
         this.snackbar = snackbar;
-        this.errorState = errorState;
+        this.locating = locating;
         this.onUpdate = onUpdate;
         this.draftId = draftId;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return LocationPasteCoroutineKt.LocationPasteCoroutine(this.context, this.snackbar, this.errorState, this.onUpdate, this.draftId, (Continuation) continuation);
+        return LocationPasteCoroutineKt.LocationPasteCoroutine(this.context, this.snackbar, this.locating, this.onUpdate, this.draftId, (Continuation) continuation);
     }
 }

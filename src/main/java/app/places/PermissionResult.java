@@ -1,8 +1,8 @@
 /*
  * Handles the result of a multi-permission request, received as a map from permission to granted
- * flag. If any flag is true, it hands an ImportStartupTask carrying the context, navigation
- * controller, state, callback and place id to Y1.y_2.r with the stored placeRepository. Otherwise
- * it hands a PermissionRationaleShower to the same call.
+ * flag. If any flag is true, it hands an ImportStartupTask carrying the context, snackbar host,
+ * locating flag, onUpdate and draft id to Y1.y_2.r with the stored scope. Otherwise it hands a
+ * PermissionRationaleShower to the same call.
  */
 package app.places;
 
@@ -17,12 +17,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class PermissionResult implements Function1 {
 
-    public final d2.c_2 placeRepository;
+    public final d2.c_2 scope;
     public final Context context;
-    public final I.t3 navController;
-    public final L.c0_2 mutableState;
-    public final Function3 valueCallback;
-    public final String placeId;
+    public final I.t3 snackbar;
+    public final L.c0_2 locating;
+    public final Function3 onUpdate;
+    public final String draftId;
 
     @Override
     public final Object invoke(Object obj) {
@@ -44,24 +44,22 @@ public final class PermissionResult implements Function1 {
                 }
             }
         }
-        d2.c_2 placeRepository = this.placeRepository;
-        I.t3 navController = this.navController;
         if (anyGranted) {
             // Both branches call Y1.y_2.r with the same nulls and the trailing 3; only the task
             // object differs.
-            Y1.y_2.r(placeRepository, null, null, new ImportStartupTask(this.context, navController, this.mutableState, this.valueCallback, this.placeId, null), 3);
+            Y1.y_2.r(this.scope, null, null, new ImportStartupTask(this.context, this.snackbar, this.locating, this.onUpdate, this.draftId, null), 3);
         } else {
-            Y1.y_2.r(placeRepository, null, null, new PermissionRationaleShower(navController, null), 3);
+            Y1.y_2.r(this.scope, null, null, new PermissionRationaleShower(this.snackbar, null), 3);
         }
         return Unit.INSTANCE;
     }
 
-    public PermissionResult(d2.c_2 placeRepository, Context context, I.t3 navController, L.c0_2 mutableState, Function3 valueCallback, String str) {
-        this.placeRepository = placeRepository;
+    public PermissionResult(d2.c_2 scope, Context context, I.t3 snackbar, L.c0_2 locating, Function3 onUpdate, String draftId) {
+        this.scope = scope;
         this.context = context;
-        this.navController = navController;
-        this.mutableState = mutableState;
-        this.valueCallback = valueCallback;
-        this.placeId = str;
+        this.snackbar = snackbar;
+        this.locating = locating;
+        this.onUpdate = onUpdate;
+        this.draftId = draftId;
     }
 }
