@@ -14,39 +14,40 @@ import d2.c_2
 import kotlinx.coroutines.launch
 
 /**
- * kind decides the action, and target must match it: 0 pastes from the clipboard with an
- * (key, text) callback, 1 pastes the current location with a permission launcher.
+ * kind decides the action, and the other arguments must match it: 0 pastes from the clipboard
+ * (target is onApplyMapLink, a (draftId, text) callback; draftOrLocating is the draft state), 1 is
+ * "I'm here now" (target is the permission launcher; draftOrLocating is the locating flag).
  */
 class ClipboardAction private constructor(
     private val kind: Int,
     private val context: Context,
     private val scope: c_2,
-    private val host: SnackbarHostState,
-    private val errorHandler: MutableState<Any?>,
-    private val prefs: (Any?, Any?, Any?) -> Any?,
-    private val itemKey: String,
+    private val snackbar: SnackbarHostState,
+    private val draftOrLocating: MutableState<Any?>,
+    private val onUpdate: (Any?, Any?, Any?) -> Any?,
+    private val draftId: String,
     private val target: Any,
 ) : () -> Any {
 
     constructor(
-        host: SnackbarHostState,
-        errorHandler: MutableState<Any?>,
-        target: (Any?, Any?) -> Any?,
-        prefs: (Any?, Any?, Any?) -> Any?,
+        snackbar: SnackbarHostState,
+        draftState: MutableState<Any?>,
+        onApplyMapLink: (Any?, Any?) -> Any?,
+        onUpdate: (Any?, Any?, Any?) -> Any?,
         context: Context,
         scope: c_2,
-        itemKey: String,
-    ) : this(0, context, scope, host, errorHandler, prefs, itemKey, target)
+        draftId: String,
+    ) : this(0, context, scope, snackbar, draftState, onUpdate, draftId, onApplyMapLink)
 
     constructor(
         context: Context,
         scope: c_2,
-        target: ManagedActivityResultLauncher<Array<String>, *>,
-        host: SnackbarHostState,
-        errorHandler: MutableState<Any?>,
-        prefs: (Any?, Any?, Any?) -> Any?,
-        itemKey: String,
-    ) : this(1, context, scope, host, errorHandler, prefs, itemKey, target)
+        permissionLauncher: ManagedActivityResultLauncher<Array<String>, *>,
+        snackbar: SnackbarHostState,
+        locating: MutableState<Any?>,
+        onUpdate: (Any?, Any?, Any?) -> Any?,
+        draftId: String,
+    ) : this(1, context, scope, snackbar, locating, onUpdate, draftId, permissionLauncher)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any {
@@ -62,12 +63,12 @@ class ClipboardAction private constructor(
             } catch (_: Exception) { null }?.trim()
             val maybeCoord = text?.let { parseLatLng(it) }
             when {
-                text.isNullOrBlank() -> scope.launch { EmptyClipboardCoroutine(host) }
+                text.isNullOrBlank() -> scope.launch { EmptyClipboardCoroutine(snackbar) }
                 // The address check runs before the coordinate check, so text that matches both is
                 // handled as an address.
-                extractAddress(text) != null -> (target as (Any?, Any?) -> Any?).invoke(itemKey, text)
-                maybeCoord != null -> prefs.invoke(itemKey, PlaceLocationUpdate(null, maybeCoord.lat, maybeCoord.lng), true)
-                else -> app.maps.ui.MapUtilsKt.updateTextValue(prefs, itemKey, errorHandler as L.c0_2, PlaceFilter(text, 7))
+                extractAddress(text) != null -> (target as (Any?, Any?) -> Any?).invoke(draftId, text)
+                maybeCoord != null -> onUpdate.invoke(draftId, PlaceLocationUpdate(null, maybeCoord.lat, maybeCoord.lng), true)
+                else -> app.maps.ui.MapUtilsKt.updateTextValue(onUpdate, draftId, draftOrLocating as L.c0_2, PlaceFilter(text, 7))
             }
         }
             else -> {
@@ -76,7 +77,7 @@ class ClipboardAction private constructor(
                 ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED ||
                 ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
             if (hasPermission) {
-                scope.launch { LocationPasteCoroutine(context, host, errorHandler, prefs, itemKey) }
+                scope.launch { LocationPasteCoroutine(context, snackbar, draftOrLocating, onUpdate, draftId) }
             } else {
                 (target as (ManagedActivityResultLauncher<Array<String>, *>)).launch(
                     arrayOf(

@@ -6,15 +6,15 @@ import androidx.compose.runtime.MutableState
 
 suspend fun LocationPasteCoroutine(
     context: Context,
-    host: SnackbarHostState,
-    errorHandler: MutableState<Any?>,
-    prefs: (Any?, Any?, Any?) -> Any?,
-    key: String,
+    snackbar: SnackbarHostState,
+    locating: MutableState<Any?>,
+    onUpdate: (Any?, Any?, Any?) -> Any?,
+    draftId: String,
 ) {
     // Location permission is checked by the caller before this coroutine is launched.
     fetchCurrentAddress(
         context,
-        host,
-        StateSetter(errorHandler as L.c0_2, 1),
-        CoordinateAction(prefs, key, 0))
+        snackbar,
+        StateSetter(locating as L.c0_2, 1),
+        CoordinateAction(onUpdate, draftId, 0))
 }
