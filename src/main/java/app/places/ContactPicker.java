@@ -19,26 +19,29 @@ import util.ContextUtils;
  */
 public class ContactPicker implements Function1 {
     public final int kind;
-    public final Object target;
-    public final Object context;
-    public final Object query;
+    /** Kind 0 and 1: the Context; other kinds: the ResolvedPlace. */
+    public final Object second;
+    /** Kind 0: the selected-id state; kind 1: onUpdate; other kinds: the LatLng. */
+    public final Object first;
+    /** Kind 0: the PlacesViewModel; kind 1: the draft id; other kinds: the LinkJob. */
+    public final Object third;
 
     /**
-     * This constructor stores ctx in target and the callback in context. The other constructor
-     * stores its first argument in context.
+     * This constructor (kind 1) stores the context in second and onUpdate in first, in the order
+     * of the other constructor, which takes first, second and third as given.
      */
-    public ContactPicker(Context ctx, Function3 onPicked, String key) {
+    public ContactPicker(Context context, Function3 onUpdate, String draftId) {
         this.kind = 1;
-        this.target = ctx;
-        this.context = onPicked;
-        this.query = key;
+        this.second = context;
+        this.first = onUpdate;
+        this.third = draftId;
     }
 
-    public ContactPicker(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.context = obj;
-        this.target = obj2;
-        this.query = obj3;
+    public ContactPicker(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
@@ -47,25 +50,25 @@ public class ContactPicker implements Function1 {
             case 0:
                 Place place = (Place) obj;
                 Intrinsics.checkNotNullParameter(place, "it");
-                ((MutableState) this.context).setValue(null);
-                ScreenHelpers.openInMaps((Context) this.target, (PlacesViewModel) this.query, place);
+                ((MutableState) this.first).setValue(null);
+                ScreenHelpers.openInMaps((Context) this.second, (PlacesViewModel) this.third, place);
                 return Unit.INSTANCE;
             case 1:
                 Uri uri = (Uri) obj;
                 // A null URI does nothing.
                 if (uri != null) {
-                    Context ctx = (Context) this.target;
+                    Context ctx = (Context) this.second;
                     Intrinsics.checkNotNullParameter(ctx, "context");
                     ContactPick contact = app.util.ContextUtils.queryFirst(ctx, uri, new String[]{"display_name", "data1"}, new PlaceTransform2(2));
                     // The callback only runs when a contact row was found.
                     if (contact != null) {
-                        ((Function3) this.context).invoke((String) this.query, new PlaceMerge(contact, 0), Boolean.TRUE);
+                        ((Function3) this.first).invoke((String) this.third, new PlaceMerge(contact, 0), Boolean.TRUE);
                     }
                 }
                 return Unit.INSTANCE;
             default:
                 Place place2 = (Place) obj;
-                return LinkPlaceUpdater.mergeRecord((LatLng) this.context, (ResolvedPlace) this.target, (LinkJob) this.query, place2);
+                return LinkPlaceUpdater.mergeRecord((LatLng) this.first, (ResolvedPlace) this.second, (LinkJob) this.third, place2);
         }
     }
 }
