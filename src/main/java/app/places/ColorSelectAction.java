@@ -15,21 +15,21 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ColorSelectAction implements Function0, Function1 {
     public final int index;
     public final Function3 onUpdate;
-    public final String key;
-    public final L.c0_2 state;
+    public final String draftId;
+    public final L.c0_2 draftState;
     public final int kind;
 
-    public ColorSelectAction(int index, Function3 onUpdate, String key, L.c0_2 state, int kind) {
+    public ColorSelectAction(int index, Function3 onUpdate, String draftId, L.c0_2 draftState, int kind) {
         this.index = index;
         this.onUpdate = onUpdate;
-        this.key = key;
-        this.state = state;
+        this.draftId = draftId;
+        this.draftState = draftState;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
-        MapUtilsKt.updateTextValue(this.onUpdate, this.key, this.state, new ColorSelectAction(this.index, null, null, null, 0));
+        MapUtilsKt.updateTextValue(this.onUpdate, this.draftId, this.draftState, new ColorSelectAction(this.index, null, null, null, 0));
         return Unit.INSTANCE;
     }
 

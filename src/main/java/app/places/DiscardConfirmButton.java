@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DiscardConfirmButton implements Function2 {
     public final Function0 onDiscard;
-    public final L.c0_2 prompt;
+    public final L.c0_2 discardPrompt;
 
-    public DiscardConfirmButton(Function0 onDiscard, L.c0_2 prompt) {
+    public DiscardConfirmButton(Function0 onDiscard, L.c0_2 discardPrompt) {
         this.onDiscard = onDiscard;
-        this.prompt = prompt;
+        this.discardPrompt = discardPrompt;
     }
 
     @Override
@@ -24,10 +24,10 @@ public final class DiscardConfirmButton implements Function2 {
             return Unit.INSTANCE;
         }
         composer.R(-609471528);
-        boolean invalid = composer.f(this.onDiscard) | composer.f(this.prompt);
+        boolean invalid = composer.f(this.onDiscard) | composer.f(this.discardPrompt);
         Object remembered = composer.H();
         if (invalid || remembered == L.l_2.a) {
-            remembered = new MenuAction(this.onDiscard, 0, this.prompt);
+            remembered = new MenuAction(this.onDiscard, 0, this.discardPrompt);
             composer.b0(remembered);
         }
         composer.p(false);

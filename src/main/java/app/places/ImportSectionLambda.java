@@ -6,32 +6,32 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Both kinds pass the same onChange, text and state to updateTextValue. Only the PlaceUpdater mode
+ * Both kinds pass the same onUpdate, draftId and draftState to updateTextValue. Only the PlaceUpdater mode
  * differs: 0 for kind 0 and 2 for every other kind. The index is passed through unchanged.
  */
 public final class ImportSectionLambda implements Function0 {
     public final int kind;
     public final int index;
-    public final Function3 onChange;
-    public final String text;
-    public final L.c0_2 state;
+    public final Function3 onUpdate;
+    public final String draftId;
+    public final L.c0_2 draftState;
 
-    public ImportSectionLambda(int index, Function3 onChange, String text, L.c0_2 state, int kind) {
+    public ImportSectionLambda(int index, Function3 onUpdate, String draftId, L.c0_2 draftState, int kind) {
         this.kind = kind;
         this.index = index;
-        this.onChange = onChange;
-        this.text = text;
-        this.state = state;
+        this.onUpdate = onUpdate;
+        this.draftId = draftId;
+        this.draftState = draftState;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                MapUtilsKt.updateTextValue(this.onChange, this.text, this.state, new PlaceUpdater(this.index, 0));
+                MapUtilsKt.updateTextValue(this.onUpdate, this.draftId, this.draftState, new PlaceUpdater(this.index, 0));
                 return Unit.INSTANCE;
             default:
-                MapUtilsKt.updateTextValue(this.onChange, this.text, this.state, new PlaceUpdater(this.index, 2));
+                MapUtilsKt.updateTextValue(this.onUpdate, this.draftId, this.draftState, new PlaceUpdater(this.index, 2));
                 return Unit.INSTANCE;
         }
     }

@@ -16,25 +16,25 @@ import kotlin.text.StringsKt;
  * coordinates or as plain text.
  */
 public final class LocationTextChangeHandler extends FunctionReferenceImpl implements Function1 {
-  public final Function2 $onLocationChange;
-  public final String $placeKey;
-  public final L.c0_2 $locationState;
-  public final Function3 $onLocationResolved;
+  public final Function2 onApplyMapLink;
+  public final String draftId;
+  public final L.c0_2 draftState;
+  public final Function3 onUpdate;
 
-  public LocationTextChangeHandler(Function2 onLocationChange, String placeKey, L.c0_2 locationState, Function3 onLocationResolved) {
+  public LocationTextChangeHandler(Function2 onApplyMapLink, String draftId, L.c0_2 draftState, Function3 onUpdate) {
     super(1, P1.i_2.class, "onLocationText", "EditPlaceScreen$onLocationText(Lkotlin/jvm/functions/Function2;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function3;Ljava/lang/String;)V", 0);
-    this.$onLocationChange = onLocationChange;
-    this.$placeKey = placeKey;
-    this.$locationState = locationState;
-    this.$onLocationResolved = onLocationResolved;
+    this.onApplyMapLink = onApplyMapLink;
+    this.draftId = draftId;
+    this.draftState = draftState;
+    this.onUpdate = onUpdate;
   }
 
   @Override // Function1
   public final Object invoke(Object obj) {
     String text = (String) obj;
     Intrinsics.checkNotNullParameter(text, "p0");
-    L.c0_2 locationState = this.$locationState;
-    String previous = ((Place) locationState.getValue()).address;
+    L.c0_2 draftState = this.draftState;
+    String previous = ((Place) draftState.getValue()).address;
     Intrinsics.checkNotNullParameter(previous, "other");
     // isolate the inserted text between the common prefix and the common suffix
     int prefixLimit = Math.min(text.length(), previous.length());
@@ -72,21 +72,20 @@ public final class LocationTextChangeHandler extends FunctionReferenceImpl imple
     // Only insertions longer than 8 characters count as pasted, so typing one character at a time
     // never qualifies.
     boolean pasted = inserted.length() > 8;
-    X1.h_2 pattern = LocationParser.pattern;
     LatLng coordinates = LocationParser.parse(inserted);
-    String placeKey = this.$placeKey;
-    // A pasted link goes to $onLocationChange, and pasted coordinates go to $onLocationResolved
-    // with Boolean.TRUE. Anything else, including pasted text that is neither, goes to a.a_2.e
-    // with the full text.
+    String draftId = this.draftId;
+    // A pasted link goes to onApplyMapLink, and pasted coordinates go to onUpdate with
+    // Boolean.TRUE. Anything else, including pasted text that is neither, goes to
+    // updateTextValue with the full text.
     if (!pasted || LocationParser.findLink(inserted) == null) {
-      Function3 onResolved = this.$onLocationResolved;
+      Function3 onUpdate = this.onUpdate;
       if (pasted && coordinates != null) {
-        onResolved.invoke(placeKey, new PlaceLocationUpdate(null, coordinates.lat, coordinates.lng), Boolean.TRUE);
+        onUpdate.invoke(draftId, new PlaceLocationUpdate(null, coordinates.lat, coordinates.lng), Boolean.TRUE);
       } else {
-        app.maps.ui.MapUtilsKt.updateTextValue(onResolved, placeKey, locationState, new PlaceFilter(text, 1));
+        app.maps.ui.MapUtilsKt.updateTextValue(onUpdate, draftId, draftState, new PlaceFilter(text, 1));
       }
     } else {
-      this.$onLocationChange.invoke(placeKey, inserted);
+      this.onApplyMapLink.invoke(draftId, inserted);
     }
     return Unit.INSTANCE;
   }

@@ -13,18 +13,18 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Draws the swatch for palette position index and marks it when the place in $selectedState uses
+ * Draws the swatch for palette position index and marks it when the draft in draftState uses
  * that color.
  */
 public final class PlaceItemContent implements Function4 {
-  public final L.c0_2 $selectedState;
-  public final Function3 $onPlaceSelect;
-  public final String $placeName;
+  public final L.c0_2 draftState;
+  public final Function3 onUpdate;
+  public final String draftId;
 
-  public PlaceItemContent(L.c0_2 selectedState, Function3 onPlaceSelect, String placeName) {
-    this.$selectedState = selectedState;
-    this.$onPlaceSelect = onPlaceSelect;
-    this.$placeName = placeName;
+  public PlaceItemContent(L.c0_2 draftState, Function3 onUpdate, String draftId) {
+    this.draftState = draftState;
+    this.onUpdate = onUpdate;
+    this.draftId = draftId;
   }
 
   @Override // Function4
@@ -43,17 +43,17 @@ public final class PlaceItemContent implements Function4 {
     if ((changed & 0x91) == 144 && composer.y()) {
       composer.M();
     } else {
-      L.c0_2 selectedState = this.$selectedState;
+      L.c0_2 draftState = this.draftState;
       boolean selected;
       // A colorIndex equal to index always selects. For example, with colorIndex -1, a swatch is
       // selected only where palette.get(index) holds the same color value as PlaceColors.colorFor.
-      if (((Place) selectedState.getValue()).colorIndex != index) {
+      if (((Place) draftState.getValue()).colorIndex != index) {
         List palette = PlaceColors.PALETTE;
         int size = palette.size();
-        int current = ((Place) selectedState.getValue()).colorIndex;
+        int current = ((Place) draftState.getValue()).colorIndex;
         // an index outside the palette falls back to comparing the stored color itself
         if (current >= 0 && current < size
-            || !e0.u_2.c(PlaceColors.colorFor((Place) selectedState.getValue()), ((e0.u_2) palette.get(index)).a)) {
+            || !e0.u_2.c(PlaceColors.colorFor((Place) draftState.getValue()), ((e0.u_2) palette.get(index)).a)) {
           selected = false;
         } else {
           selected = true;
@@ -65,21 +65,21 @@ public final class PlaceItemContent implements Function4 {
       X.q sized = androidx.compose.foundation.layout.c_2.h(modifier, 48);
       C0.g_2 role = new C0.g_2(3);
       composer.R(1122976115);
-      boolean stateChanged = composer.f(selectedState);
-      Function3 onPlaceSelect = this.$onPlaceSelect;
-      boolean selectChanged = stateChanged | composer.f(onPlaceSelect);
-      String placeName = this.$placeName;
-      boolean nameChanged = selectChanged | composer.f(placeName);
+      boolean stateChanged = composer.f(draftState);
+      Function3 onUpdate = this.onUpdate;
+      boolean updateChanged = stateChanged | composer.f(onUpdate);
+      String draftId = this.draftId;
+      boolean idChanged = updateChanged | composer.f(draftId);
       int indexBits = changed & 0x70;
-      // `|` binds looser than `==`, so this is nameChanged or'd with whether the index bits equal
+      // `|` binds looser than `==`, so this is idChanged or'd with whether the index bits equal
       // 32.
-      boolean invalid = nameChanged | indexBits == 32;
+      boolean invalid = idChanged | indexBits == 32;
       Object onClick = composer.H();
       L.W_2 empty = L.l_2.a;
       // A new ColorSelectAction is stored when any captured value changed or the slot is still
       // empty. Otherwise the stored action is reused.
       if (invalid || onClick == empty) {
-        ColorSelectAction action = new ColorSelectAction(index, onPlaceSelect, placeName, selectedState, 1);
+        ColorSelectAction action = new ColorSelectAction(index, onUpdate, draftId, draftState, 1);
         composer.b0(action);
         onClick = action;
       }

@@ -11,15 +11,15 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PlaceListContent implements Function1 {
     public final List suggestions;
-    public final L.c0_2 state;
+    public final L.c0_2 draftState;
     public final Function3 onUpdate;
-    public final String key;
+    public final String draftId;
 
-    public PlaceListContent(List suggestions, L.c0_2 state, Function3 onUpdate, String key) {
+    public PlaceListContent(List suggestions, L.c0_2 draftState, Function3 onUpdate, String draftId) {
         this.suggestions = suggestions;
-        this.state = state;
+        this.draftState = draftState;
         this.onUpdate = onUpdate;
-        this.key = key;
+        this.draftId = draftId;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class PlaceListContent implements Function1 {
         t.h_2 row = (t.h_2) arg;
         Intrinsics.checkNotNullParameter(row, "$this$LazyRow");
         row.H(this.suggestions.size(), null, null, new T.a_2(-632812321,
-                new FileItemContent(this.suggestions, (runtime.MutableState) this.state, this.onUpdate, this.key, 0), true));
+                new FileItemContent(this.suggestions, (runtime.MutableState) this.draftState, this.onUpdate, this.draftId, 0), true));
         return Unit.INSTANCE;
     }
 }

@@ -16,19 +16,19 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PlaceListItemAction implements Function1 {
     public final Function3 onUpdate;
-    public final String key;
-    public final L.c0_2 state;
+    public final String draftId;
+    public final L.c0_2 draftState;
     public final int kind;
 
-    public PlaceListItemAction(Function3 onUpdate, String key, L.c0_2 state, int kind) {
+    public PlaceListItemAction(Function3 onUpdate, String draftId, L.c0_2 draftState, int kind) {
         this.onUpdate = onUpdate;
-        this.key = key;
-        this.state = state;
+        this.draftId = draftId;
+        this.draftState = draftState;
         this.kind = kind;
     }
 
-    public PlaceListItemAction(L.c0_2 state, Function3 onUpdate, String key, int kind) {
-        this(onUpdate, key, state, kind);
+    public PlaceListItemAction(L.c0_2 draftState, Function3 onUpdate, String draftId, int kind) {
+        this(onUpdate, draftId, draftState, kind);
     }
 
     @Override
@@ -37,18 +37,18 @@ public final class PlaceListItemAction implements Function1 {
         switch (this.kind) {
             case 3: {
                 t.h_2 row = (t.h_2) arg;
-                PlaceCardContent initials = new PlaceCardContent((runtime.MutableState) this.state, onUpdate, this.key, 1);
+                PlaceCardContent initials = new PlaceCardContent((runtime.MutableState) this.draftState, onUpdate, this.draftId, 1);
                 // item { ... }: one item whose content takes no index
                 Function4 item = (scope, index, composer, changed) -> initials.invoke(scope, composer, changed);
                 row.H(1, null, null, new T.a_2(-1010194746, item, true));
                 List emojis = PlaceHelper.emojis;
                 row.H(emojis.size(), null, null, new T.a_2(-632812321,
-                        new FileItemContent(emojis, (runtime.MutableState) this.state, onUpdate, this.key, 1), true));
+                        new FileItemContent(emojis, (runtime.MutableState) this.draftState, onUpdate, this.draftId, 1), true));
                 return Unit.INSTANCE;
             }
             case 4: {
                 t.h_2 row = (t.h_2) arg;
-                row.H(PlaceColors.PALETTE.size(), null, null, new T.a_2(-632812321, new PlaceItemContent(this.state, onUpdate, this.key), true));
+                row.H(PlaceColors.PALETTE.size(), null, null, new T.a_2(-632812321, new PlaceItemContent(this.draftState, onUpdate, this.draftId), true));
                 return Unit.INSTANCE;
             }
             default: {
@@ -72,7 +72,7 @@ public final class PlaceListItemAction implements Function1 {
                         field = 6;
                         break;
                 }
-                MapUtilsKt.updateTextValue(onUpdate, this.key, this.state, new PlaceFilter(text, field));
+                MapUtilsKt.updateTextValue(onUpdate, this.draftId, this.draftState, new PlaceFilter(text, field));
                 return Unit.INSTANCE;
             }
         }

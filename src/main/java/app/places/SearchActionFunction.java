@@ -6,30 +6,31 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Passes listener, tag and scope to MapUtilsKt.updatePlace with a new StopUpdateAction holding
- * query. kind 0 maps to action kind 0, and any other kind maps to action kind 1.
+ * Passes onUpdate, draftId and draftState to MapUtilsKt.updatePlace with a new StopUpdateAction
+ * holding option (a category for kind 0, an emoji otherwise). kind 0 maps to action kind 0, and
+ * any other kind maps to action kind 1.
  */
 public final class SearchActionFunction implements Function0 {
-    public final Function3 listener;
-    public final L.c0_2 scope;
-    public final String query;
-    public final String tag;
+    public final Function3 onUpdate;
+    public final L.c0_2 draftState;
+    public final String option;
+    public final String draftId;
     public final int kind;
-    public SearchActionFunction(String query, Function3 listener, String tag, L.c0_2 scope, int kind) {
+    public SearchActionFunction(String option, Function3 onUpdate, String draftId, L.c0_2 draftState, int kind) {
         this.kind = kind;
-        this.query = query;
-        this.listener = listener;
-        this.tag = tag;
-        this.scope = scope;
+        this.option = option;
+        this.onUpdate = onUpdate;
+        this.draftId = draftId;
+        this.draftState = draftState;
     }
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                MapUtilsKt.updatePlace(this.listener, this.tag, this.scope, new StopUpdateAction(0, this.query));
+                MapUtilsKt.updatePlace(this.onUpdate, this.draftId, this.draftState, new StopUpdateAction(0, this.option));
                 return Unit.INSTANCE;
             default:
-                MapUtilsKt.updatePlace(this.listener, this.tag, this.scope, new StopUpdateAction(1, this.query));
+                MapUtilsKt.updatePlace(this.onUpdate, this.draftId, this.draftState, new StopUpdateAction(1, this.option));
                 return Unit.INSTANCE;
         }
     }
