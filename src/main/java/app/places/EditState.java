@@ -20,10 +20,10 @@ public final class EditState implements EditModel {
     /**
      * Each mask bit replaces one argument with a default: bit 4 sets duplicateOf to null, bit 8
      * sets rev to 0, and bit 16 makes original the same object as the draft. For example, mask 28
-     * yields (place, z, null, 0, place).
+     * yields (draft, isNew, null, 0, draft).
      */
-    public EditState(Place place, boolean z, Place place2, int i, Place place3, int mask) {
-        this(place, z, (mask & 4) != 0 ? null : place2, (mask & 8) != 0 ? 0 : i, (mask & 16) != 0 ? place : place3);
+    public EditState(Place draft, boolean isNew, Place duplicateOf, int rev, Place original, int mask) {
+        this(draft, isNew, (mask & 4) != 0 ? null : duplicateOf, (mask & 8) != 0 ? 0 : rev, (mask & 16) != 0 ? draft : original);
     }
 
     public final boolean equals(Object obj) {
@@ -41,36 +41,36 @@ public final class EditState implements EditModel {
         // The fields are chained with a multiplier of 31, and a null duplicateOf contributes 0 to
         // the sum.
         int hash = C.j_2.e(this.draft.hashCode() * 31, 31, this.isNew);
-        Place place = this.duplicateOf;
-        return this.original.hashCode() + m.j_2.a(this.rev, (hash + (place == null ? 0 : place.hashCode())) * 31, 31);
+        Place duplicateOf = this.duplicateOf;
+        return this.original.hashCode() + m.j_2.a(this.rev, (hash + (duplicateOf == null ? 0 : duplicateOf.hashCode())) * 31, 31);
     }
 
     public final String toString() {
         return "Edit(draft=" + this.draft + ", isNew=" + this.isNew + ", duplicateOf=" + this.duplicateOf + ", rev=" + this.rev + ", original=" + this.original + ")";
     }
 
-    public EditState(Place place, boolean z, Place place2, int i, Place place3) {
-        Intrinsics.checkNotNullParameter(place3, "original");
-        this.draft = place;
-        this.isNew = z;
-        this.duplicateOf = place2;
-        this.rev = i;
-        this.original = place3;
+    public EditState(Place draft, boolean isNew, Place duplicateOf, int rev, Place original) {
+        Intrinsics.checkNotNullParameter(original, "original");
+        this.draft = draft;
+        this.isNew = isNew;
+        this.duplicateOf = duplicateOf;
+        this.rev = rev;
+        this.original = original;
     }
 
     /**
      * isNew and duplicateOf always carry over and the draft and rev always come from the
-     * arguments. Bit 16 of mask keeps the existing original and ignores place2.
+     * arguments. Bit 16 of mask keeps the existing original and ignores the original argument.
      */
-    public static EditState copy(EditState editState, Place place, int i, Place place2, int mask) {
-        boolean z = editState.isNew;
-        Place place3 = editState.duplicateOf;
+    public static EditState copy(EditState editState, Place draft, int rev, Place original, int mask) {
+        boolean isNew = editState.isNew;
+        Place duplicateOf = editState.duplicateOf;
         if ((mask & 16) != 0) {
-            place2 = editState.original;
+            original = editState.original;
         }
         editState.getClass();
-        Intrinsics.checkNotNullParameter(place, "draft");
-        Intrinsics.checkNotNullParameter(place2, "original");
-        return new EditState(place, z, place3, i, place2);
+        Intrinsics.checkNotNullParameter(draft, "draft");
+        Intrinsics.checkNotNullParameter(original, "original");
+        return new EditState(draft, isNew, duplicateOf, rev, original);
     }
 }
