@@ -15,23 +15,23 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 /**
- * If the stop at {@code index} of the given place still has {@code key} as its query,
- * replaces that stop with the resolved place's name (empty if none) and sets the
- * {@code changed} flag. Any other place is returned unchanged.
+ * If the stop at {@code index} of the given place still has {@code link} as its query,
+ * replaces that stop with one labelled with the resolved place's name (empty if none) whose query
+ * is {@code query}, and sets the {@code applied} flag. Any other place is returned unchanged.
  */
 public final class ContactUpdater implements Function1 {
     public final int index;
-    public final String key;
-    public final Ref.BooleanRef changed;
-    public final ResolvedPlace replacement;
-    public final String name;
+    public final String link;
+    public final Ref.BooleanRef applied;
+    public final ResolvedPlace resolved;
+    public final String query;
 
-    public ContactUpdater(int index, final String key, final Ref.BooleanRef changed, final ResolvedPlace replacement, final String name) {
+    public ContactUpdater(int index, final String link, final Ref.BooleanRef applied, final ResolvedPlace resolved, final String query) {
         this.index = index;
-        this.key = key;
-        this.changed = changed;
-        this.replacement = replacement;
-        this.name = name;
+        this.link = link;
+        this.applied = applied;
+        this.resolved = resolved;
+        this.query = query;
     }
 
     @Override
@@ -39,28 +39,28 @@ public final class ContactUpdater implements Function1 {
         Place place = (Place) o;
         int position = this.index;
         // The bounds test comes first, so an out-of-range index never reaches get; for example,
-        // index 2 with two stops fails the test, and the place comes back unchanged with changed
+        // index 2 with two stops fails the test, and the place comes back unchanged with applied
         // untouched.
-        if (position >= 0 && position < place.stops.size() && Intrinsics.areEqual(((Stop) place.stops.get(this.index)).query, this.key)) {
-            // changed is only ever set to true here and never reset, so one match keeps it true
+        if (position >= 0 && position < place.stops.size() && Intrinsics.areEqual(((Stop) place.stops.get(this.index)).query, this.link)) {
+            // applied is only ever set to true here and never reset, so one match keeps it true
             // for every later call that shares this BooleanRef.
-            this.changed.element = true;
-            List<Stop> mutableList = CollectionsKt.toMutableList(place.stops);
-            String string;
-            if (replacement != null) {
-                string = replacement.name;
+            this.applied.element = true;
+            List<Stop> stops = CollectionsKt.toMutableList(place.stops);
+            String label;
+            if (resolved != null) {
+                label = resolved.name;
             } else {
-                string = null;
+                label = null;
             }
-            if (string == null) {
-                string = "";
+            if (label == null) {
+                label = "";
             }
-            // The new Stop takes the resolved name (or "") first and this.name second; the other
-            // stops keep their positions.
-            mutableList.set(index, new Stop(string, name));
+            // The new Stop takes the resolved name (or "") as its label and this.query as its
+            // query; the other stops keep their positions.
+            stops.set(index, new Stop(label, query));
             // The edited list reaches the returned place through Place.copy$default; the final int
             // is passed exactly as written.
-            place = Place.copy(place, null, null, null, null, null, null, null, null, null, null, null, null, mutableList, null, 0, false, null, 0L, 0, 2088959);
+            place = Place.copy(place, null, null, null, null, null, null, null, null, null, null, null, null, stops, null, 0, false, null, 0L, 0, 2088959);
         }
         return place;
     }
