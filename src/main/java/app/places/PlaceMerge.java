@@ -17,42 +17,41 @@ public final class PlaceMerge implements Function1 {
     public final int kind;
     public final ContactPick contact;
 
-    public PlaceMerge(ContactPick contact, int i) {
-        this.kind = i;
+    public PlaceMerge(ContactPick contact, int kind) {
+        this.kind = kind;
         this.contact = contact;
     }
 
     @Override
     public final Object invoke(Object obj) {
         Place placeCopy;
-        int i = this.kind;
         ContactPick contact = this.contact;
         Place place = (Place) obj;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(place, "it");
-                String str2 = place.person;
+                String currentPerson = place.person;
                 // Kind 0 keeps the place's person unless StringsKt.isBlank flags it, in which case the
                 // contact's name is used. Phone works the other way round: the contact's phone
                 // wins unless it is flagged, and then the place's phone stays.
-                String person = StringsKt.isBlank(str2) ? contact.name : str2;
-                String str4 = contact.phone;
-                String phone = StringsKt.isBlank(str4) ? place.phone : str4;
-                String str5 = place.title;
+                String person = StringsKt.isBlank(currentPerson) ? contact.name : currentPerson;
+                String contactPhone = contact.phone;
+                String phone = StringsKt.isBlank(contactPhone) ? place.phone : contactPhone;
+                String currentTitle = place.title;
                 // The title follows the same rule as person, so a flagged title and a flagged
                 // person both become the contact's name.
-                placeCopy = Place.copy(place, StringsKt.isBlank(str5) ? contact.name : str5, person, null, null, null, null, null, null, null, phone, null, null, null, null, 0, false, null, 0L, 0, 2096121);
+                placeCopy = Place.copy(place, StringsKt.isBlank(currentTitle) ? contact.name : currentTitle, person, null, null, null, null, null, null, null, phone, null, null, null, null, 0, false, null, 0L, 0, 2096121);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(place, "it");
-                String str6 = place.person;
-                if (StringsKt.isBlank(str6)) {
-                    str6 = contact.name;
+                String newPerson = place.person;
+                if (StringsKt.isBlank(newPerson)) {
+                    newPerson = contact.name;
                 }
-                String str7 = place.title;
+                String title = place.title;
                 // The fourth argument always becomes contact.address and the seventh to ninth
                 // become empty strings, whatever the place held before.
-                placeCopy = Place.copy(place, StringsKt.isBlank(str7) ? contact.name : str7, str6, null, contact.address, null, null, "", "", "", null, null, null, null, null, 0, false, null, 0L, 0, 2096137);
+                placeCopy = Place.copy(place, StringsKt.isBlank(title) ? contact.name : title, newPerson, null, contact.address, null, null, "", "", "", null, null, null, null, null, 0, false, null, 0L, 0, 2096137);
                 break;
         }
         return placeCopy;

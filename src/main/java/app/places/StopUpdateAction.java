@@ -25,10 +25,10 @@ public final class StopUpdateAction implements Function1 {
         switch (kind) {
             case 0:
                 Place place = (Place) obj;
-                String copy = place.category;
-                String q = (String) value;
-                // Passes "" instead of q when a case-blind StringsKt.equals holds for the place's category and q.
-                return Place.copy(place, null, null, StringsKt.equals(copy, q, true) ? "" : q, null, null, null, null, null, null, null, null, null, null, null, 0, false, null, 0L, 0, 2097143);
+                String current = place.category;
+                String category = (String) value;
+                // Passes "" instead of category when a case-blind StringsKt.equals holds for the place's category and it.
+                return Place.copy(place, null, null, StringsKt.equals(current, category, true) ? "" : category, null, null, null, null, null, null, null, null, null, null, null, 0, false, null, 0L, 0, 2097143);
             case 1:
                 Place original = (Place) obj;
                 return Place.copy(original, null, null, null, null, null, null, null, null, null, null, null, null, null, (String) value, 0, false, null, 0L, 0, 2080767);
