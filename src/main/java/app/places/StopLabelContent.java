@@ -29,7 +29,6 @@ public final class StopLabelContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                boolean ready = Strings.ready;
                 // stopIndex is zero-based, so index 0 is shown as "Stop 1".
                 W3.b(Strings.format("Stop {0}", this.stopIndex + 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
@@ -41,7 +40,6 @@ public final class StopLabelContent implements Function2 {
                     }
                 }
                 k0.e_2 closeIcon = ScreenHelpers.getCloseIcon();
-                boolean ready2 = Strings.ready;
                 // Uses the same +1 shift as the text label, so the description names the stop by
                 // the number the user sees.
                 I.a1_2.a(closeIcon, Strings.format("Remove stop {0}", this.stopIndex + 1), null, 0L, composer, 0, 12);
