@@ -229,8 +229,8 @@ public final class LambdaSingletons implements Function2 {
                     composer.M();
                 } else {
                     // Build the icon once and cache it
-                    k0.e_2 imageVector = MapUtilsKt.cachedIconD;
-                    // MapUtilsKt.cachedIconD is shared static state. Once this branch stores the
+                    k0.e_2 imageVector = MapUtilsKt.cachedPasteIcon;
+                    // MapUtilsKt.cachedPasteIcon is shared static state. Once this branch stores the
                     // ContentPaste vector, no later call rebuilds it.
                     if (imageVector == null) {
                         k0.d_2 builder = new k0.d_2("Filled.ContentPaste", false);
@@ -268,7 +268,7 @@ public final class LambdaSingletons implements Function2 {
                         path.a();
                         k0.d_2.a(builder, path.d, 0, fill);
                         imageVector = builder.b();
-                        MapUtilsKt.cachedIconD = imageVector;
+                        MapUtilsKt.cachedPasteIcon = imageVector;
                     }
                     I.a1_2.a(imageVector, Strings.translate("Paste a link or address"), null, 0L, composer, 0, 12);
                 }
@@ -514,7 +514,7 @@ public final class LambdaSingletons implements Function2 {
                     composer.M();
                 } else {
                     // Build the icon once and cache it
-                    k0.e_2 imageVector4 = MapUtilsKt.cachedIconF;
+                    k0.e_2 imageVector4 = MapUtilsKt.cachedInfoIcon;
                     if (imageVector4 == null) {
                         k0.d_2 builder4 = new k0.d_2("Filled.Info", false);
                         int fillType4 = k0.A_2.a;
@@ -540,7 +540,7 @@ public final class LambdaSingletons implements Function2 {
                         path4.a();
                         k0.d_2.a(builder4, path4.d, 0, fill4);
                         imageVector4 = builder4.b();
-                        MapUtilsKt.cachedIconF = imageVector4;
+                        MapUtilsKt.cachedInfoIcon = imageVector4;
                     }
                     I.a1_2.a(imageVector4, null, null, 0L, composer, 48, 12);
                 }

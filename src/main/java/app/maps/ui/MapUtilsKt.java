@@ -39,9 +39,9 @@ import kotlin.text.StringsKt;
  * (updateTextValue), while changes from outside (location, contact, link) come back with a new revision.
  */
 public final class MapUtilsKt {
-    /** Icon caches of LambdaSingletons (paste icon and one more). */
-    public static k0.e_2 cachedIconD;
-    public static k0.e_2 cachedIconF;
+    /** Icon caches of LambdaSingletons (the paste and info icons). */
+    public static k0.e_2 cachedPasteIcon;
+    public static k0.e_2 cachedInfoIcon;
 
     private MapUtilsKt() {
     }
