@@ -562,12 +562,12 @@ public final class RouteEditorContent implements Function3 {
 
             X.q stopWeightModifier = rowScope.a(base, true);
             composer.R(-1414141293);
-            T.a_2 trailingLambda = null;
+            T.a_2 linkHint = null;
             // The hint content is built only for stops whose address passed the "http" check.
             // containsHttp is also handed to the field itself, so plain addresses get neither the
             // hint nor that flag.
             if (containsHttp) {
-                trailingLambda = T.f_2.b(1856834497, new LinkHintContent(isShortMapsLink), composer);
+                linkHint = T.f_2.b(1856834497, new LinkHintContent(isShortMapsLink), composer);
             }
             composer.p(false);
 
@@ -584,7 +584,7 @@ public final class RouteEditorContent implements Function3 {
             Function1 onStopChange = (Function1) stopCallback;
             composer.p(false);
             T.a_2 stopLabel = T.f_2.b(515462900, new StopLabelContent(index, 0), composer);
-            u2.a(stop.query, onStopChange, stopWeightModifier, false, false, null, stopLabel, RouteEditorSingletons.stopPlaceholder, null, null, null, null, trailingLambda, containsHttp, null, null, null,
+            u2.a(stop.query, onStopChange, stopWeightModifier, false, false, null, stopLabel, RouteEditorSingletons.stopPlaceholder, null, null, null, null, linkHint, containsHttp, null, null, null,
                     true, 0, 0, null, null, null, composer, 14155776, 12582912, 0, 8245048);
 
             composer.R(-1414132106);
@@ -618,12 +618,12 @@ public final class RouteEditorContent implements Function3 {
                 Function2 resolveBlock = (Function2) resolveTask;
                 composer.r();
                 CoroutineContext effectContext = composer.b.h();
-                boolean linkChanged = composer.f(this.draftId);
+                boolean idChanged = composer.f(this.draftId);
                 // This value is rebuilt when draftId, the stop index or the stop address changes.
                 // Its inputs come from effectContext and the DelayedStatusUpdater built just above.
-                boolean labelOrLinkChanged = composer.f(idx) | linkChanged | composer.f(stopQuery);
+                boolean effectChanged = composer.f(idx) | idChanged | composer.f(stopQuery);
                 Object resolveEffect = composer.H();
-                if (labelOrLinkChanged || resolveEffect == empty) {
+                if (effectChanged || resolveEffect == empty) {
                     resolveEffect = new L.T_2(effectContext, resolveBlock);
                     composer.b0(resolveEffect);
                 }
