@@ -14,8 +14,8 @@ public abstract class ComposableSingletons {
     public static final ComposableLambda secondSingletonContent;
 
     static {
-        firstIconPreview = new ComposableLambda(1879388346, IconPreview.FIRST, false);
-        secondIconPreview = new ComposableLambda(-1769091621, IconPreview.SECOND, false);
+        firstIconPreview = new ComposableLambda(1879388346, IconPreview.summaryOkLabel, false);
+        secondIconPreview = new ComposableLambda(-1769091621, IconPreview.helpOkLabel, false);
         firstSingletonContent = new ComposableLambda(512536098, LambdaSingletons.FIRST, false);
         secondSingletonContent = new ComposableLambda(-311145373, LambdaSingletons.SECOND, false);
     }

@@ -11,36 +11,36 @@ import kotlin.jvm.functions.Function3;
  * Bodies of the shared composable slots (the holders EmptyStateContent, PlacesComposables, MenuLambdaHolder,
  * ToolbarLambdaHolder and ComposableSingletons wrap them in T.a_2), one instance per slot, chosen by id.
  * Each runs as a Function2 (composer, changed) or, inside a button, as a Function3 (scope, composer, changed).
- * Ids written so far: 16 the sheet's drag handle (draws only), 17 "Delete" (confirm button of the place
- * sheet's delete dialog), 18 "Cancel" (its dismiss button); home screen: 11 "Show all" (the reset button
- * under "Nothing matches."), 12 "Add" and 13 "Import from Google Maps" (the empty state's buttons), FIRST and
- * SECOND "OK" (the import summary and "How it works" dialogs' buttons); place sheet, with a value: 22 the
+ * Ids written so far: 16 draws nothing, 17 "Delete" (confirm button of the place sheet's delete dialog),
+ * 18 "Cancel" (its dismiss button); home screen: 11 "Show all" (the reset button under "Nothing matches."),
+ * 12 "Add" and 13 "Import from Google Maps" (the empty state's buttons), 19 and 20 "OK" (the import summary
+ * and "How it works" dialogs' buttons); place sheet, with a value: 22 the
  * main button's content (SheetSlots.mainButtonContent), 23 a chip's label, 24 a chip's leading icon, 25 the
  * delete confirmation's Cancel button (value = its click), 26 that dialog's title (value = the place title).
  */
 public final class IconPreview implements Function2, Function3 {
-    public static final IconPreview preview1 = new IconPreview(1);
-    public static final IconPreview preview2 = new IconPreview(2);
-    public static final IconPreview preview3 = new IconPreview(3);
-    public static final IconPreview preview4 = new IconPreview(4);
-    public static final IconPreview preview5 = new IconPreview(5);
-    public static final IconPreview preview6 = new IconPreview(6);
-    public static final IconPreview preview7 = new IconPreview(7);
-    public static final IconPreview preview8 = new IconPreview(8);
-    public static final IconPreview preview9 = new IconPreview(9);
-    public static final IconPreview preview10 = new IconPreview(10);
+    public static final IconPreview imHereNowLabel = new IconPreview(1);
+    public static final IconPreview addressFromContactsLabel = new IconPreview(2);
+    public static final IconPreview addStopLabel = new IconPreview(3);
+    public static final IconPreview topBarSaveLabel = new IconPreview(4);
+    public static final IconPreview saveLabel = new IconPreview(5);
+    public static final IconPreview saveAnywayLabel = new IconPreview(6);
+    public static final IconPreview cancelLabel = new IconPreview(7);
+    public static final IconPreview discardLabel = new IconPreview(8);
+    public static final IconPreview keepEditingLabel = new IconPreview(9);
+    public static final IconPreview changesLostText = new IconPreview(10);
     public static final IconPreview removePin = new IconPreview(21);
-    public static final IconPreview preview11 = new IconPreview(11);
-    public static final IconPreview preview12 = new IconPreview(12);
-    public static final IconPreview preview13 = new IconPreview(13);
+    public static final IconPreview showAllLabel = new IconPreview(11);
+    public static final IconPreview emptyStateAddLabel = new IconPreview(12);
+    public static final IconPreview emptyStateImportLabel = new IconPreview(13);
     // Import screen (MenuLambdaHolder): 14 "Open Google Maps" and 15 "Open Google Takeout", the step cards' buttons.
-    public static final IconPreview preview14 = new IconPreview(14);
-    public static final IconPreview preview15 = new IconPreview(15);
-    public static final IconPreview FIRST = new IconPreview(19);
-    public static final IconPreview SECOND = new IconPreview(20);
-    public static final IconPreview preview16 = new IconPreview(16);
-    public static final IconPreview preview17 = new IconPreview(17);
-    public static final IconPreview preview18 = new IconPreview(18);
+    public static final IconPreview openMapsLabel = new IconPreview(14);
+    public static final IconPreview openTakeoutLabel = new IconPreview(15);
+    public static final IconPreview summaryOkLabel = new IconPreview(19);
+    public static final IconPreview helpOkLabel = new IconPreview(20);
+    public static final IconPreview emptyContent = new IconPreview(16);
+    public static final IconPreview deleteLabel = new IconPreview(17);
+    public static final IconPreview deleteCancelLabel = new IconPreview(18);
 
     /** Filled.Navigation, built on first use. */
     public static k0.e_2 navigationIcon;

@@ -15,8 +15,8 @@ public abstract class MenuLambdaHolder {
     static {
         menuLambda1 = new T.a_2(561964692, ScreenSlots.slotImportAgain, false);
         menuLambda2 = new T.a_2(1375127667, ScreenSlots.slotBack, false);
-        menuLambda3 = new T.a_2(636510360, IconPreview.preview14, false);
-        menuLambda4 = new T.a_2(1700618693, IconPreview.preview15, false);
+        menuLambda3 = new T.a_2(636510360, IconPreview.openMapsLabel, false);
+        menuLambda4 = new T.a_2(1700618693, IconPreview.openTakeoutLabel, false);
         menuLambda5 = new T.a_2(-502279714, ScreenSlots.slotEmpty, false);
     }
 }

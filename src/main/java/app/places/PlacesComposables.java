@@ -50,8 +50,8 @@ public abstract class PlacesComposables {
         dialogLambda14 = new T.a_2(-87845830, LambdaSingletons.addLabel, false);
         dialogLambda15 = new T.a_2(711728699, LambdaSingletons.clearIcon, false);
         // The last three use IconPreview slots, unlike the rest of this block.
-        dialogLambda16 = new T.a_2(1235421839, IconPreview.preview11, false);
-        dialogLambda17 = new T.a_2(1552388659, IconPreview.preview12, false);
-        dialogLambda18 = new T.a_2(1338733587, IconPreview.preview13, false);
+        dialogLambda16 = new T.a_2(1235421839, IconPreview.showAllLabel, false);
+        dialogLambda17 = new T.a_2(1552388659, IconPreview.emptyStateAddLabel, false);
+        dialogLambda18 = new T.a_2(1338733587, IconPreview.emptyStateImportLabel, false);
     }
 }

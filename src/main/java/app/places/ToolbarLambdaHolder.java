@@ -11,9 +11,9 @@ public abstract class ToolbarLambdaHolder {
     public static final T.a_2 toolbarLambda4;
 
     static {
-        toolbarLambda1 = new T.a_2(-1066617618, IconPreview.preview16, false);
-        toolbarLambda2 = new T.a_2(1425954093, IconPreview.preview17, false);
-        toolbarLambda3 = new T.a_2(333318891, IconPreview.preview18, false);
+        toolbarLambda1 = new T.a_2(-1066617618, IconPreview.emptyContent, false);
+        toolbarLambda2 = new T.a_2(1425954093, IconPreview.deleteLabel, false);
+        toolbarLambda3 = new T.a_2(333318891, IconPreview.deleteCancelLabel, false);
         toolbarLambda4 = new T.a_2(1300869029, ScreenSlots.slotUndo, false);
     }
 }
