@@ -16,7 +16,7 @@ public abstract class ComposableSingletons {
     static {
         firstIconPreview = new ComposableLambda(1879388346, IconPreview.summaryOkLabel, false);
         secondIconPreview = new ComposableLambda(-1769091621, IconPreview.helpOkLabel, false);
-        firstSingletonContent = new ComposableLambda(512536098, LambdaSingletons.FIRST, false);
-        secondSingletonContent = new ComposableLambda(-311145373, LambdaSingletons.SECOND, false);
+        firstSingletonContent = new ComposableLambda(512536098, LambdaSingletons.helpTitleText, false);
+        secondSingletonContent = new ComposableLambda(-311145373, LambdaSingletons.helpBodyText, false);
     }
 }

@@ -50,32 +50,32 @@ public abstract class EmptyStateContent {
         // lambda27 wrap IconPreview slots; the other seventeen wrap LambdaSingletons members.
         lambda2 = new T.a_2(-1096864664, IconPreview.topBarSaveLabel, false);
         lambda3 = new T.a_2(2101742075, LambdaSingletons.nameLabel, false);
-        lambda4 = new T.a_2(-1848661862, LambdaSingletons.nameHint, false);
+        lambda4 = new T.a_2(-1848661862, LambdaSingletons.namePlaceholder, false);
         lambda5 = new T.a_2(-475078478, LambdaSingletons.personLabel, false);
-        lambda6 = new T.a_2(-62172271, LambdaSingletons.whoLivesHint, false);
-        lambda7 = new T.a_2(-122343790, LambdaSingletons.pickContactsIcon, false);
-        lambda8 = new T.a_2(1468893427, LambdaSingletons.addressHint, false);
-        lambda9 = new T.a_2(1881799634, LambdaSingletons.streetHint, false);
+        lambda6 = new T.a_2(-62172271, LambdaSingletons.personPlaceholder, false);
+        lambda7 = new T.a_2(-122343790, LambdaSingletons.pickContactIcon, false);
+        lambda8 = new T.a_2(1468893427, LambdaSingletons.addressLabel, false);
+        lambda9 = new T.a_2(1881799634, LambdaSingletons.addressPlaceholder, false);
         lambda10 = new T.a_2(1821628115, LambdaSingletons.pasteIcon, false);
         lambda11 = new T.a_2(62587192, IconPreview.imHereNowLabel, false);
         lambda12 = new T.a_2(-505556305, IconPreview.addressFromContactsLabel, false);
-        lambda13 = new T.a_2(-775188909, LambdaSingletons.addressPlaceholder, false);
+        lambda13 = new T.a_2(-775188909, LambdaSingletons.stopPlaceholder, false);
         lambda14 = new T.a_2(90643889, IconPreview.addStopLabel, false);
         lambda15 = new T.a_2(-882101964, LambdaSingletons.groupLabel, false);
-        lambda16 = new T.a_2(-469195757, LambdaSingletons.familyWorkLabel, false);
+        lambda16 = new T.a_2(-469195757, LambdaSingletons.groupPlaceholder, false);
         lambda17 = new T.a_2(1061869941, LambdaSingletons.phoneLabel, false);
         lambda18 = new T.a_2(-1289125450, LambdaSingletons.notesLabel, false);
-        lambda19 = new T.a_2(-876219243, LambdaSingletons.gateCodeHint, false);
+        lambda19 = new T.a_2(-876219243, LambdaSingletons.notesPlaceholder, false);
         lambda20 = new T.a_2(718957777, IconPreview.saveLabel, false);
         // lambda21 is the button content that ActionSlots passes for its kind 0 path.
         lambda21 = new T.a_2(1136279972, IconPreview.saveAnywayLabel, false);
         lambda22 = new T.a_2(415360550, IconPreview.cancelLabel, false);
         // lambda23 and lambda26 wrap the two prompt slots and are each followed by IconPreview
         // slots.
-        lambda23 = new T.a_2(-318206485, LambdaSingletons.saveWithoutLocationPrompt, false);
+        lambda23 = new T.a_2(-318206485, LambdaSingletons.saveWithoutLocationTitle, false);
         lambda24 = new T.a_2(-308815283, IconPreview.discardLabel, false);
         lambda25 = new T.a_2(-1622645169, IconPreview.keepEditingLabel, false);
-        lambda26 = new T.a_2(2089038036, LambdaSingletons.discardChangesPrompt, false);
+        lambda26 = new T.a_2(2089038036, LambdaSingletons.discardChangesTitle, false);
         lambda27 = new T.a_2(2102781165, IconPreview.changesLostText, false);
 
     }

@@ -23,21 +23,21 @@ public final class LambdaSingletons implements Function2 {
     public static final LambdaSingletons helpBodyText = new LambdaSingletons(1);
     public static final LambdaSingletons backIcon = new LambdaSingletons(2);
     public static final LambdaSingletons pasteIcon = new LambdaSingletons(3);
-    public static final LambdaSingletons addressPlaceholder = new LambdaSingletons(4);
+    public static final LambdaSingletons stopPlaceholder = new LambdaSingletons(4);
     public static final LambdaSingletons groupLabel = new LambdaSingletons(5);
-    public static final LambdaSingletons familyWorkLabel = new LambdaSingletons(6);
+    public static final LambdaSingletons groupPlaceholder = new LambdaSingletons(6);
     public static final LambdaSingletons phoneLabel = new LambdaSingletons(7);
     public static final LambdaSingletons notesLabel = new LambdaSingletons(8);
-    public static final LambdaSingletons gateCodeHint = new LambdaSingletons(9);
-    public static final LambdaSingletons saveWithoutLocationPrompt = new LambdaSingletons(10);
-    public static final LambdaSingletons discardChangesPrompt = new LambdaSingletons(11);
+    public static final LambdaSingletons notesPlaceholder = new LambdaSingletons(9);
+    public static final LambdaSingletons saveWithoutLocationTitle = new LambdaSingletons(10);
+    public static final LambdaSingletons discardChangesTitle = new LambdaSingletons(11);
     public static final LambdaSingletons nameLabel = new LambdaSingletons(12);
-    public static final LambdaSingletons nameHint = new LambdaSingletons(13);
+    public static final LambdaSingletons namePlaceholder = new LambdaSingletons(13);
     public static final LambdaSingletons personLabel = new LambdaSingletons(14);
-    public static final LambdaSingletons whoLivesHint = new LambdaSingletons(15);
-    public static final LambdaSingletons pickContactsIcon = new LambdaSingletons(16);
-    public static final LambdaSingletons addressHint = new LambdaSingletons(17);
-    public static final LambdaSingletons streetHint = new LambdaSingletons(18);
+    public static final LambdaSingletons personPlaceholder = new LambdaSingletons(15);
+    public static final LambdaSingletons pickContactIcon = new LambdaSingletons(16);
+    public static final LambdaSingletons addressLabel = new LambdaSingletons(17);
+    public static final LambdaSingletons addressPlaceholder = new LambdaSingletons(18);
     public static final LambdaSingletons searchPlaceholder = new LambdaSingletons(19);
     public static final LambdaSingletons saveBackupLabel = new LambdaSingletons(20);
     public static final LambdaSingletons saveIcon = new LambdaSingletons(21);
@@ -49,8 +49,6 @@ public final class LambdaSingletons implements Function2 {
     public static final LambdaSingletons searchIcon = new LambdaSingletons(27);
     public static final LambdaSingletons moreVertIcon = new LambdaSingletons(28);
     public static final LambdaSingletons englishLabel = new LambdaSingletons(29);
-    /** The "How it works" dialog's title and text (ComposableSingletons wraps them). */
-    public static final LambdaSingletons FIRST = helpTitleText, SECOND = helpBodyText;
     /**
      * This is fixed at construction and read only by the switch in g().
      */
