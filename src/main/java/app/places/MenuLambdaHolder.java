@@ -13,10 +13,10 @@ public abstract class MenuLambdaHolder {
     public static final T.a_2 menuLambda5;
 
     static {
-        menuLambda1 = new T.a_2(561964692, ScreenSlots.slotImportAgain, false);
-        menuLambda2 = new T.a_2(1375127667, ScreenSlots.slotBack, false);
+        menuLambda1 = new T.a_2(561964692, ScreenSlots.importTitle, false);
+        menuLambda2 = new T.a_2(1375127667, ScreenSlots.backIcon, false);
         menuLambda3 = new T.a_2(636510360, IconPreview.openMapsLabel, false);
         menuLambda4 = new T.a_2(1700618693, IconPreview.openTakeoutLabel, false);
-        menuLambda5 = new T.a_2(-502279714, ScreenSlots.slotEmpty, false);
+        menuLambda5 = new T.a_2(-502279714, ScreenSlots.emptyContent, false);
     }
 }

@@ -36,13 +36,13 @@ public abstract class PlacesComposables {
         dialogLambda3 = new T.a_2(-811984299, LambdaSingletons.searchIcon, false);
         dialogLambda4 = new T.a_2(222952695, LambdaSingletons.moreVertIcon, false);
         dialogLambda5 = new T.a_2(1043093178, LambdaSingletons.englishLabel, false);
-        // dialogLambda6 to dialogLambda9 wrap slotNone, slotSort, slotImport and slotMaps. In
-        // ScreenSlots.g their screenId values 0 to 3 select the fixed label, the cached sort icon,
+        // dialogLambda6 to dialogLambda9 wrap arabicLabel, sortIcon, importLabel and mapsIcon. In
+        // ScreenSlots.g their slot values 0 to 3 select the fixed label, the cached sort icon,
         // the import text and the n0.c_2.L() icon.
-        dialogLambda6 = new T.a_2(1541652067, ScreenSlots.slotNone, false);
-        dialogLambda7 = new T.a_2(1509052236, ScreenSlots.slotSort, false);
-        dialogLambda8 = new T.a_2(502286104, ScreenSlots.slotImport, false);
-        dialogLambda9 = new T.a_2(-1596154827, ScreenSlots.slotMaps, false);
+        dialogLambda6 = new T.a_2(1541652067, ScreenSlots.arabicLabel, false);
+        dialogLambda7 = new T.a_2(1509052236, ScreenSlots.sortIcon, false);
+        dialogLambda8 = new T.a_2(502286104, ScreenSlots.importLabel, false);
+        dialogLambda9 = new T.a_2(-1596154827, ScreenSlots.mapsIcon, false);
         dialogLambda10 = new T.a_2(1215484023, LambdaSingletons.saveBackupLabel, false);
         dialogLambda11 = new T.a_2(-882956908, LambdaSingletons.saveIcon, false);
         dialogLambda12 = new T.a_2(1928681942, LambdaSingletons.howItWorksLabel, false);

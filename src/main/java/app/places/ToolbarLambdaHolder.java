@@ -14,6 +14,6 @@ public abstract class ToolbarLambdaHolder {
         toolbarLambda1 = new T.a_2(-1066617618, IconPreview.emptyContent, false);
         toolbarLambda2 = new T.a_2(1425954093, IconPreview.deleteLabel, false);
         toolbarLambda3 = new T.a_2(333318891, IconPreview.deleteCancelLabel, false);
-        toolbarLambda4 = new T.a_2(1300869029, ScreenSlots.slotUndo, false);
+        toolbarLambda4 = new T.a_2(1300869029, ScreenSlots.undoText, false);
     }
 }
