@@ -16,7 +16,7 @@ import n0.ComparisonUtils;
  */
 public final class LambdaSingletons implements Function2 {
     /**
-     * Each constant's number is the case it reaches in g(). Slots 0–28 have their own case. Slot
+     * Each constant's number is the case it reaches in invoke(). Slots 0–28 have their own case. Slot
      * 29, like any other number, falls to the default branch.
      */
     public static final LambdaSingletons helpTitleText = new LambdaSingletons(0);
@@ -50,7 +50,7 @@ public final class LambdaSingletons implements Function2 {
     public static final LambdaSingletons moreVertIcon = new LambdaSingletons(28);
     public static final LambdaSingletons englishLabel = new LambdaSingletons(29);
     /**
-     * This is fixed at construction and read only by the switch in g().
+     * This is fixed at construction and read only by the switch in invoke().
      */
     public final int slot;
 
@@ -63,13 +63,13 @@ public final class LambdaSingletons implements Function2 {
     }
 
     /**
-     * This is the body of slot 27, moved out of g(). It repeats the same $changed test and returns
-     * the same Unit.INSTANCE, so g() can delegate without checking anything itself.
+     * This is the body of slot 27, moved out of invoke(). It repeats the same $changed test and returns
+     * the same Unit.INSTANCE, so invoke() can delegate without checking anything itself.
      */
     private Object drawSearchIcon(Object $composer, Object $changed) {
         L.p_2 composer = (L.p_2) $composer;
         Number $dirty = (Number) $changed;
-        // This is the same test as in g(): only the low two bits equal to 2 together with
+        // This is the same test as in invoke(): only the low two bits equal to 2 together with
         // composer.y() take the M() path.
         if ((($dirty.intValue() & 3) == 2) && composer.y()) {
             composer.M();

@@ -37,7 +37,7 @@ public abstract class PlacesComposables {
         dialogLambda4 = new T.a_2(222952695, LambdaSingletons.moreVertIcon, false);
         dialogLambda5 = new T.a_2(1043093178, LambdaSingletons.englishLabel, false);
         // dialogLambda6 to dialogLambda9 wrap arabicLabel, sortIcon, importLabel and mapsIcon. In
-        // ScreenSlots.g their slot values 0 to 3 select the fixed label, the cached sort icon,
+        // ScreenSlots.invoke their slot values 0 to 3 select the fixed label, the cached sort icon,
         // the import text and the n0.c_2.L() icon.
         dialogLambda6 = new T.a_2(1541652067, ScreenSlots.arabicLabel, false);
         dialogLambda7 = new T.a_2(1509052236, ScreenSlots.sortIcon, false);

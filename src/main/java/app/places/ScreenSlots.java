@@ -1,5 +1,5 @@
 /*
- * Each of the eight static instances carries a fixed slot from 0 to 7, and g dispatches on it
+ * Each of the eight static instances carries a fixed slot from 0 to 7, and invoke dispatches on it
  * to emit one piece of content into the composer: a fixed label, a translated text or an icon.
  * Every branch first tests the low two bits of the second argument and composer.y(). When both hold, it
  * calls composer.M() and emits nothing. The instances are shared, not created per call, and
