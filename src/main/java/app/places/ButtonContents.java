@@ -5,9 +5,9 @@ package app.places;
  * contact-address picker.
  */
 public final class ButtonContents {
-    public static final T.a_2 save = EmptyStateContent.lambda2;
-    public static final T.a_2 instructions = EmptyStateContent.lambda11;
-    public static final T.a_2 picker = EmptyStateContent.lambda12;
+    public static final T.a_2 save = EmptyStateContent.topBarSaveLabel;
+    public static final T.a_2 instructions = EmptyStateContent.imHereNowLabel;
+    public static final T.a_2 picker = EmptyStateContent.addressFromContactsLabel;
 
     private ButtonContents() {
     }

@@ -5,9 +5,9 @@ package app.places;
  * and the dismiss labels of the "Save without a location?" and "Discard changes?" dialogs.
  */
 public final class PlaceContents {
-    public static final T.a_2 clipboardButtonContent = EmptyStateContent.lambda10;
-    public static final T.a_2 editActionIcon = EmptyStateContent.lambda22;
-    public static final T.a_2 navigationActionIcon = EmptyStateContent.lambda25;
+    public static final T.a_2 clipboardButtonContent = EmptyStateContent.pasteIcon;
+    public static final T.a_2 editActionIcon = EmptyStateContent.cancelLabel;
+    public static final T.a_2 navigationActionIcon = EmptyStateContent.keepEditingLabel;
 
     private PlaceContents() {
     }

@@ -5,20 +5,20 @@ package app.places;
  * EmptyStateContent lambdas.
  */
 public final class RouteEditorSingletons {
-    public static final T.a_2 nameLabel = EmptyStateContent.lambda3;
-    public static final T.a_2 namePlaceholder = EmptyStateContent.lambda4;
-    public static final T.a_2 contactLabel = EmptyStateContent.lambda5;
-    public static final T.a_2 contactPlaceholder = EmptyStateContent.lambda6;
-    public static final T.a_2 addressLabel = EmptyStateContent.lambda8;
-    public static final T.a_2 addressPlaceholder = EmptyStateContent.lambda9;
-    public static final T.a_2 stopPlaceholder = EmptyStateContent.lambda13;
-    public static final T.a_2 addStopContent = EmptyStateContent.lambda14;
-    public static final T.a_2 categoryLabel = EmptyStateContent.lambda15;
-    public static final T.a_2 categoryPlaceholder = EmptyStateContent.lambda16;
-    public static final T.a_2 phoneLabel = EmptyStateContent.lambda17;
-    public static final T.a_2 notesLabel = EmptyStateContent.lambda18;
-    public static final T.a_2 notesPlaceholder = EmptyStateContent.lambda19;
-    public static final T.a_2 saveContent = EmptyStateContent.lambda20;
+    public static final T.a_2 nameLabel = EmptyStateContent.nameLabel;
+    public static final T.a_2 namePlaceholder = EmptyStateContent.namePlaceholder;
+    public static final T.a_2 contactLabel = EmptyStateContent.personLabel;
+    public static final T.a_2 contactPlaceholder = EmptyStateContent.personPlaceholder;
+    public static final T.a_2 addressLabel = EmptyStateContent.addressLabel;
+    public static final T.a_2 addressPlaceholder = EmptyStateContent.addressPlaceholder;
+    public static final T.a_2 stopPlaceholder = EmptyStateContent.stopPlaceholder;
+    public static final T.a_2 addStopContent = EmptyStateContent.addStopLabel;
+    public static final T.a_2 categoryLabel = EmptyStateContent.groupLabel;
+    public static final T.a_2 categoryPlaceholder = EmptyStateContent.groupPlaceholder;
+    public static final T.a_2 phoneLabel = EmptyStateContent.phoneLabel;
+    public static final T.a_2 notesLabel = EmptyStateContent.notesLabel;
+    public static final T.a_2 notesPlaceholder = EmptyStateContent.notesPlaceholder;
+    public static final T.a_2 saveContent = EmptyStateContent.saveLabel;
 
     private RouteEditorSingletons() {
     }

@@ -1,10 +1,10 @@
 package app.places;
 
 /**
- * The person field's "Pick from contacts" icon (EmptyStateContent lambda7).
+ * The person field's "Pick from contacts" icon (EmptyStateContent.pickContactIcon).
  */
 public final class TopBarContents {
-    public static final T.a_2 buttonIcon = EmptyStateContent.lambda7;
+    public static final T.a_2 buttonIcon = EmptyStateContent.pickContactIcon;
 
     private TopBarContents() {
     }

@@ -130,7 +130,7 @@ public final class MapUtilsKt {
         if ((Boolean) locationPrompt.getValue()) {
             Function0 close = rememberClose(composer, -1146033156, locationPrompt, 6);
             I.z1_2.a(close, T.f_2.b(-1146030290, new ActionSlots(onSave, draftState, locationPrompt), composer), null,
-                    T.f_2.b(-1146027424, new PlaceActionsContent(locationPrompt, 1), composer), null, EmptyStateContent.lambda23,
+                    T.f_2.b(-1146027424, new PlaceActionsContent(locationPrompt, 1), composer), null, EmptyStateContent.saveWithoutLocationTitle,
                     T.f_2.b(-1146024558, new PlaceActionsContent(draftState, 5), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16276);
         }
@@ -140,8 +140,8 @@ public final class MapUtilsKt {
         if ((Boolean) discardPrompt.getValue()) {
             Function0 close = rememberClose(composer, -1146015960, discardPrompt, 7);
             I.z1_2.a(close, T.f_2.b(-1146013094, new DiscardConfirmButton(onCancel, discardPrompt), composer), null,
-                    T.f_2.b(-1146010228, new PlaceActionsContent(discardPrompt, 4), composer), null, EmptyStateContent.lambda26,
-                    EmptyStateContent.lambda27, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16276);
+                    T.f_2.b(-1146010228, new PlaceActionsContent(discardPrompt, 4), composer), null, EmptyStateContent.discardChangesTitle,
+                    EmptyStateContent.changesLostText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16276);
         }
         composer.p(false);
         L.s0 restart = composer.s();
