@@ -146,8 +146,8 @@ public final class ComparisonUtils {
         L.d_2.Q(composer, v0.j_2.d, modifier);
         I.W3.b(Strings.translate("No places yet."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(X.n_2.a, 12));
-        I.z1_2.b(callbacks.onAdd, null, false, null, null, null, null, null, null, PlacesComposables.dialogLambda17, composer, 805306368, 510);
-        I.z1_2.i(callbacks.onImport, null, false, null, null, null, null, null, null, PlacesComposables.dialogLambda18, composer, 805306368, 510);
+        I.z1_2.b(callbacks.onAdd, null, false, null, null, null, null, null, null, PlacesComposables.emptyStateAddLabel, composer, 805306368, 510);
+        I.z1_2.i(callbacks.onImport, null, false, null, null, null, null, null, null, PlacesComposables.emptyStateImportLabel, composer, 805306368, 510);
         composer.p(true);
         L.s0 scope = composer.s();
         if (scope != null) {

@@ -153,7 +153,7 @@ public final class BodyContent implements Function2 {
                I3 colors = new I3(color0, color1, color2, color3, color4, color5, color6, color7, color8, color9, defaultColors.k, color10, color11, color12, color13, color14, color15, color16, color17, color18, color19, color20, color21, color22, color23, color24, color25, color26, color27, color28, color29, color30, color31, color32, color33, color34, color35, color36, color37, color38, color39, color40, cursorColor);
                // In kind 1, modifierArg must be a c0.o_2, or this cast throws.
                X.q focusModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.a, (c0.o_2) modifierArg);
-               T.a_2 content = PlacesComposables.dialogLambda1;
+               T.a_2 content = PlacesComposables.searchPlaceholder;
                // The field shows the model's searchText and reports edits to
                // viewModel.onQuery.
                S3.a(searchText, viewModel.onQuery, focusModifier, false, false, null, null, content, null, null, null, null, null, false, null, textStyle, null, true, 0, 0, null, null, colors, $this$Row, 12582912, 12779520, 0);

@@ -115,7 +115,7 @@ public final class DuplicateDialogContent implements Function3 {
           composer.p(false);
           P2 defaults = P2.a;
           e0.N_2 firstShape = P2.c(0, composer);
-          T.a_2 ltrLabel = PlacesComposables.dialogLambda5;
+          T.a_2 ltrLabel = PlacesComposables.englishLabel;
           // Only the row's own bits 0xe are forwarded to each button.
           int rowBits = 0xe & changed;
           V2.a(row, ltrSelected, onLtr, firstShape, null, false, null, null, null, null, ltrLabel, composer, rowBits, 6);
@@ -132,7 +132,7 @@ public final class DuplicateDialogContent implements Function3 {
           }
           Function0 onRtl = (Function0) rtlClick;
           composer.p(false);
-          V2.a(row, rtlSelected, onRtl, P2.c(1, composer), null, false, null, null, null, null, PlacesComposables.dialogLambda6, composer, rowBits, 6);
+          V2.a(row, rtlSelected, onRtl, P2.c(1, composer), null, false, null, null, null, null, PlacesComposables.arabicLabel, composer, rowBits, 6);
         }
         return Unit.INSTANCE;
       }

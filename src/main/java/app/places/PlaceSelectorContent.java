@@ -174,7 +174,7 @@ public final class PlaceSelectorContent implements Function3 {
                      }
                      Function0 onClick2 = (Function0) cached3;
                      $this$Column2.p(false);
-                     I.z1_2.i(onClick2, null, false, null, null, null, null, null, null, PlacesComposables.dialogLambda16, $this$Column2, 805306368, 510);
+                     I.z1_2.i(onClick2, null, false, null, null, null, null, null, null, PlacesComposables.showAllLabel, $this$Column2, 805306368, 510);
                      // p(true) closes the inner V() above, then p(false) closes R(-707385907).
                      // Keep this reverse order.
                      $this$Column2.p(true);

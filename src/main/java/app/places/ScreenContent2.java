@@ -86,7 +86,7 @@ public final class ScreenContent2 implements Function2 {
                     composer4.M();
                 } else {
                     ListCallbacks actions = (ListCallbacks) this.target;
-                    T.a_2 fabContent = PlacesComposables.dialogLambda14;
+                    T.a_2 fabContent = PlacesComposables.addLabel;
                     I.V0_2.a(actions.onAdd, null, false, null, 0L, 0L, null, null, fabContent, composer4, 54);
                 }
                 return Unit.INSTANCE;

@@ -56,8 +56,8 @@ public final class SortMenuContent implements Function3 {
             }
             Function0 onToggle = (Function0) toggleAction;
             composer.p(false);
-            I.r_2.b(sortLabel, onToggle, null, PlacesComposables.dialogLambda7, null, false, null, null, null, composer, 3126, 500);
-            T.a_2 secondItemText = PlacesComposables.dialogLambda12;
+            I.r_2.b(sortLabel, onToggle, null, PlacesComposables.sortIcon, null, false, null, null, null, composer, 3126, 500);
+            T.a_2 secondItemText = PlacesComposables.howItWorksLabel;
             composer.R(1389700351);
             // Unlike the first item, these actions are rebuilt whenever composer.f(menuState)
             // returns true, so they follow a new menuState.
@@ -69,8 +69,8 @@ public final class SortMenuContent implements Function3 {
             }
             Function0 onSecondItem = (Function0) secondAction;
             composer.p(false);
-            I.r_2.b(secondItemText, onSecondItem, null, PlacesComposables.dialogLambda13, null, false, null, null, null, composer, 3078, 500);
-            T.a_2 thirdItemText = PlacesComposables.dialogLambda8;
+            I.r_2.b(secondItemText, onSecondItem, null, PlacesComposables.infoIcon, null, false, null, null, null, composer, 3078, 500);
+            T.a_2 thirdItemText = PlacesComposables.importLabel;
             composer.R(1389710207);
             boolean menuChanged2 = composer.f(menuState);
             Object thirdAction = composer.H();
@@ -80,8 +80,8 @@ public final class SortMenuContent implements Function3 {
             }
             Function0 onThirdItem = (Function0) thirdAction;
             composer.p(false);
-            I.r_2.b(thirdItemText, onThirdItem, null, PlacesComposables.dialogLambda9, null, false, null, null, null, composer, 3078, 500);
-            T.a_2 fourthItemText = PlacesComposables.dialogLambda10;
+            I.r_2.b(thirdItemText, onThirdItem, null, PlacesComposables.mapsIcon, null, false, null, null, null, composer, 3078, 500);
+            T.a_2 fourthItemText = PlacesComposables.saveBackupLabel;
             composer.R(1389720030);
             boolean menuChanged3 = composer.f(menuState);
             Object fourthAction = composer.H();
@@ -91,7 +91,7 @@ public final class SortMenuContent implements Function3 {
             }
             Function0 onFourthItem = (Function0) fourthAction;
             composer.p(false);
-            I.r_2.b(fourthItemText, onFourthItem, null, PlacesComposables.dialogLambda11, null, false, null, null, null, composer, 3078, 500);
+            I.r_2.b(fourthItemText, onFourthItem, null, PlacesComposables.saveIcon, null, false, null, null, null, composer, 3078, 500);
         }
         return Unit.INSTANCE;
     }

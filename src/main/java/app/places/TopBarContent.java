@@ -51,7 +51,7 @@ public final class TopBarContent implements Function3 {
             }
             Function0 onClick = (Function0) cached;
             $this$TopAppBar3.p(false);
-            I.z1_2.g(onClick, null, false, null, null, PlacesComposables.dialogLambda2, $this$TopAppBar3, 196608);
+            I.z1_2.g(onClick, null, false, null, null, PlacesComposables.closeSearchIcon, $this$TopAppBar3, 196608);
             $this$TopAppBar3.p(false);
          } else {
             $this$TopAppBar3.R(-458691199);
@@ -65,7 +65,7 @@ public final class TopBarContent implements Function3 {
             }
             Function0 onClick2 = (Function0) cached2;
             $this$TopAppBar3.p(false);
-            I.z1_2.g(onClick2, null, false, null, null, PlacesComposables.dialogLambda3, $this$TopAppBar3, 196608);
+            I.z1_2.g(onClick2, null, false, null, null, PlacesComposables.searchIcon, $this$TopAppBar3, 196608);
             $this$TopAppBar3.p(false);
          }
          HomeUi model = this.model;
@@ -104,7 +104,7 @@ public final class TopBarContent implements Function3 {
          }
          Function0 onSelected = (Function0) cached3;
          $this$TopAppBar3.p(false);
-         I.z1_2.g(onSelected, null, false, null, null, PlacesComposables.dialogLambda4, $this$TopAppBar3, 196614);
+         I.z1_2.g(onSelected, null, false, null, null, PlacesComposables.moreVertIcon, $this$TopAppBar3, 196614);
          // The first dropdown's open flag comes from searchVisible, and this dropdown holds the
          // sort menu.
          boolean z = ((Boolean) this.searchVisible.getValue()).booleanValue();
