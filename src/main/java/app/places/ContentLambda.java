@@ -28,13 +28,13 @@ public class ContentLambda implements Function2 {
         }
         switch (this.kind) {
             case 0:
-                I.z1_2.g(this.action, null, false, null, null, MenuLambdaHolder.menuLambda2, composer, 196608);
+                I.z1_2.g(this.action, null, false, null, null, MenuLambdaHolder.backIcon, composer, 196608);
                 break;
             case 1:
-                I.z_2.b(MenuLambdaHolder.menuLambda1, null, T.f_2.b(-1127093806, new ContentLambda(this.action, 0), composer), null, 0.0f, null, null, composer, 390, 122);
+                I.z_2.b(MenuLambdaHolder.importTitle, null, T.f_2.b(-1127093806, new ContentLambda(this.action, 0), composer), null, 0.0f, null, null, composer, 390, 122);
                 break;
             default:
-                T.a_2 label = this.kind == 2 ? MenuLambdaHolder.menuLambda3 : MenuLambdaHolder.menuLambda4;
+                T.a_2 label = this.kind == 2 ? MenuLambdaHolder.openMapsLabel : MenuLambdaHolder.openTakeoutLabel;
                 I.z1_2.i(this.action, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 break;
         }

@@ -140,7 +140,7 @@ public final class IconPreview implements Function2, Function3 {
                 I.a1_2.a(this.value, null, null, 0L, composer, 48, 12);
                 break;
             case 25:
-                I.z1_2.k((Function0) this.value, null, false, null, null, null, null, null, null, ToolbarLambdaHolder.toolbarLambda3, composer, 805306368, 510);
+                I.z1_2.k((Function0) this.value, null, false, null, null, null, null, null, null, ToolbarLambdaHolder.deleteCancelLabel, composer, 805306368, 510);
                 break;
             case 26:
                 W3.b(Strings.format("Delete \u201c{0}\u201d?", this.value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -1,22 +1,23 @@
 /*
- * Holds five static T.a_2 values built once when the class initialises. menuLambda1, menuLambda2
- * and menuLambda5 wrap the ScreenSlots instances for the second import text, the back icon and the
- * empty slot, and menuLambda3 and menuLambda4 wrap IconPreview previews 14 and 15.
+ * Holds five static T.a_2 values built once when the class initialises. importTitle, backIcon
+ * and emptyContent wrap the ScreenSlots instances of the same names (the second import text, the
+ * back icon and the empty slot), and openMapsLabel and openTakeoutLabel wrap IconPreview ids 14
+ * and 15.
  */
 package app.places;
 
 public abstract class MenuLambdaHolder {
-    public static final T.a_2 menuLambda1;
-    public static final T.a_2 menuLambda2;
-    public static final T.a_2 menuLambda3;
-    public static final T.a_2 menuLambda4;
-    public static final T.a_2 menuLambda5;
+    public static final T.a_2 importTitle;
+    public static final T.a_2 backIcon;
+    public static final T.a_2 openMapsLabel;
+    public static final T.a_2 openTakeoutLabel;
+    public static final T.a_2 emptyContent;
 
     static {
-        menuLambda1 = new T.a_2(561964692, ScreenSlots.importTitle, false);
-        menuLambda2 = new T.a_2(1375127667, ScreenSlots.backIcon, false);
-        menuLambda3 = new T.a_2(636510360, IconPreview.openMapsLabel, false);
-        menuLambda4 = new T.a_2(1700618693, IconPreview.openTakeoutLabel, false);
-        menuLambda5 = new T.a_2(-502279714, ScreenSlots.emptyContent, false);
+        importTitle = new T.a_2(561964692, ScreenSlots.importTitle, false);
+        backIcon = new T.a_2(1375127667, ScreenSlots.backIcon, false);
+        openMapsLabel = new T.a_2(636510360, IconPreview.openMapsLabel, false);
+        openTakeoutLabel = new T.a_2(1700618693, IconPreview.openTakeoutLabel, false);
+        emptyContent = new T.a_2(-502279714, ScreenSlots.emptyContent, false);
     }
 }

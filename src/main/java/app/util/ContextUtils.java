@@ -64,7 +64,7 @@ public final class ContextUtils {
             composer.p(false);
             I.z1_2.a(onClose, T.f_2.b(-1025411962, new ActionSlots(actions, place, confirmDelete), composer), null,
                     T.f_2.b(-1025408121, new IconPreview(25, onClose), composer), null,
-                    T.f_2.b(-1025403449, new IconPreview(26, place.title), composer), ToolbarLambdaHolder.toolbarLambda4, null,
+                    T.f_2.b(-1025403449, new IconPreview(26, place.title), composer), ToolbarLambdaHolder.undoText, null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16276);
         }
         composer.p(false);
