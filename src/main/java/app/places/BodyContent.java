@@ -64,7 +64,7 @@ public final class BodyContent implements Function2 {
                }
                Function0 onClick = (Function0) cached;
                $this$Column.p(false);
-               I.z1_2.g(onClick, null, false, null, null, CommonComposables.iconContent, $this$Column, 196608);
+               I.z1_2.g(onClick, null, false, null, null, CommonComposables.backIcon, $this$Column, 196608);
             }
             return unit;
          default:

@@ -1,13 +1,13 @@
 package app.places;
 
 /**
- * Composable singletons shared by small slots: iconContent is the editor top bar's back icon
- * (BodyContent kind 0), buttonContent the "OK" label of the dialog button that ContentSlot2 kind 0
+ * Composable singletons shared by small slots: backIcon is the editor top bar's back icon
+ * (BodyContent kind 0), okLabel the "OK" label of the dialog button that ContentSlot2 kind 0
  * draws (it closes the dialog, then runs its action).
  */
 public final class CommonComposables {
-    public static final T.a_2 iconContent = new T.a_2(-1333974983, LambdaSingletons.backIcon, false);
-    public static final T.a_2 buttonContent = new T.a_2(-1769091621, IconPreview.helpOkLabel, false);
+    public static final T.a_2 backIcon = new T.a_2(-1333974983, LambdaSingletons.backIcon, false);
+    public static final T.a_2 okLabel = new T.a_2(-1769091621, IconPreview.helpOkLabel, false);
 
     private CommonComposables() {
     }

@@ -8,15 +8,15 @@ package app.places;
 import internal.ComposableLambda;
 
 public abstract class ComposableSingletons {
-    public static final ComposableLambda firstIconPreview;
-    public static final ComposableLambda secondIconPreview;
-    public static final ComposableLambda firstSingletonContent;
-    public static final ComposableLambda secondSingletonContent;
+    public static final ComposableLambda summaryOkLabel;
+    public static final ComposableLambda helpOkLabel;
+    public static final ComposableLambda helpTitleText;
+    public static final ComposableLambda helpBodyText;
 
     static {
-        firstIconPreview = new ComposableLambda(1879388346, IconPreview.summaryOkLabel, false);
-        secondIconPreview = new ComposableLambda(-1769091621, IconPreview.helpOkLabel, false);
-        firstSingletonContent = new ComposableLambda(512536098, LambdaSingletons.helpTitleText, false);
-        secondSingletonContent = new ComposableLambda(-311145373, LambdaSingletons.helpBodyText, false);
+        summaryOkLabel = new ComposableLambda(1879388346, IconPreview.summaryOkLabel, false);
+        helpOkLabel = new ComposableLambda(-1769091621, IconPreview.helpOkLabel, false);
+        helpTitleText = new ComposableLambda(512536098, LambdaSingletons.helpTitleText, false);
+        helpBodyText = new ComposableLambda(-311145373, LambdaSingletons.helpBodyText, false);
     }
 }

@@ -48,7 +48,7 @@ public final class ContentSlot2 implements Function2 {
                }
                Function0 onSelected = (Function0) cached;
                $this$DropdownMenuItem.p(false);
-               I.z1_2.k(onSelected, null, false, null, null, null, null, null, null, CommonComposables.buttonContent, $this$DropdownMenuItem, 805306368, 510);
+               I.z1_2.k(onSelected, null, false, null, null, null, null, null, null, CommonComposables.okLabel, $this$DropdownMenuItem, 805306368, 510);
             }
             return Unit.INSTANCE;
          case 1:

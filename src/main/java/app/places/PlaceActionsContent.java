@@ -44,7 +44,7 @@ public final class PlaceActionsContent implements Function2 {
                     }
                     Function0 action = (Function0) remembered;
                     composer.p(false);
-                    I.z1_2.k(action, null, false, null, null, null, null, null, null, ComposableSingletons.secondIconPreview, composer, 805306368, 510);
+                    I.z1_2.k(action, null, false, null, null, null, null, null, null, ComposableSingletons.helpOkLabel, composer, 805306368, 510);
                 } else {
                     composer.M();
                 }

@@ -718,7 +718,7 @@ public abstract class ScreenHelpers implements e_2 {
                 }
                 Function0 onDismissQuery = (Function0) remembered39;
                 composer.p(false);
-                z1_2.a(onDismissQuery, T.f_2.b(-487705314, new PlaceActionsContent(query, 0), composer), null, null, null, ComposableSingletons.firstSingletonContent, ComposableSingletons.secondSingletonContent, null, 0L, 0L, 0L,
+                z1_2.a(onDismissQuery, T.f_2.b(-487705314, new PlaceActionsContent(query, 0), composer), null, null, null, ComposableSingletons.helpTitleText, ComposableSingletons.helpBodyText, null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1769520, 0, 16284);
             }
         } else {
