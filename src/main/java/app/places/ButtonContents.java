@@ -2,12 +2,12 @@ package app.places;
 
 /**
  * Button labels of the editor (EmptyStateContent lambdas): save in the top bar, "I'm here now" and the
- * contact-address picker.
+ * contact-address addressFromContactsLabel.
  */
 public final class ButtonContents {
     public static final T.a_2 save = EmptyStateContent.topBarSaveLabel;
-    public static final T.a_2 instructions = EmptyStateContent.imHereNowLabel;
-    public static final T.a_2 picker = EmptyStateContent.addressFromContactsLabel;
+    public static final T.a_2 imHereNowLabel = EmptyStateContent.imHereNowLabel;
+    public static final T.a_2 addressFromContactsLabel = EmptyStateContent.addressFromContactsLabel;
 
     private ButtonContents() {
     }

@@ -60,7 +60,7 @@ public final class PlaceActionsContent implements Function2 {
                     }
                     Function0 action2 = (Function0) remembered2;
                     composer2.p(false);
-                    I.z1_2.k(action2, null, false, null, null, null, null, null, null, PlaceContents.editActionIcon, composer2, 805306374, 510);
+                    I.z1_2.k(action2, null, false, null, null, null, null, null, null, PlaceContents.cancelLabel, composer2, 805306374, 510);
                 } else {
                     composer2.M();
                 }
@@ -107,7 +107,7 @@ public final class PlaceActionsContent implements Function2 {
                     }
                     Function0 action3 = (Function0) remembered3;
                     composer5.p(false);
-                    I.z1_2.k(action3, null, false, null, null, null, null, null, null, PlaceContents.navigationActionIcon, composer5, 805306374, 510);
+                    I.z1_2.k(action3, null, false, null, null, null, null, null, null, PlaceContents.keepEditingLabel, composer5, 805306374, 510);
                 } else {
                     composer5.M();
                 }
@@ -140,7 +140,7 @@ public final class PlaceActionsContent implements Function2 {
                     }
                     Function0 action4 = (Function0) remembered4;
                     composer7.p(false);
-                    I.z1_2.k(action4, null, false, null, null, null, null, null, null, PlaceListContents.listActionIcon, composer7, 805306374, 510);
+                    I.z1_2.k(action4, null, false, null, null, null, null, null, null, PlaceListContents.cancelLabel, composer7, 805306374, 510);
                 } else {
                     composer7.M();
                 }

@@ -6,8 +6,8 @@ package app.places;
  */
 public final class PlaceContents {
     public static final T.a_2 clipboardButtonContent = EmptyStateContent.pasteIcon;
-    public static final T.a_2 editActionIcon = EmptyStateContent.cancelLabel;
-    public static final T.a_2 navigationActionIcon = EmptyStateContent.keepEditingLabel;
+    public static final T.a_2 cancelLabel = EmptyStateContent.cancelLabel;
+    public static final T.a_2 keepEditingLabel = EmptyStateContent.keepEditingLabel;
 
     private PlaceContents() {
     }

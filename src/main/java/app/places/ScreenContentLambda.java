@@ -140,7 +140,7 @@ public final class ScreenContentLambda implements Function3 {
                         Function0 onImHereNow = (Function0) remembered;
                         composer.p(false);
                         I.z1_2.i(onImHereNow, null, false, null, null, null, null, null, null,
-                                ButtonContents.instructions, composer, 805306368, 510);
+                                ButtonContents.imHereNowLabel, composer, 805306368, 510);
                         composer.R(536886750);
                         // Bits 0x0e equal 4 only when the step above ORed in 4 or the caller
                         // already passed it.
@@ -157,7 +157,7 @@ public final class ScreenContentLambda implements Function3 {
                         Function0 onPick = (Function0) rememberedPick;
                         composer.p(false);
                         I.z1_2.i(onPick, null, false, null, null, null, null, null, null,
-                                ButtonContents.picker, composer, 805306368, 510);
+                                ButtonContents.addressFromContactsLabel, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }
