@@ -45,7 +45,6 @@ public final class ContentTextLambda implements Function2 {
             case 2:
                 L.p_2 composer3 = (L.p_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer3.y()) {
-                    boolean arabic = Strings.useArabic;
                     // Text is translated on each composition, so a language switch shows on
                     // recomposition. This branch and the default draw the same way.
                     W3.b(Strings.translate(str), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
@@ -56,7 +55,6 @@ public final class ContentTextLambda implements Function2 {
             default:
                 L.p_2 composer4 = (L.p_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer4.y()) {
-                    boolean arabic2 = Strings.useArabic;
                     W3.b(Strings.translate(str), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.M();

@@ -96,7 +96,6 @@ public final class DeletePlaceAction implements Function1 {
                     }
                 } catch (Exception unused) {
                 }
-                boolean z = Strings.useArabic;
                 String message2 = Strings.format("Deleted “{0}”", place.title);
                 String actionLabel = Strings.translate("Undo");
                 // Undo is given the whole deleted Place, not only its id.

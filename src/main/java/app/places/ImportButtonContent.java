@@ -47,7 +47,6 @@ public final class ImportButtonContent implements Function3 {
                 if (folderIcon == null) {
                     // Built once, then cached for later compositions.
                     k0.d_2 builder = new k0.d_2("Filled.FolderOpen", false);
-                    int defaultFillType = k0.A_2.a;
                     e0.P_2 fill = new e0.P_2(e0.u_2.b);
                     L.S0 path = new L.S0(1);
                     path.h(20.0f, 6.0f);

@@ -38,7 +38,6 @@ public final class ImportCardContent implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((changed & 17) != 16 || !composer.y()) {
-                    boolean useArabic = Strings.useArabic;
                     // The title fills the {0} slot of the translated pattern through
                     // Strings.format.
                     W3.b(Strings.format("Update \u201c{0}\u201d", this.place.title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -161,7 +160,6 @@ public final class ImportCardContent implements Function3 {
                         if (linkOffIcon == null) {
                             // Built once, then cached for later compositions.
                             k0.d_2 builder = new k0.d_2("Outlined.LinkOff", false);
-                            int defaultFillType = k0.A_2.a;
                             e0.P_2 fill = new e0.P_2(e0.u_2.b);
                             L.S0 path = new L.S0(1);
                             path.h(14.39f, 11.0f);
@@ -223,7 +221,6 @@ public final class ImportCardContent implements Function3 {
                     composer2.p(true);
                     TravelMode travelMode = place.travelMode;
                     k0.e_2 transportIcon = PlaceHelper.travelModeIcon(travelMode);
-                    boolean useArabic2 = Strings.useArabic;
                     String travelModeLabel = Strings.translate(travelMode.label);
                     long travelModeColor = ((j0) composer2.k(l0_2.a)).s;
                     // The travel-mode label becomes the icon's content description. The icon is

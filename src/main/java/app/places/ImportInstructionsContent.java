@@ -42,7 +42,6 @@ public final class ImportInstructionsContent implements Function3 {
         // the body runs.
         if ((((changed & 6) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 19) != 18 || !composer.y()) {
             X.q scrollModifier = androidx.compose.foundation.layout.a_2.h(U0.a_2.G(androidx.compose.foundation.layout.a_2.g(X.n_2.a, paddingValues).e(androidx.compose.foundation.layout.c_2.b), U0.a_2.z(composer)), 16);
-            s.d_2 top = s.m_2.a;
             s.u_2 columnPolicy = s.s_2.a(new s.j_2(14), X.b_2.p, composer, 6);
             int hash = composer.P;
             L.n0_2 locals = composer.m();

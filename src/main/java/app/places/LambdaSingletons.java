@@ -80,7 +80,6 @@ public final class LambdaSingletons implements Function2 {
             // it below is what any other reader of that field receives.
             if (imageVector == null) {
                 k0.d_2 builder = new k0.d_2("Filled.Search", false);
-                int fillType = k0.A_2.a;
                 e0.P_2 fill = new e0.P_2(e0.u_2.b);
                 L.S0 path = new L.S0(1);
                 path.h(15.5f, 14.0f);
@@ -124,7 +123,6 @@ public final class LambdaSingletons implements Function2 {
             k0.e_2 imageVector = ScreenHelpers.cachedSearchIcon;
             if (imageVector == null) {
                 k0.d_2 builder = new k0.d_2("Filled.MoreVert", false);
-                int fillType = k0.A_2.a;
                 e0.P_2 fill = new e0.P_2(e0.u_2.b);
                 L.S0 path = new L.S0(1);
                 path.h(12.0f, 8.0f);
@@ -232,7 +230,6 @@ public final class LambdaSingletons implements Function2 {
                     // ContentPaste vector, no later call rebuilds it.
                     if (imageVector == null) {
                         k0.d_2 builder = new k0.d_2("Filled.ContentPaste", false);
-                        int fillType = k0.A_2.a;
                         e0.P_2 fill = new e0.P_2(e0.u_2.b);
                         L.S0 path = new L.S0(1);
                         path.h(19.0f, 2.0f);
@@ -379,7 +376,6 @@ public final class LambdaSingletons implements Function2 {
                         // fill. Head and body are explicit node lists; the lens goes through L.S0.
                         // Their order here is the order in which they are added to builder2.
                         k0.d_2 builder2 = new k0.d_2("Filled.PersonSearch", false);
-                        int fillType2 = k0.A_2.a;
                         e0.P_2 headFill = new e0.P_2(e0.u_2.b);
                         // The 32 is only the initial capacity of the list. The head list ends with
                         // 4 nodes and the body list with 6.
@@ -464,7 +460,6 @@ public final class LambdaSingletons implements Function2 {
                     k0.e_2 imageVector3 = ScreenHelpers.cachedEditIcon;
                     if (imageVector3 == null) {
                         k0.d_2 builder3 = new k0.d_2("Filled.Save", false);
-                        int fillType3 = k0.A_2.a;
                         e0.P_2 fill3 = new e0.P_2(e0.u_2.b);
                         L.S0 path3 = new L.S0(1);
                         path3.h(17.0f, 3.0f);
@@ -515,7 +510,6 @@ public final class LambdaSingletons implements Function2 {
                     k0.e_2 imageVector4 = MapUtilsKt.cachedInfoIcon;
                     if (imageVector4 == null) {
                         k0.d_2 builder4 = new k0.d_2("Filled.Info", false);
-                        int fillType4 = k0.A_2.a;
                         e0.P_2 fill4 = new e0.P_2(e0.u_2.b);
                         L.S0 path4 = new L.S0(1);
                         path4.h(12.0f, 2.0f);

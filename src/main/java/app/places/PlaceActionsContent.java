@@ -3,7 +3,6 @@ package app.places;
 import I.W3;
 import app.places2.Place;
 import app.strings.Strings;
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -86,7 +85,6 @@ public final class PlaceActionsContent implements Function2 {
             case 3:
                 L.p_2 composer4 = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.y()) {
-                    List palette = PlaceColors.PALETTE;
                     Place value = (Place) mutableState.getValue();
                     String name = ((Place) mutableState.getValue()).title;
                     // When StringsKt.isBlank(name) holds, initials come from a copy named "A". The place in
@@ -115,7 +113,6 @@ public final class PlaceActionsContent implements Function2 {
             case 5:
                 L.p_2 composer6 = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.y()) {
-                    boolean useArabic = Strings.useArabic;
                     // The label falls back from name to address to "this name", each step taken
                     // when StringsKt.isBlank holds for the previous value. For example, a name failing that
                     // test with address "5 Nile St" quotes "5 Nile St".

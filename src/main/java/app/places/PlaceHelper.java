@@ -127,7 +127,6 @@ public abstract class PlaceHelper
                 {
                     k0.d_2 builder = new k0.d_2("Filled.DirectionsCar", false);
 
-                    int blendMode = k0.A_2.a;
                     e0.P_2 fill = new e0.P_2(e0.u_2.b);
 
                     L.S0 path = new L.S0(1);
@@ -187,7 +186,6 @@ public abstract class PlaceHelper
                     // here and for the bike icon.
                     k0.d_2 builder = new k0.d_2("AutoMirrored.Filled.DirectionsWalk", true);
 
-                    int blendMode = k0.A_2.a;
                     e0.P_2 fill = new e0.P_2(e0.u_2.b);
 
                     L.S0 path = new L.S0(1);
@@ -236,7 +234,6 @@ public abstract class PlaceHelper
                 {
                     k0.d_2 builder = new k0.d_2("AutoMirrored.Filled.DirectionsBike", true);
 
-                    int blendMode = k0.A_2.a;
                     e0.P_2 fill = new e0.P_2(e0.u_2.b);
                     L.S0 path = new L.S0(1);
 
@@ -306,7 +303,6 @@ public abstract class PlaceHelper
                 {
                     k0.d_2 builder = new k0.d_2("Filled.TwoWheeler", false);
 
-                    int blendMode = k0.A_2.a;
                     e0.P_2 fill = new e0.P_2(e0.u_2.b);
 
                     L.S0 path = new L.S0(1);
@@ -370,7 +366,6 @@ public abstract class PlaceHelper
                 {
                     k0.d_2 builder = new k0.d_2("Filled.DirectionsBus", false);
 
-                    int blendMode = k0.A_2.a;
                     e0.P_2 fill = new e0.P_2(e0.u_2.b);
                     L.S0 path = new L.S0(1);
 

@@ -76,20 +76,17 @@ public final class PlaceImportLambda implements Function2 {
                     composer2.R(-70148777);
                     int skipped = importSummary.skipped;
                     if (skipped > 0) {
-                        boolean useArabic = Strings.useArabic;
                         W3.b(Strings.format("Already saved and skipped: {0}", skipped), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     }
                     composer2.p(false);
                     composer2.R(-70145650);
                     int linkOnly = importSummary.linkOnly;
                     if (linkOnly > 0) {
-                        boolean useArabic = Strings.useArabic;
                         W3.b(Strings.format("With only a Google Maps link (no exact pin): {0}. Tapping one opens it in Maps.", linkOnly), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     }
                     composer2.p(false);
                     composer2.R(-70140699);
                     if (!importSummary.sources.isEmpty()) {
-                        boolean useArabic = Strings.useArabic;
                         List list = importSummary.sources;
                         // Sources are joined with the Arabic comma "، " when Strings.useArabic is
                         // set, and with ", " otherwise.

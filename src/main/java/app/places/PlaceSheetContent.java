@@ -91,7 +91,6 @@ public final class PlaceSheetContent implements Function3 {
         k0.e_2 routeIcon = R1.a_2.g;
         if (routeIcon == null) {
             k0.d_2 builder = new k0.d_2("AutoMirrored.Filled.AltRoute", true);
-            int fillType = k0.A_2.a;
             e0.P_2 fill = new e0.P_2(e0.u_2.b);
             L.S0 path = new L.S0(1);
             path.h(9.78F, 11.16F);
@@ -171,7 +170,6 @@ public final class PlaceSheetContent implements Function3 {
             k0.e_2 callIcon = a.a_2.c;
             if (callIcon == null) {
                 k0.d_2 builder = new k0.d_2("Filled.Call", false);
-                int fillType = k0.A_2.a;
                 e0.P_2 fill = new e0.P_2(e0.u_2.b);
                 L.S0 path = new L.S0(1);
                 path.h(20.01F, 15.38F);
@@ -210,7 +208,6 @@ public final class PlaceSheetContent implements Function3 {
         k0.e_2 shareIcon = a.a_2.h;
         if (shareIcon == null) {
             k0.d_2 builder = new k0.d_2("Filled.Share", false);
-            int fillType = k0.A_2.a;
             e0.P_2 fill = new e0.P_2(e0.u_2.b);
             L.S0 path = new L.S0(1);
             path.h(18.0F, 16.08F);
@@ -257,7 +254,6 @@ public final class PlaceSheetContent implements Function3 {
             k0.e_2 homeIcon = C1.y_2.e;
             if (homeIcon == null) {
                 k0.d_2 builder = new k0.d_2("Filled.AddToHomeScreen", false);
-                int fillType = k0.A_2.a;
                 e0.P_2 fill = new e0.P_2(e0.u_2.b);
                 L.S0 path = new L.S0(1);
                 path.h(18.0F, 1.01F);
@@ -324,7 +320,6 @@ public final class PlaceSheetContent implements Function3 {
         k0.e_2 editIcon = a.a_2.e;
         if (editIcon == null) {
             k0.d_2 builder = new k0.d_2("Filled.Edit", false);
-            int fillType = k0.A_2.a;
             e0.P_2 fill = new e0.P_2(e0.u_2.b);
             L.S0 path = new L.S0(1);
             path.h(3.0F, 17.25F);
@@ -360,7 +355,6 @@ public final class PlaceSheetContent implements Function3 {
         k0.e_2 deleteIcon = n0.c_2.c;
         if (deleteIcon == null) {
             k0.d_2 builder = new k0.d_2("Filled.Delete", false);
-            int fillType = k0.A_2.a;
             e0.P_2 fill = new e0.P_2(e0.u_2.b);
             L.S0 path = new L.S0(1);
             path.h(6.0F, 19.0F);

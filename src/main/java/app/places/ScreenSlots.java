@@ -74,7 +74,6 @@ implements Function2 {
                     if (iconA == null) {
                         // Builds the sort icon once and caches it.
                         final k0.d_2 builder = new k0.d_2("AutoMirrored.Filled.Sort", true);
-                        final int defaultTint = k0.A_2.a;
                         final e0.P_2 solidColor = new e0.P_2(e0.u_2.b);
                         final L.S0 pathBuilder = new L.S0(1);
                         // Three subpaths follow, each ending in a(); the builder's data is then
