@@ -27,7 +27,7 @@ public final class PlaceSheetContent implements Function3 {
 
     public final PlaceActions actions;
     public final Place place;
-    public final L.c0_2 holder;
+    public final L.c0_2 confirmDelete;
 
     // Action ids passed to ActionClickHandler; id 0 is the sheet's main button.
     private static final int ID_ROUTE_PREVIEW = 1;
@@ -43,18 +43,18 @@ public final class PlaceSheetContent implements Function3 {
      * builds the chip row. Only the argument order tells them apart, so swapping the first two
      * arguments renders the other content.
      */
-    public PlaceSheetContent(Place p_place, PlaceActions p_actions, L.c0_2 p_holder) {
+    public PlaceSheetContent(Place place, PlaceActions actions, L.c0_2 confirmDelete) {
         this.kind = 1;
-        actions = p_actions;
-        place = p_place;
-        holder = p_holder;
+        this.actions = actions;
+        this.place = place;
+        this.confirmDelete = confirmDelete;
     }
 
-    public PlaceSheetContent(PlaceActions p_actions, Place p_place, L.c0_2 p_holder) {
+    public PlaceSheetContent(PlaceActions actions, Place place, L.c0_2 confirmDelete) {
         this.kind = 0;
-        actions = p_actions;
-        place = p_place;
-        holder = p_holder;
+        this.actions = actions;
+        this.place = place;
+        this.confirmDelete = confirmDelete;
     }
 
 
@@ -74,11 +74,11 @@ public final class PlaceSheetContent implements Function3 {
     }
 
     // Row of action chips.
-    private void invoke(s.O_2 FlowRow, L.p_2 composer, int i) {
-        Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
+    private void invoke(s.O_2 flowRow, L.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
         // When this check holds and the composer allows skipping, the previous output is kept and
         // nothing below runs.
-        if ((i & 0x11) == 16 && composer.y()) {
+        if ((changed & 0x11) == 16 && composer.y()) {
             composer.M();
             return;
         }
@@ -144,7 +144,7 @@ public final class PlaceSheetContent implements Function3 {
         // Closes the group opened above. Every R call in this method needs exactly one matching
         // p(false), or the composer's group structure breaks.
         composer.p(false);
-        y_2_chip("Route preview", routeIcon, onRoutePreview, composer, 0x6);
+        actionChip("Route preview", routeIcon, onRoutePreview, composer, 0x6);
         //
         {
             k0.e_2 icon = n0.c_2.P();
@@ -158,7 +158,7 @@ public final class PlaceSheetContent implements Function3 {
             }
             Function0 onClick = (Function0) next;
             composer.p(false);
-            y_2_chip(label, icon, onClick, composer, 0x6);
+            actionChip(label, icon, onClick, composer, 0x6);
         }
         //
 
@@ -201,7 +201,7 @@ public final class PlaceSheetContent implements Function3 {
             }
             Function0 onCall = (Function0) callClick;
             composer.p(false);
-            y_2_chip("Call", callIcon, onCall, composer, 0x6);
+            actionChip("Call", callIcon, onCall, composer, 0x6);
         }
         composer.p(false);
 
@@ -245,7 +245,7 @@ public final class PlaceSheetContent implements Function3 {
         }
         Function0 onShare = (Function0) shareClick;
         composer.p(false);
-        y_2_chip("Share", shareIcon, onShare, composer, 0x6);
+        actionChip("Share", shareIcon, onShare, composer, 0x6);
 
         composer.R(-1013761039);
         // Same pattern as the call chip: the shortcut chip is emitted only when enabled is
@@ -297,15 +297,15 @@ public final class PlaceSheetContent implements Function3 {
             }
             Function0 onAddToHome = (Function0) homeClick;
             composer.p(false);
-            y_2_chip("Add to home screen", homeIcon, onAddToHome, composer, 0x6);
+            actionChip("Add to home screen", homeIcon, onAddToHome, composer, 0x6);
         }
         composer.p(false);
 
         // Label and icon both follow the current favorite flag. The handler is keyed on actions
         // and place, so it is rebuilt when the place changes.
         boolean favorite = place.favorite;
-        String labelRes = Strings.get(favorite ? "Unfavorite" : "Favorite|chip");
-        k0.e_2 vectorF = favorite ? R1.a_2.y() : n0.c_2.Q();
+        String favoriteLabel = Strings.get(favorite ? "Unfavorite" : "Favorite|chip");
+        k0.e_2 favoriteIcon = favorite ? R1.a_2.y() : n0.c_2.Q();
         composer.R(-1013752632);
         boolean favoriteInvalid = composer.f(actions) | composer.h(place);
         Object favoriteClick = composer.H();
@@ -315,7 +315,7 @@ public final class PlaceSheetContent implements Function3 {
         }
         Function0 onToggleFavorite = (Function0) favoriteClick;
         composer.p(false);
-        y_2_chip(labelRes, vectorF, onToggleFavorite, composer, 0x0);
+        actionChip(favoriteLabel, favoriteIcon, onToggleFavorite, composer, 0x0);
 
         k0.e_2 editIcon = a.a_2.e;
         if (editIcon == null) {
@@ -350,7 +350,7 @@ public final class PlaceSheetContent implements Function3 {
         }
         Function0 onEdit = (Function0) editClick;
         composer.p(false);
-        y_2_chip("Edit", editIcon, onEdit, composer, 0x6);
+        actionChip("Edit", editIcon, onEdit, composer, 0x6);
 
         k0.e_2 deleteIcon = n0.c_2.c;
         if (deleteIcon == null) {
@@ -381,19 +381,19 @@ public final class PlaceSheetContent implements Function3 {
         }
         composer.R(-1013746335);
         // Unlike the other chips, this handler is keyed on nothing. It is built once for this
-        // position and kept, even if holder changes later.
+        // position and kept, even if confirmDelete changes later.
         Object deleteClick = composer.H();
         if (deleteClick == empty) {
-            deleteClick = new StateCallback(holder, 12);
+            deleteClick = new StateCallback(confirmDelete, 12);
             composer.b0(deleteClick);
         }
         Function0 onDelete = (Function0) deleteClick;
         composer.p(false);
-        y_2_chip("Delete", deleteIcon, onDelete, composer, 0x186);
+        actionChip("Delete", deleteIcon, onDelete, composer, 0x186);
 
     }
 
-    private static void y_2_chip(String label, k0.e_2 icon, Function0 onClick, L.p_2 composer, int changed) {
+    private static void actionChip(String label, k0.e_2 icon, Function0 onClick, L.p_2 composer, int changed) {
         app.util.ContextUtils.ActionItem(label, icon, onClick, composer, changed);
     }
 
@@ -471,10 +471,10 @@ public final class PlaceSheetContent implements Function3 {
         L.d_2.Q(innerComposer, columnMod$vc, innerRow2Mod);
 
         //
-        s.j0 Column = s.j0.a;
+        s.j0 rowScope = s.j0.a;
         PlaceHelper.PlaceAvatar(place, 0x38, null, innerComposer, 0x38);
         s.e_2.a(innerComposer, androidx.compose.foundation.layout.c_2.l(X.n_2.a, 14));
-        X.q qA = Column.a(X.n_2.a, true);
+        X.q qA = rowScope.a(X.n_2.a, true);
 
         s.f_2 arrangement2 = s.m_2.c;
         X.g_2 vAlignment = X.b_2.p;
@@ -526,8 +526,8 @@ public final class PlaceSheetContent implements Function3 {
         X.q qD = androidx.compose.foundation.layout.c_2.d(X.n_2.a, dp12);
         s.e_2.a(innerComposer, qD);
         innerComposer.R(1383018);
-        String str = place.address;
-        if (!StringsKt.isBlank(str)) {
+        String address = place.address;
+        if (!StringsKt.isBlank(address)) {
             E0.K_2 style5 = I.z1_2.o(innerComposer).k;
             W3.b(place.address, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style5, innerComposer, 0x0, 0, 0xfffe);
         }
@@ -556,7 +556,7 @@ public final class PlaceSheetContent implements Function3 {
         boolean hasRoute = place.hasStops();
         // The title is kept for the destination fallback and for the no-location hint further
         // down.
-        String str5 = place.title;
+        String title = place.title;
         if (hasRoute) {
             X.q qD2 = androidx.compose.foundation.layout.c_2.d(X.n_2.a, 8);
             s.e_2.a(innerComposer, qD2);
@@ -591,7 +591,7 @@ public final class PlaceSheetContent implements Function3 {
             innerComposer.p(false);
 
             // Finish
-            String dest = "\ud83c\udfc1 " + (StringsKt.isBlank(str) ? str5 : str);
+            String dest = "\ud83c\udfc1 " + (StringsKt.isBlank(address) ? title : address);
             E0.K_2 styleDest = ((a4) innerComposer.k(b4.a)).k;
             W3.b(dest, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styleDest, innerComposer, 0x0, 0x0, 0xfffe);
         }
@@ -599,9 +599,9 @@ public final class PlaceSheetContent implements Function3 {
 
         // Phone number.
         innerComposer.R(1413909);
-        String str2 = place.phone;
-        if (!StringsKt.isBlank(str2)) {
-            String phoneSummary = "\u260e ".concat(str2);
+        String phone = place.phone;
+        if (!StringsKt.isBlank(phone)) {
+            String phoneSummary = "\u260e ".concat(phone);
             E0.K_2 styleX = E0.K_2.a(((a4) innerComposer.k(b4.a)).k, 0L, 0L, null, null, 0L, 1, 0L, null, null, 16711679);
             W3.b(phoneSummary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styleX, innerComposer, 0x0, 0, 0xfffe);
         }
@@ -609,24 +609,24 @@ public final class PlaceSheetContent implements Function3 {
 
         // Note.
         innerComposer.R(1419848);
-        String str3 = place.notes;
-        if (!StringsKt.isBlank(str3)) {
+        String notes = place.notes;
+        if (!StringsKt.isBlank(notes)) {
             X.q qD3 = androidx.compose.foundation.layout.c_2.d(X.n_2.a, 8);
             s.e_2.a(innerComposer, qD3);
             E0.K_2 style6 = ((a4) innerComposer.k(b4.a)).k;
             long notesColor = ((I.j0) innerComposer.k(I.l0_2.a)).s;
-            W3.b(str3, null, notesColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style6, innerComposer, 0x0, 0, 0xfffa);
+            W3.b(notes, null, notesColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style6, innerComposer, 0x0, 0, 0xfffa);
         }
         innerComposer.p(false);
 
         // Without coordinates, show what Google Maps will search for.
         innerComposer.R(1427409);
-        String str4 = place.mapsQuery;
-        boolean ready;
+        String mapsQuery = place.mapsQuery;
+        boolean hasMapsUrl;
         // The search query is shown only when it is non-blank and there are no coordinates. With
         // coordinates, this line is never emitted, even if a query exists.
-        if (!StringsKt.isBlank(str4) && !place.hasCoordinates()) {
-            String search = Strings.format("Google Maps goes to \u201c{0}\u201d.", str4);
+        if (!StringsKt.isBlank(mapsQuery) && !place.hasCoordinates()) {
+            String search = Strings.format("Google Maps goes to \u201c{0}\u201d.", mapsQuery);
             E0.K_2 styleSearch = ((a4) innerComposer.k(b4.a)).l;
             long searchColor = ((I.j0) innerComposer.k(I.l0_2.a)).s;
             W3.b(search, null, searchColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styleSearch, innerComposer, 0x0, 0, 0xfffa);
@@ -642,10 +642,10 @@ public final class PlaceSheetContent implements Function3 {
             s.e_2.a(innerComposer, qE);
             // A non-blank maps link selects the fixed hint. Otherwise the hint is formatted with
             // the place title.
-            ready = !StringsKt.isBlank(place.mapsUrl);
-            String h1 = "No exact pin saved: a tap opens this place in Google Maps, then tap Directions there. To fix it, share the place from Google Maps to KBros Places.";
-            String h2 = "No address or pin saved: Google Maps will search for \u201c{0}\u201d. Edit it to add an address.";
-            String hint = ready ? Strings.get(h1) : Strings.format(h2, str5);
+            hasMapsUrl = !StringsKt.isBlank(place.mapsUrl);
+            String noPinHint = "No exact pin saved: a tap opens this place in Google Maps, then tap Directions there. To fix it, share the place from Google Maps to KBros Places.";
+            String noAddressHint = "No address or pin saved: Google Maps will search for \u201c{0}\u201d. Edit it to add an address.";
+            String hint = hasMapsUrl ? Strings.get(noPinHint) : Strings.format(noAddressHint, title);
             E0.K_2 hintStyle = ((a4) innerComposer.k(b4.a)).l;
             long hintColor = ((I.j0) innerComposer.k(I.l0_2.a)).w;
             W3.b(hint, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, innerComposer, 0x0, 0, 0xfffa);
@@ -653,8 +653,8 @@ public final class PlaceSheetContent implements Function3 {
         innerComposer.p(false);
 
         // Main button, then the row of action chips.
-        X.q cImageButtonContent = androidx.compose.foundation.layout.c_2.d(X.n_2.a, dp16);
-        s.e_2.a(innerComposer, cImageButtonContent);
+        X.q mainButtonGap = androidx.compose.foundation.layout.c_2.d(X.n_2.a, dp16);
+        s.e_2.a(innerComposer, mainButtonGap);
         innerComposer.R(1457829);
         boolean mainInvalid = innerComposer.f(actions) | innerComposer.h(place);
         Object mainClick = innerComposer.H();
@@ -664,20 +664,19 @@ public final class PlaceSheetContent implements Function3 {
             mainClick = new ActionClickHandler(actions, place, 0);
             innerComposer.b0(mainClick);
         }
-        Function0 clickHandler = (Function0) mainClick;
+        Function0 onNavigate = (Function0) mainClick;
         innerComposer.p(false);
-        X.q imageButtonContent = androidx.compose.foundation.layout.c_2.a;
-        X.q qA3 = androidx.compose.foundation.layout.c_2.d(imageButtonContent, 52);
-        I.z1_2.b(clickHandler, qA3, false, null, null, null, null, null, null, SheetSlots.mainButtonContent, innerComposer, 0x30000030, 0x1fc);
+        X.q fillWidth = androidx.compose.foundation.layout.c_2.a;
+        X.q mainButtonModifier = androidx.compose.foundation.layout.c_2.d(fillWidth, 52);
+        I.z1_2.b(onNavigate, mainButtonModifier, false, null, null, null, null, null, null, SheetSlots.mainButtonContent, innerComposer, 0x30000030, 0x1fc);
 
         s.e_2.a(innerComposer, androidx.compose.foundation.layout.c_2.d(X.n_2.a, dp12));
-        s.d_2 horizontalArrangement = s.m_2.a;
-        s.j_2 fillFlowRowMainAxisPolicy = new s.j_2(8);
-        s.j_2 fillCrossAxisPolicy = new s.j_2(0);
+        s.j_2 chipSpacing = new s.j_2(8);
+        s.j_2 rowSpacing = new s.j_2(0);
         // The chip row is a fresh kind-0 instance that captures the same actions, place and
-        // holder, so the chips always act on the place this sheet shows.
-        s.H_2.a(null, fillFlowRowMainAxisPolicy, fillCrossAxisPolicy, 0, 0, null,
-                T.f_2.b(896856601, new PlaceSheetContent(actions, place, holder), innerComposer), innerComposer, 1573296, 0x39);
+        // confirmDelete state, so the chips always act on the place this sheet shows.
+        s.H_2.a(null, chipSpacing, rowSpacing, 0, 0, null,
+                T.f_2.b(896856601, new PlaceSheetContent(actions, place, confirmDelete), innerComposer), innerComposer, 1573296, 0x39);
         // Closes the outer column node started at the top of this method, the last open node here.
         innerComposer.p(true);
     }
