@@ -71,7 +71,7 @@ public abstract class PlaceHelper
                 C.j_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 
-            d_2Modifier(composer, avatarModifier);
+            setModifier(composer, avatarModifier);
             // Emoji if set, otherwise the place's initials in a smaller size
             String text = place.emoji;
             boolean blank = StringsKt.isBlank(text);
@@ -107,7 +107,7 @@ public abstract class PlaceHelper
         }
     }
 
-    private static void d_2Modifier(L.p_2 composer, X.q avatarModifier)
+    private static void setModifier(L.p_2 composer, X.q avatarModifier)
     {
         L.d_2.Q(composer, v0.j_2.d, avatarModifier);
     }
@@ -334,19 +334,19 @@ public abstract class PlaceHelper
                     path.b((float) 16.59, (float) 12.64, (float) 16.0, (float) 13.75, (float) 16.0, (float) 15.0);
                     path.c(0.0F, 2.21F, 1.79F, 4.0F, 4.0F, 4.0F);
                     path.c(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
-                    path.b((float) 24.0, (float) 12.79F, 22.21F, 11.0F, 20.0F, 11.0F);
+                    path.b((float) 24.0, 12.79F, 22.21F, 11.0F, 20.0F, 11.0F);
                     path.a();
                     path.h(4.0F, 17.0F);
                     path.c(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
                     path.c(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
                     path.c(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
-                    path.b((float) 6.0F, 16.1F, 5.1F, 17.0F, 4.0F, 17.0F);
+                    path.b(6.0F, 16.1F, 5.1F, 17.0F, 4.0F, 17.0F);
                     path.a();
                     path.h(20.0F, 17.0F);
                     path.c(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
                     path.c(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
                     path.j(2.0F, 0.9F, 2.0F, 2.0F);
-                    path.b((float) 22.0F, 16.1F, 21.1F, 17.0F, 20.0F, 17.0F);
+                    path.b(22.0F, 16.1F, 21.1F, 17.0F, 20.0F, 17.0F);
                     path.a();
 
                     k0.d_2.a(builder, path.d, 0, fill);
@@ -432,7 +432,7 @@ public abstract class PlaceHelper
     public static final String subtitle(Place place)
     {
         String result;
-            final String address;
+            final String person;
             if(place.hasStops())
             {
                 String name = place.person;
@@ -500,9 +500,8 @@ public abstract class PlaceHelper
             }
             else
             {
-                // Here address holds place.person, not place.address. It becomes the first part of
-                // the subtitle.
-                address = place.person;
+                // The person becomes the first part of the subtitle.
+                person = place.person;
                 String addressText;
 
                 addressText = place.address;
@@ -519,7 +518,7 @@ public abstract class PlaceHelper
                 }
 
                 Iterable parts = CollectionsKt.listOf(new String[]
-                {address, addressText});
+                {person, addressText});
                 /* blank parts are left out */
                 ArrayList list = new ArrayList<>();
                 // Only parts for which StringsKt.isBlank returns false are kept. When both the person and
