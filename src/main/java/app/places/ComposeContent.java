@@ -14,11 +14,11 @@ import ui.EmptyModifier;
  */
 public final class ComposeContent implements Function2 {
     public final int kind;
-    public final TravelMode place;
+    public final TravelMode mode;
 
-    public ComposeContent(TravelMode travelMode, int i) {
-        this.kind = i;
-        this.place = travelMode;
+    public ComposeContent(TravelMode mode, int kind) {
+        this.kind = kind;
+        this.mode = mode;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class ComposeContent implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponents.text(Strings.translate(this.place.label), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextComponents.text(Strings.translate(this.mode.label), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -39,7 +39,7 @@ public final class ComposeContent implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    IconComponents.icon(PlaceHelper.travelModeIcon(this.place), null, androidx.compose.foundation.layout.c_2.h(EmptyModifier.INSTANCE, 18), 0L, composer2, 432, 8);
+                    IconComponents.icon(PlaceHelper.travelModeIcon(this.mode), null, androidx.compose.foundation.layout.c_2.h(EmptyModifier.INSTANCE, 18), 0L, composer2, 432, 8);
                 }
                 return Unit.INSTANCE;
         }

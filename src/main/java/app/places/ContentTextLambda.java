@@ -9,25 +9,25 @@ import kotlin.jvm.functions.Function2;
 
 public final class ContentTextLambda implements Function2 {
     // Selects which text variant this instance renders.
-    public final int $arity;
+    public final int kind;
     public final String text;
 
-    public ContentTextLambda(String text, int id) {
-        this.$arity = id;
+    public ContentTextLambda(String text, int kind) {
+        this.kind = kind;
         this.text = text;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         Unit unit = Unit.INSTANCE;
-        String str = this.text;
-        switch (this.$arity) {
+        String text = this.text;
+        switch (this.kind) {
             case 0:
                 L.p_2 composer = (L.p_2) composerArg;
                 // When the low two bits of changed are 2 and y() is true, M() runs instead and
                 // nothing is drawn.
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.y()) {
-                    W3.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    W3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }
@@ -37,7 +37,7 @@ public final class ContentTextLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !composer2.y()) {
                     // Only this variant passes a style, taken from b4.a on the composer.
                     E0.K_2 style = ((a4) composer2.k(b4.a)).g;
-                    W3.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 0, 0, 65534);
+                    W3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 0, 0, 65534);
                 } else {
                     composer2.M();
                 }
@@ -47,7 +47,7 @@ public final class ContentTextLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !composer3.y()) {
                     // Text is translated on each composition, so a language switch shows on
                     // recomposition. This branch and the default draw the same way.
-                    W3.b(Strings.translate(str), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    W3.b(Strings.translate(text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.M();
                 }
@@ -55,7 +55,7 @@ public final class ContentTextLambda implements Function2 {
             default:
                 L.p_2 composer4 = (L.p_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer4.y()) {
-                    W3.b(Strings.translate(str), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    W3.b(Strings.translate(text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.M();
                 }

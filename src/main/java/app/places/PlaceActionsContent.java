@@ -16,16 +16,15 @@ public final class PlaceActionsContent implements Function2 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ L.c0_2 state;
 
-    public /* synthetic */ PlaceActionsContent(L.c0_2 mutableState, int i) {
-        this.kind = i;
-        this.state = mutableState;
+    public /* synthetic */ PlaceActionsContent(L.c0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
         L.c0_2 mutableState = this.state;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 L.p_2 composer = (L.p_2) obj;
                 // The body runs unless the low two bits equal 2 and y() is true. In that case only

@@ -20,16 +20,15 @@ public final class PlaceImportLambda implements Function2 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ ImportSummary summary;
 
-    public /* synthetic */ PlaceImportLambda(ImportSummary importSummary, int i) {
-        this.kind = i;
-        this.summary = importSummary;
+    public /* synthetic */ PlaceImportLambda(ImportSummary summary, int kind) {
+        this.kind = kind;
+        this.summary = summary;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
         ImportSummary importSummary = this.summary;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 L.p_2 composer = (L.p_2) obj;
                 // The body runs unless the low two bits of the second argument equal 2 and
