@@ -23,13 +23,13 @@ import util.ContextUtils;
  */
 public final class DeletePlaceAction implements Function1 {
     public final int kind;
-    public final PlacesViewModel repository;
-    public final MutableState state;
+    public final PlacesViewModel vm;
+    public final MutableState selectedId;
 
-    public DeletePlaceAction(PlacesViewModel placesViewModel, L.c0_2 mutableState, int i) {
-        this.kind = i;
-        this.repository = placesViewModel;
-        this.state = (MutableState) mutableState;
+    public DeletePlaceAction(PlacesViewModel vm, L.c0_2 selectedId, int kind) {
+        this.kind = kind;
+        this.vm = vm;
+        this.selectedId = (MutableState) selectedId;
     }
 
     @Override
@@ -39,9 +39,9 @@ public final class DeletePlaceAction implements Function1 {
             case 0:
                 Place current = (Place) obj;
                 Intrinsics.checkNotNullParameter(current, "it");
-                // The held state is cleared before either action runs.
-                this.state.setValue(null);
-                PlacesViewModel placesViewModel = this.repository;
+                // The selection is cleared before either action runs.
+                this.selectedId.setValue(null);
+                PlacesViewModel placesViewModel = this.vm;
                 placesViewModel.getClass();
                 // The stored copy is preferred so the editor starts from saved data. The given
                 // place is only used when the store has no entry with that id.
@@ -57,10 +57,9 @@ public final class DeletePlaceAction implements Function1 {
             default:
                 Place place = (Place) obj;
                 Intrinsics.checkNotNullParameter(place, "it");
-                MutableState mutableState = this.state;
-                mutableState.setValue(null);
+                this.selectedId.setValue(null);
                 id = place.id;
-                PlacesViewModel placesViewModel2 = this.repository;
+                PlacesViewModel placesViewModel2 = this.vm;
                 placesViewModel2.getClass();
                 PlaceStore placeStore = placesViewModel2.store;
                 placeStore.getClass();
