@@ -26,14 +26,14 @@ public final class PlaceIntents implements Function1 {
     public final int kind;
     public final Context context;
 
-    public PlaceIntents(Context context, int i) {
-        this.kind = i;
+    public PlaceIntents(Context context, int kind) {
+        this.kind = kind;
         this.context = context;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        String str2;
+        String link;
         boolean pinned;
         switch (this.kind) {
             case 0:
@@ -88,39 +88,39 @@ public final class PlaceIntents implements Function1 {
                 Intent putExtra = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.SUBJECT", p.title);
                 StringBuilder sb = new StringBuilder();
                 sb.append(p.title);
-                String str = p.person;
+                String person = p.person;
                 // The person is only added when non-blank and different from the title. Title
                 // "Clinic" with person "Dr A" gives "Clinic (Dr A)".
-                if (!StringsKt.isBlank(str) && !str.equals(p.title)) {
+                if (!StringsKt.isBlank(person) && !person.equals(p.title)) {
                     sb.append(" (");
-                    sb.append(str);
+                    sb.append(person);
                     sb.append(")");
                 }
-                String str3 = p.address;
-                if (!StringsKt.isBlank(str3)) {
+                String address = p.address;
+                if (!StringsKt.isBlank(address)) {
                     sb.append('\n');
-                    sb.append(str3);
+                    sb.append(address);
                 }
                 sb.append('\n');
                 Context context = this.context;
                 // This matches kind 1 with two differences. A place with a location gets a direct
                 // maps URL, and a geo: link is not kept here but becomes a search URL.
                 if (p.hasLocation()) {
-                    str2 = MapsUrlsKt.buildDirectionsUrl(p, false);
-                } else if (!p.hasCoordinates() && StringsKt.isBlank(p.mapsQuery) && StringsKt.isBlank(str3)) {
-                    String str4 = p.mapsUrl;
-                    if (!MapsUrlsKt.isGoogleMapsLink(str4)) {
-                        str2 = MapsUrlsKt.buildSearchUrl(p);
+                    link = MapsUrlsKt.buildDirectionsUrl(p, false);
+                } else if (!p.hasCoordinates() && StringsKt.isBlank(p.mapsQuery) && StringsKt.isBlank(address)) {
+                    String mapsUrl = p.mapsUrl;
+                    if (!MapsUrlsKt.isGoogleMapsLink(mapsUrl)) {
+                        link = MapsUrlsKt.buildSearchUrl(p);
                     } else {
-                        str2 = str4;
+                        link = mapsUrl;
                     }
                 } else {
-                    str2 = MapsUrlsKt.buildSearchUrl(p);
+                    link = MapsUrlsKt.buildSearchUrl(p);
                 }
-                sb.append(str2);
-                String sb2 = sb.toString();
-                Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
-                Intent putExtra2 = putExtra.putExtra("android.intent.extra.TEXT", sb2);
+                sb.append(link);
+                String text = sb.toString();
+                Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
+                Intent putExtra2 = putExtra.putExtra("android.intent.extra.TEXT", text);
                 Intrinsics.checkNotNullExpressionValue(putExtra2, "putExtra(...)");
                 try {
                     // A failure to open the chooser is dropped without a toast, unlike the other
