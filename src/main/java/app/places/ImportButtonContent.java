@@ -23,10 +23,10 @@ public final class ImportButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        s.i0_2 Button = (s.i0_2) receiver;
+        s.i0_2 rowScope = (s.i0_2) receiver;
         L.p_2 composer = (L.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // The body is skipped only when (changed & 17) equals 16 and composer.y() returns true.
         // For example, changed = 16 with y() true takes the else branch, and changed = 0 always
         // runs the body.

@@ -33,10 +33,10 @@ public final class ImportCardContent implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                s.i0_2 Button = (s.i0_2) receiver;
+                s.i0_2 rowScope = (s.i0_2) receiver;
                 L.p_2 composer = (L.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // The title fills the {0} slot of the translated pattern through
                     // Strings.format.

@@ -71,13 +71,12 @@ public final class ImportInstructionsContent implements Function3 {
             ScreenHelpers.ChipRow(Strings.translate("1 \u00b7 One place at a time (quickest)"), CollectionsKt.listOf(new String[]{Strings.translate("Open the place in Google Maps."), Strings.translate("Tap Share, then choose Waymark."), Strings.translate("Give it a name, a person, and save. You're sent back to Maps.")}), T.f_2.b(-1918469850, new StepActionContent(onOpenMaps, 2), composer), composer, 384);
             ScreenHelpers.ChipRow(Strings.translate("2 \u00b7 Everything at once (Google Takeout)"), CollectionsKt.listOf(new String[]{Strings.translate("Open Google Takeout and tap \u201cDeselect all\u201d."), Strings.translate("Tick \u201cMaps (your places)\u201d and \u201cSaved\u201d, then \u201cNext step\u201d \u2192 \u201cCreate export\u201d."), Strings.translate("When Google emails you, download the .zip to this phone."), Strings.translate("Come back here, tap \u201cChoose file\u201d and pick the .zip.")}), T.f_2.b(1844957149, new StepActionContent(onOpenTakeout, 3), composer), composer, 384);
             ScreenHelpers.ChipRow(Strings.translate("Other files"), CollectionsKt.listOf(new String[]{Strings.translate("KML / KMZ from Google My Maps or Google Earth."), Strings.translate("A Waymark backup (menu \u2192 Save a backup)."), Strings.translate("A single file from Takeout: Saved Places.json, Labeled places.json or a list .csv.")}), ImportSingletons.otherFilesContent, composer, 384);
-            boolean isImporting = this.importing;
             X.q buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 52);
-            // isImporting feeds both the button content and the enabled argument, so the label and
+            // importing feeds both the button content and the enabled argument, so the label and
             // the disabled state always switch together.
-            T.a_2 buttonContent = T.f_2.b(66443019, new ImportButtonContent(isImporting), composer);
+            T.a_2 buttonContent = T.f_2.b(66443019, new ImportButtonContent(this.importing), composer);
             // The button is disabled while an import is running.
-            I.z1_2.b(onChooseFile, buttonModifier, !isImporting, null, null, null, null, null, null, buttonContent, composer, 805306416, 504);
+            I.z1_2.b(onChooseFile, buttonModifier, !this.importing, null, null, null, null, null, null, buttonContent, composer, 805306416, 504);
             String note = Strings.translate("Places already saved are skipped, so importing the same file twice is safe.");
             E0.K_2 noteStyle = ((a4) composer.k(typography)).l;
             W3.b(note, null, ((j0) composer.k(l0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65530);
