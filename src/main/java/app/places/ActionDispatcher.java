@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * One callback class for the place actions, selected by index 0 to 6. Only the place captured at
+ * One callback class for the place actions, selected by index 0 to 7. Only the place captured at
  * construction is passed.
  */
 public class ActionDispatcher implements Function0 {
