@@ -40,7 +40,7 @@ public final class MenuAction implements Function0 {
                 placeStore.update(new PlaceTransform(3, place));
                 Application application = placesViewModel.e();
                 try {
-                    ContextUtils.pinShortcuts(application, ScreenHelpers.singletonListOf(PlaceShortcutFactory.createShortcut(application, place, 0)));
+                    ContextUtils.enableShortcuts(application, ScreenHelpers.singletonListOf(PlaceShortcutFactory.createShortcut(application, place, 0)));
                 } catch (Exception ignored) {
                 }
                 return Unit.INSTANCE;

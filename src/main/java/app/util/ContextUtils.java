@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * App helpers under one name: the place sheet (PlaceCard) and its action chip (ActionItem), the shortcut
- * re-enable step of Undo (pinShortcuts), a first-row content query (queryFirst), TextUnit sp and an icon cache.
+ * re-enable step of Undo (enableShortcuts), a first-row content query (queryFirst), TextUnit sp and an icon cache.
  */
 public final class ContextUtils {
     /** Filled.GridView, built on first use by ViewToggleContent. */
@@ -89,7 +89,7 @@ public final class ContextUtils {
      * ShortcutManagerCompat.enableShortcuts (hands on to the framework ShortcutManager): re-enables the pinned
      * shortcuts with these ids, which a delete disabled. No shortcut saver or listeners are set up.
      */
-    public static void pinShortcuts(Context context, List shortcuts) {
+    public static void enableShortcuts(Context context, List shortcuts) {
         List<String> ids = new ArrayList<>(shortcuts.size());
         for (Object shortcut : shortcuts) {
             ids.add(((shortcutcompat.ShortcutInfo) shortcut).id);
