@@ -2,7 +2,7 @@ package app.places;
 
 /**
  * Button labels of the editor (EmptyStateContent lambdas): save in the top bar, "I'm here now" and the
- * contact-address addressFromContactsLabel.
+ * contact-address picker.
  */
 public final class ButtonContents {
     public static final T.a_2 save = EmptyStateContent.topBarSaveLabel;

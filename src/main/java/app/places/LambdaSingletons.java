@@ -19,6 +19,7 @@ public final class LambdaSingletons implements Function2 {
      * Each constant's number is the case it reaches in invoke(). Slots 0–28 have their own case. Slot
      * 29, like any other number, falls to the default branch.
      */
+    // 0 and 1: the "How it works" dialog's title and text (ComposableSingletons wraps them).
     public static final LambdaSingletons helpTitleText = new LambdaSingletons(0);
     public static final LambdaSingletons helpBodyText = new LambdaSingletons(1);
     public static final LambdaSingletons backIcon = new LambdaSingletons(2);
