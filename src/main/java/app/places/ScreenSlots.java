@@ -12,7 +12,7 @@ import app.strings.Strings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-// Small composable slots of the place list screen, chosen by slot.
+// Small composable slots of the home screen, the import screen and the place sheet, chosen by slot.
 public final class ScreenSlots
 implements Function2 {
     public static final ScreenSlots backIcon;
