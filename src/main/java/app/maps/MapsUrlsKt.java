@@ -45,7 +45,7 @@ public final class MapsUrlsKt {
         if (match == null) {
             return null;
         }
-        return toLatLng((String) ((d_2) match.a()).get(1), (String) ((d_2) match.a()).get(2));
+        return toLatLng(((d_2) match.a()).get(1), ((d_2) match.a()).get(2));
     }
 
     public static final String extractCid(String url) {
@@ -60,7 +60,7 @@ public final class MapsUrlsKt {
         Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
         e_2 m = U1.e_2.g(matcher, 0, url);
         if (m != null) {
-            return (String) ((d_2) m.a()).get(1);
+            return ((d_2) m.a()).get(1);
         }
         Pattern p2 = Pattern.compile("0x[0-9a-fA-F]+:0x([0-9a-fA-F]{1,16})");
         Intrinsics.checkNotNullExpressionValue(p2, "compile(...)");
@@ -68,7 +68,7 @@ public final class MapsUrlsKt {
         Intrinsics.checkNotNullExpressionValue(matcher2, "matcher(...)");
         e_2 m2 = U1.e_2.g(matcher2, 0, url);
         if (m2 != null) {
-            String hex = (String) ((d_2) m2.a()).get(1);
+            String hex = ((d_2) m2.a()).get(1);
             if (hex != null) {
                 try {
                     cid = Long.toUnsignedString(Long.parseUnsignedLong(hex, 16));
@@ -87,21 +87,21 @@ public final class MapsUrlsKt {
             Iterable segments = StringsKt.split(StringsKt.substringBefore(afterDir, '?', afterDir), new char[]{'/'}, false, 0);
             List leading = new ArrayList();
             for (Object element : segments) {
-                String it = (String) element;
-                if (StringsKt.startsWith(it, "@", false) || StringsKt.startsWith(it, "data=", false)) {
+                String segment = (String) element;
+                if (StringsKt.startsWith(segment, "@", false) || StringsKt.startsWith(segment, "data=", false)) {
                     break;
                 }
                 leading.add(element);
             }
             List trimmed = new ArrayList(CollectionsKt.collectionSizeOrDefault(leading, 10));
             for (Object item : leading) {
-                String it2 = (String) item;
-                trimmed.add(StringsKt.trim(StringsKt.replace(it2, '+', ' ', false)).toString());
+                String segment = (String) item;
+                trimmed.add(StringsKt.trim(StringsKt.replace(segment, '+', ' ', false)).toString());
             }
             List nonEmpty = new ArrayList();
             for (Object element : trimmed) {
-                String it3 = (String) element;
-                if (it3.length() > 0) {
+                String segment = (String) element;
+                if (segment.length() > 0) {
                     nonEmpty.add(element);
                 }
             }
@@ -113,7 +113,7 @@ public final class MapsUrlsKt {
                 if (dirMatch == null) {
                     latLng = null;
                 } else {
-                    latLng = toLatLng((String) ((d_2) dirMatch.a()).get(2), (String) ((d_2) dirMatch.a()).get(1));
+                    latLng = toLatLng(((d_2) dirMatch.a()).get(2), ((d_2) dirMatch.a()).get(1));
                 }
             }
             if (latLng != null) {
@@ -125,7 +125,7 @@ public final class MapsUrlsKt {
             }
             e_2 queryMatch = QUERY_PATTERN.a(decoded, 0);
             if (queryMatch != null) {
-                LatLng ll = toLatLng((String) ((d_2) queryMatch.a()).get(1), (String) ((d_2) queryMatch.a()).get(2));
+                LatLng ll = toLatLng(((d_2) queryMatch.a()).get(1), ((d_2) queryMatch.a()).get(2));
                 if (ll != null) {
                     return ll;
                 }
@@ -134,7 +134,7 @@ public final class MapsUrlsKt {
         }
         e_2 plainMatch = (e_2) SequencesKt.firstOrNull(h_2.b(PLAIN_URL_PATTERN, decoded));
         if (plainMatch != null) {
-            LatLng latLng2 = toLatLng((String) ((d_2) plainMatch.a()).get(1), (String) ((d_2) plainMatch.a()).get(2));
+            LatLng latLng2 = toLatLng(((d_2) plainMatch.a()).get(1), ((d_2) plainMatch.a()).get(2));
             if (latLng2 != null) {
                 return latLng2;
             }
@@ -157,7 +157,7 @@ public final class MapsUrlsKt {
         if (StringsKt.startsWith(decoded, "geo:", true)) {
             e_2 queryMatch = QUERY_PATTERN.a(decoded, 0);
             if (queryMatch != null) {
-                LatLng ll = toLatLng((String) ((d_2) queryMatch.a()).get(1), (String) ((d_2) queryMatch.a()).get(2));
+                LatLng ll = toLatLng(((d_2) queryMatch.a()).get(1), ((d_2) queryMatch.a()).get(2));
                 if (ll != null) {
                     return ll;
                 }
@@ -168,7 +168,7 @@ public final class MapsUrlsKt {
             h_2 pattern = (h_2) iterator.next();
             e_2 m = pattern.a(decoded, 0);
             if (m != null) {
-                LatLng ll2 = toLatLng((String) ((d_2) m.a()).get(1), (String) ((d_2) m.a()).get(2));
+                LatLng ll2 = toLatLng(((d_2) m.a()).get(1), ((d_2) m.a()).get(2));
                 if (ll2 != null) {
                     return ll2;
                 }
@@ -178,7 +178,7 @@ public final class MapsUrlsKt {
     }
 
     public static final LatLng parseDaddr(String url) {
-        Pattern p = Pattern.compile("[?&]daddr=([^&#]+)", 66);
+        Pattern p = Pattern.compile("[?&]daddr=([^&#]+)", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
         Intrinsics.checkNotNullExpressionValue(p, "compile(...)");
         Intrinsics.checkNotNullParameter(url, "input");
         Matcher matcher = p.matcher(url);
@@ -187,7 +187,7 @@ public final class MapsUrlsKt {
         if (m == null) {
             return null;
         }
-        String daddr = (String) ((d_2) m.a()).get(1);
+        String daddr = ((d_2) m.a()).get(1);
         if (daddr == null) {
             return null;
         }
@@ -229,8 +229,8 @@ public final class MapsUrlsKt {
         }
         List stopQueries = new ArrayList();
         for (Object element : trimmed) {
-            String it2 = (String) element;
-            if (it2.length() > 0) {
+            String query = (String) element;
+            if (query.length() > 0) {
                 stopQueries.add(element);
             }
         }
@@ -244,9 +244,9 @@ public final class MapsUrlsKt {
         if (startNavigation && travelMode != TravelMode.TRANSIT) {
             sb.append("&dir_action=navigate");
         }
-        String string = sb.toString();
-        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-        return string;
+        String url = sb.toString();
+        Intrinsics.checkNotNullExpressionValue(url, "toString(...)");
+        return url;
     }
 
     public static final String encodeComponent(String value) {
@@ -314,15 +314,15 @@ public final class MapsUrlsKt {
 
     public static final String getHost(String url) {
         Intrinsics.checkNotNullParameter(url, "url");
-        Pattern p = Pattern.compile("^https?://([^/?#:]+)", 66);
+        Pattern p = Pattern.compile("^https?://([^/?#:]+)", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
         Intrinsics.checkNotNullExpressionValue(p, "compile(...)");
-        String it = StringsKt.trim(url).toString();
-        Intrinsics.checkNotNullParameter(it, "input");
-        Matcher matcher = p.matcher(it);
+        String trimmed = StringsKt.trim(url).toString();
+        Intrinsics.checkNotNullParameter(trimmed, "input");
+        Matcher matcher = p.matcher(trimmed);
         Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
-        e_2 m = U1.e_2.g(matcher, 0, it);
+        e_2 m = U1.e_2.g(matcher, 0, trimmed);
         if (m != null) {
-            String host = (String) ((d_2) m.a()).get(1);
+            String host = ((d_2) m.a()).get(1);
             if (host != null) {
                 String lowerHost = host.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerHost, "toLowerCase(...)");
@@ -335,7 +335,7 @@ public final class MapsUrlsKt {
     public static final boolean isGoogleMapsLink(String url) {
         Intrinsics.checkNotNullParameter(url, "url");
         String host = getHost(url);
-        boolean z = false;
+        boolean mapsLink = false;
         if (host == null) {
             return false;
         }
@@ -344,22 +344,22 @@ public final class MapsUrlsKt {
             return true;
         }
         if (HOST_PATTERN.d.matcher(host).matches() && (StringsKt.startsWith(host, "maps.", false) || StringsKt.startsWith(path, "/maps", false))) {
-            z = true;
+            mapsLink = true;
         }
-        return z;
+        return mapsLink;
     }
 
     public static final boolean isShortMapsLink(String url) {
         Intrinsics.checkNotNullParameter(url, "url");
         String host = getHost(url);
-        boolean z = false;
+        boolean shortLink = false;
         if (host == null) {
             return false;
         }
         if (host.equals("maps.app.goo.gl") || (host.equals("goo.gl") && StringsKt.startsWith(getPath(url), "/maps", false))) {
-            z = true;
+            shortLink = true;
         }
-        return z;
+        return shortLink;
     }
 
     public static final LatLng toLatLng(String latText, String lngText) {
@@ -391,9 +391,9 @@ public final class MapsUrlsKt {
             if (coordMatch == null) {
                 urlPart = null;
             } else {
-                String str = coordMatch.a.group();
-                Intrinsics.checkNotNullExpressionValue(str, "group(...)");
-                urlPart = str;
+                String coordinates = coordMatch.a.group();
+                Intrinsics.checkNotNullExpressionValue(coordinates, "group(...)");
+                urlPart = coordinates;
             }
         }
         Iterable lines = StringsKt.lines(urlPart != null ? StringsKt.replace(text, urlPart, " ", false) : text);
@@ -403,8 +403,8 @@ public final class MapsUrlsKt {
         }
         List cleanLines = new ArrayList();
         for (Object element : cleaned) {
-            String it3 = (String) element;
-            if (!StringsKt.isBlank(it3) && !it3.equalsIgnoreCase("Google Maps")) {
+            String line = (String) element;
+            if (!StringsKt.isBlank(line) && !line.equalsIgnoreCase("Google Maps")) {
                 cleanLines.add(element);
             }
         }
@@ -447,14 +447,14 @@ public final class MapsUrlsKt {
     }
 
     public static final String getPath(String url) {
-        Pattern p = Pattern.compile("^https?://[^/?#]+([^?#]*)", 66);
+        Pattern p = Pattern.compile("^https?://[^/?#]+([^?#]*)", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
         Intrinsics.checkNotNullExpressionValue(p, "compile(...)");
-        String it = StringsKt.trim(url).toString();
-        Intrinsics.checkNotNullParameter(it, "input");
-        Matcher matcher = p.matcher(it);
+        String trimmed = StringsKt.trim(url).toString();
+        Intrinsics.checkNotNullParameter(trimmed, "input");
+        Matcher matcher = p.matcher(trimmed);
         Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
-        e_2 m = U1.e_2.g(matcher, 0, it);
-        String path = m != null ? (String) ((d_2) m.a()).get(1) : null;
+        e_2 m = U1.e_2.g(matcher, 0, trimmed);
+        String path = m != null ? ((d_2) m.a()).get(1) : null;
         return path == null ? "" : path;
     }
 
@@ -462,7 +462,7 @@ public final class MapsUrlsKt {
         String decoded = decodeUrl(url);
         e_2 match = PLACE_ID_PATTERN.a(decoded, 0);
         if (match != null) {
-            String placeId = (String) ((d_2) match.a()).get(1);
+            String placeId = ((d_2) match.a()).get(1);
             if (placeId != null) {
                 return placeId;
             }
@@ -477,10 +477,10 @@ public final class MapsUrlsKt {
         Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
         e_2 m = U1.e_2.g(matcher, 0, url);
         if (m != null) {
-            String encoded = (String) ((d_2) m.a()).get(1);
+            String encoded = ((d_2) m.a()).get(1);
             if (encoded != null) {
-                String it = StringsKt.trim(decodeUrl(StringsKt.replace(encoded, '+', ' ', false))).toString();
-                return parseLatLng(it) == null && !StringsKt.isBlank(it) ? it : "";
+                String name = StringsKt.trim(decodeUrl(StringsKt.replace(encoded, '+', ' ', false))).toString();
+                return parseLatLng(name) == null && !StringsKt.isBlank(name) ? name : "";
             }
         }
         Pattern p2 = Pattern.compile("/maps/dir/([^?#]*)");
@@ -490,13 +490,13 @@ public final class MapsUrlsKt {
         e_2 m2 = U1.e_2.g(matcher2, 0, url);
         String lastStop = null;
         if (m2 != null) {
-            String stopsPart = (String) ((d_2) m2.a()).get(1);
+            String stopsPart = ((d_2) m2.a()).get(1);
             if (stopsPart != null) {
                 Iterable segments = StringsKt.split(stopsPart, new char[]{'/'}, false, 0);
                 List leading = new ArrayList();
                 for (Object element : segments) {
-                    String it2 = (String) element;
-                    if (StringsKt.startsWith(it2, "@", false) || StringsKt.startsWith(it2, "data=", false)) {
+                    String segment = (String) element;
+                    if (StringsKt.startsWith(segment, "@", false) || StringsKt.startsWith(segment, "data=", false)) {
                         break;
                     }
                     leading.add(element);
@@ -515,12 +515,12 @@ public final class MapsUrlsKt {
         if (lastStop == null) {
             return "";
         }
-        String it3 = StringsKt.trim(decodeUrl(StringsKt.replace(lastStop, '+', ' ', false))).toString();
-        return parseLatLng(it3) == null && !StringsKt.isBlank(it3) ? it3 : "";
+        String name = StringsKt.trim(decodeUrl(StringsKt.replace(lastStop, '+', ' ', false))).toString();
+        return parseLatLng(name) == null && !StringsKt.isBlank(name) ? name : "";
     }
 
     public static final String extractQuery(String url) {
-        Pattern p = Pattern.compile("[?&](q|query|destination|daddr)=([^&#]+)", 66);
+        Pattern p = Pattern.compile("[?&](q|query|destination|daddr)=([^&#]+)", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
         Intrinsics.checkNotNullExpressionValue(p, "compile(...)");
         Matcher matcher = p.matcher(url);
         Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
@@ -528,8 +528,8 @@ public final class MapsUrlsKt {
         if (m == null) {
             return "";
         }
-        String query = StringsKt.trim(decodeUrl(StringsKt.replace((String) ((d_2) m.a()).get(2), '+', ' ', false))).toString();
-        if (StringsKt.equals((String) ((d_2) m.a()).get(1), "daddr", true)) {
+        String query = StringsKt.trim(decodeUrl(StringsKt.replace(((d_2) m.a()).get(2), '+', ' ', false))).toString();
+        if (StringsKt.equals(((d_2) m.a()).get(1), "daddr", true)) {
             Pattern separator = Pattern.compile("(?i)(?:\\+|\\s)+to:");
             Intrinsics.checkNotNullExpressionValue(separator, "compile(...)");
             Intrinsics.checkNotNullParameter(query, "input");
@@ -556,7 +556,7 @@ public final class MapsUrlsKt {
         Matcher embeddedMatcher = embeddedPattern.matcher(query);
         Intrinsics.checkNotNullExpressionValue(embeddedMatcher, "matcher(...)");
         e_2 embeddedMatch = U1.e_2.g(embeddedMatcher, 0, query);
-        if (embeddedMatch != null && parseLatLng((String) ((d_2) embeddedMatch.a()).get(1)) != null) {
+        if (embeddedMatch != null && parseLatLng(((d_2) embeddedMatch.a()).get(1)) != null) {
             return "";
         }
         return parseLatLng(query) == null && !StringsKt.startsWith(query, "place_id:", false) && !StringsKt.startsWith(query, "http", false) ? query : "";
@@ -582,13 +582,13 @@ public final class MapsUrlsKt {
         sb.append("https://www.google.com/maps/search/?api=1");
         sb.append("&query=");
         if (place.hasCoordinates()) {
-            Double d = place.lat;
-            Intrinsics.checkNotNull(d);
-            sb.append(PlaceSerializer.formatDouble(d.doubleValue()));
+            Double lat = place.lat;
+            Intrinsics.checkNotNull(lat);
+            sb.append(PlaceSerializer.formatDouble(lat.doubleValue()));
             sb.append(",");
-            Double d2 = place.lng;
-            Intrinsics.checkNotNull(d2);
-            sb.append(PlaceSerializer.formatDouble(d2.doubleValue()));
+            Double lng = place.lng;
+            Intrinsics.checkNotNull(lng);
+            sb.append(PlaceSerializer.formatDouble(lng.doubleValue()));
         } else {
             String mapsQuery = place.mapsQuery;
             if (StringsKt.isBlank(mapsQuery)) {
@@ -608,9 +608,9 @@ public final class MapsUrlsKt {
             sb.append("&query_place_id=");
             sb.append(encodeComponent(placeId));
         }
-        String string = sb.toString();
-        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-        return string;
+        String url = sb.toString();
+        Intrinsics.checkNotNullExpressionValue(url, "toString(...)");
+        return url;
     }
 
     // rethrows a checked exception without declaring it
