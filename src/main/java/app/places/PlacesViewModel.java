@@ -1,6 +1,7 @@
 package app.places;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
@@ -62,7 +63,7 @@ public final class PlacesViewModel extends androidx.lifecycle.a_2 {
         Intrinsics.checkNotNullParameter(state, "saved");
         this.savedState = state;
         this.store = PlaceStore.Companion.getInstance(application);
-        this.prefs = application.getSharedPreferences("settings", 0);
+        this.prefs = application.getSharedPreferences("settings", Context.MODE_PRIVATE);
         this.query = b2.A_2.b("");
         this.filter = b2.A_2.b("All");
         Object viewModeResult;
@@ -227,7 +228,7 @@ public final class PlacesViewModel extends androidx.lifecycle.a_2 {
         // The resolving id is the newest remaining record's current id, but only while that place
         // is still being edited. Otherwise it is cleared to null.
         String id = null;
-        LinkJob last = (LinkJob) CollectionsKt.lastOrNull(all);
+        LinkJob last = CollectionsKt.lastOrNull(all);
         if (last != null) {
             String currentId = last.currentId;
             if (currentId != null && this.isEditing(currentId)) {
@@ -267,10 +268,10 @@ public final class PlacesViewModel extends androidx.lifecycle.a_2 {
     }
 
     /**
-     * Applies saveAction only when the edit screen shows placeId, and returns whether it did. Each
-     * update raises the revision by one. For a new place the original is transformed too.
+     * Applies transform only when the edit screen shows placeId, and returns whether it did. Each
+     * update raises the revision by one. With updateOriginal the original is transformed too.
      */
-    public final boolean updateDraft(String placeId, boolean isNewPlace, Function1 saveAction) {
+    public final boolean updateDraft(String placeId, boolean updateOriginal, Function1 transform) {
         b2.M_2 state;
         Object expected;
         ScreenState next;
@@ -278,19 +279,18 @@ public final class PlacesViewModel extends androidx.lifecycle.a_2 {
         // Retry until the screen state is swapped without a concurrent change
         do {
             state = this.screenState;
-            Object value = state.getValue();
-            expected = value;
-            next = (ScreenState) value;
+            expected = state.getValue();
+            next = (ScreenState) expected;
             if (next instanceof EditState && Intrinsics.areEqual(((EditState) next).draft.id, placeId)) {
                 EditState editState = (EditState) next;
-                // The loop can retry after a concurrent change, so saveAction may run more than
+                // The loop can retry after a concurrent change, so transform may run more than
                 // once per call and must not have side effects.
-                Place draft = (Place) saveAction.invoke(editState.draft);
+                Place draft = (Place) transform.invoke(editState.draft);
                 updated = true;
                 int revision = editState.rev + 1;
                 Place original = editState.original;
-                if (isNewPlace) {
-                    original = (Place) saveAction.invoke(original);
+                if (updateOriginal) {
+                    original = (Place) transform.invoke(original);
                 }
                 next = EditState.copy(editState, draft, revision, original, 6);
             } else {
@@ -309,12 +309,12 @@ public final class PlacesViewModel extends androidx.lifecycle.a_2 {
      * Cancels and removes records for the same id, matched as current or place id, and all
      * inactive records. It then starts a fresh record and marks the id as resolving.
      */
-    public final void resolveLink(String idToSelect, String url) {
+    public final void resolveLink(String placeId, String url) {
         ArrayList<LinkJob> records = new ArrayList<>();
         ArrayList<LinkJob> all = this.linkJobs;
         for (LinkJob record : all) {
-            // A record is kept only when it is active and matches idToSelect by neither id.
-            if (!Intrinsics.areEqual(record.currentId, idToSelect) && !Intrinsics.areEqual(record.placeId, idToSelect) && record.active) {
+            // A record is kept only when it is active and matches placeId by neither id.
+            if (!Intrinsics.areEqual(record.currentId, placeId) && !Intrinsics.areEqual(record.placeId, placeId) && record.active) {
                 continue;
             }
             records.add(record);
@@ -326,9 +326,9 @@ public final class PlacesViewModel extends androidx.lifecycle.a_2 {
             }
             all.remove(record);
         }
-        LinkJob record = new LinkJob(idToSelect);
+        LinkJob record = new LinkJob(placeId);
         all.add(record);
-        this.resolvingIdState.j(null, idToSelect);
+        this.resolvingIdState.j(null, placeId);
         // The job is launched in AppScope.scope, not in this model's scope.
         record.job = Y1.y_2.r(AppScope.scope, null, null, new LinkResolveTask(url, this, record, null), 3);
     }
@@ -355,7 +355,7 @@ public final class PlacesViewModel extends androidx.lifecycle.a_2 {
     /** Saves which screen is shown (and the open draft) into the saved state. */
     public final void persistScreen(ScreenState screen) { new ScreenStateCollector(this).emit(screen, null); }
     /** Publishes the top places as launcher shortcuts and refreshes pinned ones (StateSyncCoroutine). */
-    public final void updateItems(List places) { new ShortcutSyncJob(this, places, null).invokeSuspend(Unit.INSTANCE); }
+    public final void syncShortcuts(List places) { new ShortcutSyncJob(this, places, null).invokeSuspend(Unit.INSTANCE); }
     /** The picked file's display name, or the last segment of its uri (ImportTask). */
     public final String displayName(Application application, Uri uri) { return (String) new DisplayNameLoader(this, application, uri, null).invokeSuspend(Unit.INSTANCE); }
 

@@ -30,8 +30,8 @@ class ResultHandlerAdapter(val kind: Int, val target: Any) : FlowCollector<Any?>
       0 -> handleResult(value as UserMessage)
       1 -> {
         val list = value as List<*>
-        // Item updates run on the Default dispatcher, off the main thread.
-        withContext(Dispatchers.Default) { (target as PlacesViewModel).updateItems(list) }
+        // Shortcut syncing runs on the Default dispatcher, off the main thread.
+        withContext(Dispatchers.Default) { (target as PlacesViewModel).syncShortcuts(list) }
       }
       2 -> {
         val host = target as B.x_2
