@@ -27,16 +27,16 @@ import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 
 /**
- * One Function1 that serves several bound functions; $arity picks the branch, and the receiver
+ * One Function1 that serves several bound functions; kind picks the branch, and the receiver
  * held in e must match the cast that branch makes, or a ClassCastException is thrown.
  */
 public final class ScreenCallbacks extends FunctionReferenceImpl implements Function1 {
     // Selects which wrapped function this instance invokes.
-    public final int $arity;
+    public final int kind;
 
-    public ScreenCallbacks(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+    public ScreenCallbacks(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
-        this.$arity = id;
+        this.kind = kind;
     }
 
     @Override
@@ -44,46 +44,45 @@ public final class ScreenCallbacks extends FunctionReferenceImpl implements Func
         Unit unit = Unit.INSTANCE;
         Rect rect = null;
         Object target = this.receiver;
-        switch (this.$arity) {
+        switch (this.kind) {
             case 0:
-                PlaceCategory placeCategory = (PlaceCategory) arg;
-                Intrinsics.checkNotNullParameter(placeCategory, "p0");
+                PlaceCategory sort = (PlaceCategory) arg;
+                Intrinsics.checkNotNullParameter(sort, "p0");
                 PlacesViewModel placesViewModel = (PlacesViewModel) target;
                 // The new order is published first and then stored under "sort" as the constant's
                 // name, so renaming a PlaceCategory constant changes the stored value.
-                placesViewModel.sort.j(null, placeCategory);
-                placesViewModel.prefs.edit().putString("sort", placeCategory.name()).apply();
+                placesViewModel.sort.j(null, sort);
+                placesViewModel.prefs.edit().putString("sort", sort.name()).apply();
                 return unit;
             case 1:
                 Place place = (Place) arg;
                 Intrinsics.checkNotNullParameter(place, "p0");
                 PlacesViewModel placesViewModel2 = (PlacesViewModel) target;
                 placesViewModel2.getClass();
-                // A duplicate only shows its message and returns; nothing is written and the
-                // editor stays open.
-                String duplicateMessage = PlacesViewModel.stopLinkWarning(place);
-                if (duplicateMessage != null) {
-                    placesViewModel2.showMessage(duplicateMessage);
+                // A stop whose link is still being read only shows its warning and returns;
+                // nothing is written and the editor stays open.
+                String warning = PlacesViewModel.stopLinkWarning(place);
+                if (warning != null) {
+                    placesViewModel2.showMessage(warning);
                 } else {
-                    X1.h_2 urlPattern = MapsUrlsKt.TEXT_URL_PATTERN;
                     String address = place.address;
-                    String extractMapsUrl = MapsUrlsKt.extractAddress(address);
+                    String mapsUrl = MapsUrlsKt.extractAddress(address);
                     // Only an address holding a Google Maps link is merged with the parsed result.
-                    // Parsed coordinates win over stored ones, a parsed id is kept unless it fails
-                    // the T check, and the current name is kept unless it fails it too.
-                    if (extractMapsUrl != null && MapsUrlsKt.isGoogleMapsLink(extractMapsUrl)) {
-                        ParsedPlace parsePlace = MapsUrlsKt.parsePlace(address, null);
-                        LatLng latLng = parsePlace.latLng;
+                    // Parsed coordinates win over stored ones, a parsed id is kept unless it is
+                    // blank, and the current name is kept unless it is blank too.
+                    if (mapsUrl != null && MapsUrlsKt.isGoogleMapsLink(mapsUrl)) {
+                        ParsedPlace parsed = MapsUrlsKt.parsePlace(address, null);
+                        LatLng latLng = parsed.latLng;
                         Double latitude = latLng != null ? Double.valueOf(latLng.lat) : place.lat;
                         Double longitude = latLng != null ? Double.valueOf(latLng.lng) : place.lng;
-                        String parsedPlaceId = parsePlace.placeId;
+                        String parsedPlaceId = parsed.placeId;
                         String placeId = StringsKt.isBlank(parsedPlaceId) ? place.placeId : parsedPlaceId;
                         String currentName = place.title;
-                        place = Place.copy(place, StringsKt.isBlank(currentName) ? parsePlace.name : currentName, null, null, parsePlace.address, latitude, longitude, placeId, extractMapsUrl, null, null, null, null, null, null, 0, false, null, 0L, 0, 2096653);
+                        place = Place.copy(place, StringsKt.isBlank(currentName) ? parsed.name : currentName, null, null, parsed.address, latitude, longitude, placeId, mapsUrl, null, null, null, null, null, null, 0, false, null, 0L, 0, 2096653);
                     }
-                    // Each fallback is tried only when the previous candidate fails the T check:
-                    // name, then altName, then a value derived from the address at ',', then the
-                    // translated "New place".
+                    // Each fallback is tried only when the previous candidate is blank: the title,
+                    // then the person, then the address up to the first ',', then the translated
+                    // "New place".
                     String name = StringsKt.trim(place.title).toString();
                     if (StringsKt.isBlank(name)) {
                         name = StringsKt.trim(place.person).toString();
@@ -94,43 +93,42 @@ public final class ScreenCallbacks extends FunctionReferenceImpl implements Func
                             }
                         }
                     }
-                    List<Stop> list = place.stops;
-                    ArrayList arrayList = new ArrayList();
+                    List<Stop> stops = place.stops;
+                    ArrayList cleanedStops = new ArrayList();
                     // Stops are rebuilt into a new list in their original order. An empty location
                     // drops the stop, and plain text is kept with its label. A Maps link is
                     // replaced by its coordinates or, failing that, by its name and address.
-                    for (Stop stop : list) {
+                    for (Stop stop : stops) {
                         String location = StringsKt.trim(stop.query).toString();
                         Stop cleaned;
                         if (location.length() == 0) {
                             cleaned = null;
                         } else {
-                            X1.h_2 urlPattern2 = MapsUrlsKt.TEXT_URL_PATTERN;
                             if (MapsUrlsKt.extractAddress(location) == null) {
                                 String label = StringsKt.trim(stop.label).toString();
                                 Intrinsics.checkNotNullParameter(label, "label");
                                 cleaned = new Stop(label, location);
                             } else {
-                                ParsedPlace parsePlace2 = MapsUrlsKt.parsePlace(location, null);
-                                String stopName = parsePlace2.name;
-                                LatLng latLng2 = parsePlace2.latLng;
+                                ParsedPlace parsedStop = MapsUrlsKt.parsePlace(location, null);
+                                String stopName = parsedStop.name;
+                                LatLng stopLatLng = parsedStop.latLng;
                                 String stopLocation = null;
-                                if (latLng2 != null) {
+                                if (stopLatLng != null) {
                                     // Coordinates are preferred over text, as latitude and
                                     // longitude joined by a comma.
-                                    stopLocation = U.PlaceSerializer.formatCoordinate(latLng2.lat) + "," + U.PlaceSerializer.formatCoordinate(latLng2.lng);
+                                    stopLocation = U.PlaceSerializer.formatCoordinate(stopLatLng.lat) + "," + U.PlaceSerializer.formatCoordinate(stopLatLng.lng);
                                 }
                                 if (stopLocation == null) {
-                                    Iterable parts = CollectionsKt.listOf(new String[]{stopName, parsePlace2.address});
-                                    ArrayList arrayList2 = new ArrayList();
+                                    Iterable parts = CollectionsKt.listOf(new String[]{stopName, parsedStop.address});
+                                    ArrayList usableParts = new ArrayList();
                                     for (Object part : parts) {
                                         if (!StringsKt.isBlank((String) part)) {
-                                            arrayList2.add(part);
+                                            usableParts.add(part);
                                         }
                                     }
-                                    // Parts failing the T check are left out, so one usable part
-                                    // is written without a separator, and none gives null.
-                                    stopLocation = CollectionsKt.joinToString(arrayList2, ", ", "", "", -1, "...", null);
+                                    // Blank parts are left out, so one usable part is written
+                                    // without a separator, and none gives null.
+                                    stopLocation = CollectionsKt.joinToString(usableParts, ", ", "", "", -1, "...", null);
                                     if (StringsKt.isBlank(stopLocation)) {
                                         stopLocation = null;
                                     }
@@ -140,16 +138,15 @@ public final class ScreenCallbacks extends FunctionReferenceImpl implements Func
                             }
                         }
                         if (cleaned != null) {
-                            arrayList.add(cleaned);
+                            cleanedStops.add(cleaned);
                         }
                     }
                     // Counts the original stops, not the cleaned ones, so the difference is how
                     // many were dropped. With 3 stops with locations and 1 link that resolves to
                     // nothing, count is 3, 2 are kept, and droppedStops is 1.
-                    List<Stop> list2 = list;
                     int count = 0;
-                    if (!list2.isEmpty()) {
-                        Iterator<Stop> it = list2.iterator();
+                    if (!stops.isEmpty()) {
+                        Iterator<Stop> it = stops.iterator();
                         while (it.hasNext()) {
                             // The count only goes negative after wrapping past Integer.MAX_VALUE,
                             // which is reported as overflow.
@@ -158,27 +155,27 @@ public final class ScreenCallbacks extends FunctionReferenceImpl implements Func
                             }
                         }
                     }
-                    int droppedStops = count - arrayList.size();
-                    // The cleaned stop list replaces the draft's stops. The text fields are passed
-                    // through h0 once more before saving.
-                    Place saved = Place.copy(place, name, StringsKt.trim(place.person).toString(), StringsKt.trim(place.category).toString(), StringsKt.trim(place.address).toString(), null, null, null, null, null, StringsKt.trim(place.phone).toString(), StringsKt.trim(place.notes).toString(), null, arrayList, null, 0, false, null, 0L, 0, 2085857);
+                    int droppedStops = count - cleanedStops.size();
+                    // The cleaned stop list replaces the draft's stops. The text fields are trimmed
+                    // once more before saving.
+                    Place saved = Place.copy(place, name, StringsKt.trim(place.person).toString(), StringsKt.trim(place.category).toString(), StringsKt.trim(place.address).toString(), null, null, null, null, null, StringsKt.trim(place.phone).toString(), StringsKt.trim(place.notes).toString(), null, cleanedStops, null, 0, false, null, 0L, 0, 2085857);
                     placesViewModel2.store.update(new PlaceTransform(3, saved));
-                    ArrayList arrayList3 = placesViewModel2.linkJobs;
-                    ArrayList arrayList4 = new ArrayList();
-                    // Marker jobs are matched by currentId against the saved id, and every match
-                    // is flagged as loading.
-                    for (Object job : arrayList3) {
+                    ArrayList linkJobs = placesViewModel2.linkJobs;
+                    ArrayList savedJobs = new ArrayList();
+                    // Link jobs are matched by currentId against the saved id, and every match is
+                    // marked active, so it goes on to update the stored place.
+                    for (Object job : linkJobs) {
                         if (Intrinsics.areEqual(((LinkJob) job).currentId, saved.id)) {
-                            arrayList4.add(job);
+                            savedJobs.add(job);
                         }
                     }
-                    Iterator it2 = arrayList4.iterator();
+                    Iterator it2 = savedJobs.iterator();
                     while (it2.hasNext()) {
                         ((LinkJob) it2.next()).active = true;
                     }
                     Object[] formatArgs = {saved.title};
                     // The longer message is chosen only when at least one stop was dropped.
-                    String format = droppedStops > 0 ? Strings.format("Saved “{0}” (a stop that was only a link was left out)", formatArgs) : Strings.format("Saved “{0}”", formatArgs);
+                    String message = droppedStops > 0 ? Strings.format("Saved “{0}” (a stop that was only a link was left out)", formatArgs) : Strings.format("Saved “{0}”", formatArgs);
                     // The editor goes back to idle before the message is sent, whichever path
                     // delivers it.
                     placesViewModel2.screenState.j(null, IdleState.INSTANCE);
@@ -188,10 +185,10 @@ public final class ScreenCallbacks extends FunctionReferenceImpl implements Func
                     if (placesViewModel2.fromShare) {
                         placesViewModel2.fromShare = false;
                         placesViewModel2.savedState.c(Boolean.FALSE, "fromShare");
-                        Toast.makeText(placesViewModel2.e(), format, 1).show();
+                        Toast.makeText(placesViewModel2.e(), message, Toast.LENGTH_LONG).show();
                         placesViewModel2.eventFlow.q(unit);
                     } else {
-                        placesViewModel2.messageFlow.q(new UserMessage(format, null, null));
+                        placesViewModel2.messageFlow.q(new UserMessage(message, null, null));
                     }
                 }
                 return unit;
@@ -199,7 +196,7 @@ public final class ScreenCallbacks extends FunctionReferenceImpl implements Func
                 Place place2 = (Place) arg;
                 Intrinsics.checkNotNullParameter(place2, "p0");
                 ((PlacesViewModel) target).getClass();
-                // Returns the duplicate message, or null when there is none.
+                // Returns the stop-link warning, or null when there is none.
                 return PlacesViewModel.stopLinkWarning(place2);
             case 3:
                 Place place3 = (Place) arg;
@@ -217,11 +214,11 @@ public final class ScreenCallbacks extends FunctionReferenceImpl implements Func
                 placesViewModel4.query.j(null, query);
                 return unit;
             case 5:
-                String category = (String) arg;
-                Intrinsics.checkNotNullParameter(category, "p0");
+                String filter = (String) arg;
+                Intrinsics.checkNotNullParameter(filter, "p0");
                 PlacesViewModel placesViewModel5 = (PlacesViewModel) target;
                 placesViewModel5.getClass();
-                placesViewModel5.filter.j(null, category);
+                placesViewModel5.filter.j(null, filter);
                 return unit;
             case 6:
                 Throwable error = (Throwable) arg;
