@@ -10,30 +10,30 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class DraftUpdateHandler extends FunctionReferenceImpl implements Function3 {
     // Selects which wrapped function this instance invokes.
-    public final int $arity;
+    public final int kind;
 
-    public DraftUpdateHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+    public DraftUpdateHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
-        this.$arity = id;
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         Unit unit = Unit.INSTANCE;
-        switch (this.$arity) {
+        switch (this.kind) {
             case 0:
                 String draftId = (String) first;
-                Function1 function1 = (Function1) second;
+                Function1 transform = (Function1) second;
                 boolean bumpRevision = ((Boolean) third).booleanValue();
                 Intrinsics.checkNotNullParameter(draftId, "p0");
-                Intrinsics.checkNotNullParameter(function1, "p1");
+                Intrinsics.checkNotNullParameter(transform, "p1");
                 PlacesViewModel placesViewModel = (PlacesViewModel) this.receiver;
                 placesViewModel.getClass();
                 b2.M_2 editorState;
                 Object current;
                 EditModel next;
                 // Compare-and-set loop: g fails if editorState changed in between, and the update
-                // is then redone. function1 may therefore run more than once and must not have
+                // is then redone. transform may therefore run more than once and must not have
                 // side effects.
                 do {
                     editorState = placesViewModel.screenState;
@@ -44,7 +44,7 @@ public final class DraftUpdateHandler extends FunctionReferenceImpl implements F
                         // Only the EditState whose draft id matches is replaced. Otherwise next is
                         // current and the write changes nothing.
                         if (Intrinsics.areEqual(editState.draft.id, draftId)) {
-                            Place place = (Place) function1.invoke(editState.draft);
+                            Place place = (Place) transform.invoke(editState.draft);
                             // rev grows by exactly one per call when bumpRevision is set.
                             next = EditState.copy(editState, place, bumpRevision ? editState.rev + 1 : editState.rev, null, 22);
                         }
@@ -53,15 +53,15 @@ public final class DraftUpdateHandler extends FunctionReferenceImpl implements F
                 return unit;
             case 1:
                 String draftId2 = (String) first;
-                int intValue = ((Number) second).intValue();
+                int stopIndex = ((Number) second).intValue();
                 String link = (String) third;
                 Intrinsics.checkNotNullParameter(draftId2, "p0");
                 Intrinsics.checkNotNullParameter(link, "p2");
                 PlacesViewModel placesViewModel2 = (PlacesViewModel) this.receiver;
                 placesViewModel2.getClass();
-                // The load runs in the view model's scope and is kept in cleanups. A completion
+                // The load runs in the view model's scope and is kept in jobs. A completion
                 // handler is attached right after launch.
-                Y1.c0_2 job = Y1.y_2.r(androidx.lifecycle.P_2.g(placesViewModel2), null, null, new LoadPlaceBlock(link, placesViewModel2, draftId2, intValue, null), 3);
+                Y1.c0_2 job = Y1.y_2.r(androidx.lifecycle.P_2.g(placesViewModel2), null, null, new LoadPlaceBlock(link, placesViewModel2, draftId2, stopIndex, null), 3);
                 placesViewModel2.jobs.add(job);
                 job.u(new LazyListLambda(placesViewModel2, 1, job));
                 return unit;

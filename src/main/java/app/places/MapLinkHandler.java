@@ -10,17 +10,17 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class MapLinkHandler extends FunctionReferenceImpl implements Function2 {
     // Selects which wrapped function this instance invokes.
-    public final int $arity;
+    public final int kind;
 
-    public MapLinkHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+    public MapLinkHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
-        this.$arity = id;
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object first, Object second) {
         Object target = this.receiver;
-        switch (this.$arity) {
+        switch (this.kind) {
             case 0:
                 String draftId = (String) first;
                 String link = (String) second;
@@ -28,16 +28,15 @@ public final class MapLinkHandler extends FunctionReferenceImpl implements Funct
                 Intrinsics.checkNotNullParameter(link, "p1");
                 PlacesViewModel placesViewModel = (PlacesViewModel) target;
                 placesViewModel.getClass();
-                X1.h_2 urlPattern = MapsUrlsKt.TEXT_URL_PATTERN;
-                ParsedPlace parsePlace = MapsUrlsKt.parsePlace(link, null);
+                ParsedPlace parsed = MapsUrlsKt.parsePlace(link, null);
                 // A link is accepted if it has coordinates or can be looked up. The draft is
                 // updated without a revision bump.
-                if (parsePlace.hasValidUrl() || parsePlace.latLng != null) {
-                    placesViewModel.updateDraft(draftId, false, new PlaceTransform(1, parsePlace));
+                if (parsed.hasValidUrl() || parsed.latLng != null) {
+                    placesViewModel.updateDraft(draftId, false, new PlaceTransform(1, parsed));
                     // The network lookup runs only when the link gave no coordinates; coordinates
                     // already parsed are used as they are.
-                    if (parsePlace.latLng == null && parsePlace.hasValidUrl()) {
-                        placesViewModel.resolveLink(draftId, parsePlace.url);
+                    if (parsed.latLng == null && parsed.hasValidUrl()) {
+                        placesViewModel.resolveLink(draftId, parsed.url);
                     }
                 } else {
                     placesViewModel.showMessage(Strings.translate("That isn't a Google Maps link. Paste an address or a link from Google Maps."));
