@@ -32,24 +32,24 @@ public final class ScreenActionFunction extends FunctionReferenceImpl implements
             case 0:
                 // Toggle between grid and list and persist the choice.
                 PlacesViewModel placesViewModel = (PlacesViewModel) this.receiver;
-                b2.M_2 observableValue = placesViewModel.viewMode;
+                b2.M_2 viewModeState = placesViewModel.viewMode;
                 ViewMode viewMode;
                 // Any value other than GRID, including null, switches to GRID.
-                if (observableValue.getValue() == ViewMode.GRID)
+                if (viewModeState.getValue() == ViewMode.GRID)
                     viewMode = ViewMode.LIST;
                 else
                     viewMode = ViewMode.GRID;
-                observableValue.j(null, viewMode);
+                viewModeState.j(null, viewMode);
                 // The enum's name() is what gets stored under "viewMode", so renaming a ViewMode
                 // constant changes the persisted string.
                 placesViewModel.prefs.edit().putString("viewMode", viewMode.name()).apply();
                 return Unit.INSTANCE;
             case 1:
-                // Merges the draft's location fields into c, the place it duplicates. References
-                // to the draft's id are then moved to c.id.
+                // Merges the draft's location fields into existing, the place it duplicates.
+                // References to the draft's id are then moved to existing.id.
                 PlacesViewModel placesViewModel2 = (PlacesViewModel) this.receiver;
-                b2.M_2 observableValue2 = placesViewModel2.screenState;
-                Object value = observableValue2.getValue();
+                b2.M_2 screenState = placesViewModel2.screenState;
+                Object value = screenState.getValue();
                 EditState editState = null;
                 if (value instanceof EditState) {
                     editState = (EditState) value;
@@ -57,75 +57,72 @@ public final class ScreenActionFunction extends FunctionReferenceImpl implements
                 // Nothing happens unless the editor holds an EditState whose duplicateOf is
                 // non-null.
                 if (editState != null) {
-                    Place place = editState.duplicateOf;
-                    if (place == null)
+                    Place duplicateOf = editState.duplicateOf;
+                    if (duplicateOf == null)
                         return Unit.INSTANCE;
                     // Falls back to the duplicateOf snapshot when the repository returns null for
                     // that id.
-                    Place c = placesViewModel2.store.get(place.id);
-                    if (c == null) {
-                        c = place;
+                    Place existing = placesViewModel2.store.get(duplicateOf.id);
+                    if (existing == null) {
+                        existing = duplicateOf;
                     }
-                    Place place2 = editState.draft;
-                    Double d = place2.lat;
+                    Place draft = editState.draft;
+                    Double draftLat = draft.lat;
                     // A non-null draft coordinate wins. lat and lng are chosen separately, so a
-                    // draft with lat but null lng gets c's lng.
-                    Double d2 = d == null ? c.lat : d;
-                    Double d3 = place2.lng;
-                    Double d4 = d3 == null ? c.lng : d3;
-                    String str = place2.address;
-                    // Draft address and placeId win unless StringsKt.isBlank holds for them. mapsUrl runs
-                    // the other way: c's value is kept unless T holds for it.
-                    String str2 = StringsKt.isBlank(str) ? c.address : str;
-                    String str3 = c.mapsUrl;
-                    String str4 = StringsKt.isBlank(str3) ? place2.mapsUrl : str3;
-                    String str5 = place2.placeId;
-                    String str6 = StringsKt.isBlank(str5) ? c.placeId : str5;
-                    String str7;
+                    // draft with lat but null lng gets existing's lng.
+                    Double lat = draftLat == null ? existing.lat : draftLat;
+                    Double draftLng = draft.lng;
+                    Double lng = draftLng == null ? existing.lng : draftLng;
+                    String draftAddress = draft.address;
+                    // Draft address and placeId win unless they are blank. mapsUrl runs the other
+                    // way: existing's value is kept unless it is blank.
+                    String address = StringsKt.isBlank(draftAddress) ? existing.address : draftAddress;
+                    String existingUrl = existing.mapsUrl;
+                    String mapsUrl = StringsKt.isBlank(existingUrl) ? draft.mapsUrl : existingUrl;
+                    String draftPlaceId = draft.placeId;
+                    String placeId = StringsKt.isBlank(draftPlaceId) ? existing.placeId : draftPlaceId;
+                    String mapsQuery;
                     // A draft with coordinates clears the maps query to "". Otherwise the draft's
-                    // query is used, falling back to c's when T holds for it.
-                    if (place2.hasCoordinates()) {
-                        str7 = "";
+                    // query is used, falling back to existing's when it is blank.
+                    if (draft.hasCoordinates()) {
+                        mapsQuery = "";
                     } else {
-                        str7 = place2.mapsQuery;
-                        if (StringsKt.isBlank(str7))
-                            str7 = c.mapsQuery;
+                        mapsQuery = draft.mapsQuery;
+                        if (StringsKt.isBlank(mapsQuery))
+                            mapsQuery = existing.mapsQuery;
                     }
-                    Place recoveredName = Place.copy(c, null, null, null, str2, d2, d4, str6, str4, str7, null, null, null, null, null, 0, false, null, 0L, 0, 2096143);
-                    ArrayList arrayList = placesViewModel2.linkJobs;
-                    String str8 = place2.id;
-                    ArrayList arrayList2 = new ArrayList();
+                    Place merged = Place.copy(existing, null, null, null, address, lat, lng, placeId, mapsUrl, mapsQuery, null, null, null, null, null, 0, false, null, 0L, 0, 2096143);
+                    ArrayList linkJobs = placesViewModel2.linkJobs;
+                    String draftId = draft.id;
+                    ArrayList draftJobs = new ArrayList();
                     // Jobs keyed by the draft id are gathered first. Each one is then moved to
-                    // c.id and flagged with placeIdChanged.
-                    for (Object obj : arrayList) {
-                        if (Intrinsics.areEqual(((LinkJob) obj).currentId, str8)) {
-                            arrayList2.add(obj);
+                    // existing.id and flagged with placeIdChanged.
+                    for (Object obj : linkJobs) {
+                        if (Intrinsics.areEqual(((LinkJob) obj).currentId, draftId)) {
+                            draftJobs.add(obj);
                         }
                     }
-                    Iterator it = arrayList2.iterator();
+                    Iterator it = draftJobs.iterator();
                     while (it.hasNext()) {
                         LinkJob job = (LinkJob) it.next();
-                        String str9 = c.id;
-                        job.currentId = str9;
+                        job.currentId = existing.id;
                         job.placeIdChanged = true;
                     }
-                    b2.M_2 observableValue3 = placesViewModel2.resolvingIdState;
+                    b2.M_2 resolvingIdState = placesViewModel2.resolvingIdState;
                     // The selection moves only if it pointed at the draft.
-                    if (Intrinsics.areEqual(observableValue3.getValue(), str8)) {
-                        observableValue3.i(c.id);
+                    if (Intrinsics.areEqual(resolvingIdState.getValue(), draftId)) {
+                        resolvingIdState.i(existing.id);
                     }
-                    // rev grows by one from the previous state, for example 3 becomes 4, and c is
-                    // carried into the new EditState.
-                    observableValue2.j(null, new EditState(recoveredName, false, null, editState.rev + 1, c, 4));
+                    // rev grows by one from the previous state, for example 3 becomes 4, and
+                    // existing is carried into the new EditState.
+                    screenState.j(null, new EditState(merged, false, null, editState.rev + 1, existing, 4));
                 }
                 return Unit.INSTANCE;
             case 2:
                 PlacesViewModel placesViewModel3 = (PlacesViewModel) this.receiver;
                 // Abandoned jobs are cancelled before the editor is set to idle.
                 placesViewModel3.cancelAbandonedJobs();
-                IdleState idleState = IdleState.INSTANCE;
-                b2.M_2 observableValue4 = placesViewModel3.screenState;
-                observableValue4.j(null, idleState);
+                placesViewModel3.screenState.j(null, IdleState.INSTANCE);
                 // For a session opened from a share, fromShare is cleared in both the field and
                 // savedState, then one refresh is queued. Later closes skip this block.
                 if (placesViewModel3.fromShare) {
@@ -138,9 +135,7 @@ public final class ScreenActionFunction extends FunctionReferenceImpl implements
                 PlacesViewModel placesViewModel4 = (PlacesViewModel) this.receiver;
                 // Same as kind 2, but fromShare is never read and no refresh is queued.
                 placesViewModel4.cancelAbandonedJobs();
-                IdleState idleState2 = IdleState.INSTANCE;
-                b2.M_2 observableValue5 = placesViewModel4.screenState;
-                observableValue5.j(null, idleState2);
+                placesViewModel4.screenState.j(null, IdleState.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
                 ((PlacesViewModel) this.receiver).importSummary.i(null);
@@ -150,10 +145,8 @@ public final class ScreenActionFunction extends FunctionReferenceImpl implements
                 return Unit.INSTANCE;
             case 6:
                 PlacesViewModel placesViewModel5 = (PlacesViewModel) this.receiver;
-                b2.M_2 observableValue6 = placesViewModel5.screenState;
-                ImportState importState = ImportState.INSTANCE;
                 // Switches the editor to ImportState whatever its current state.
-                observableValue6.j(null, importState);
+                placesViewModel5.screenState.j(null, ImportState.INSTANCE);
                 return Unit.INSTANCE;
             case 7:
                 ((b.C_2) this.receiver).e();
