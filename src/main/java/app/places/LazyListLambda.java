@@ -47,7 +47,7 @@ public final class LazyListLambda implements Function1 {
                     HomeUi state = (HomeUi) this.receiver;
                     List filters = state.filters;
                     int size = filters.size();
-                    // The item lambda uses kind 2. In ListItemLambda.d that is the filter-chip
+                    // The item lambda uses kind 2. In ListItemLambda.invoke that is the filter-chip
                     // branch, which reads each element as a String, so filters must hold Strings.
                     LazyItemType keys = new LazyItemType(2, filters);
                     ListItemLambda itemContent = new ListItemLambda(filters, state, (ListCallbacks) this.extra, 2);
@@ -77,11 +77,10 @@ public final class LazyListLambda implements Function1 {
                     L.c0_2 state = (L.c0_2) this.extra;
                     Boolean arabic = (Boolean) arg;
                     boolean arabicValue = arabic;
-                    boolean previous = Strings.isArabic;
                     Intrinsics.checkNotNullParameter(context, "context");
-                    // Mode 0 is Context.MODE_PRIVATE. apply() writes to disk asynchronously, so
-                    // the flag and state below change at once even before the write finishes.
-                    context.getSharedPreferences("settings", 0).edit().putString("lang", arabicValue ? "ar" : "en").apply();
+                    // apply() writes to disk asynchronously, so the flag and state below change at
+                    // once even before the write finishes.
+                    context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("lang", arabicValue ? "ar" : "en").apply();
                     Strings.setArabic(arabicValue);
                     state.setValue(arabic);
                     return Unit.INSTANCE;
@@ -97,21 +96,20 @@ public final class LazyListLambda implements Function1 {
                     // matching candidates is kept: the earlier one.
                     candidates: for (Place candidate : (List<Place>) this.receiver) {
                         Intrinsics.checkNotNullParameter(candidate, "p");
-                        HashSet ids = (HashSet) fingerprint.ids;
+                        HashSet ids = fingerprint.ids;
                         String id = candidate.id;
                         if (!ids.contains(id)) {
                             String placeId = candidate.placeId;
                             // The placeId set is consulted only when placeId fails the StringsKt.isBlank
                             // check. Otherwise the test falls through to the URL key.
-                            if (StringsKt.isBlank(placeId) || !((HashSet) fingerprint.placeIds).contains(placeId)) {
-                                X1.h_2 pattern = MapsUrlsKt.TEXT_URL_PATTERN;
+                            if (StringsKt.isBlank(placeId) || !fingerprint.placeIds.contains(placeId)) {
                                 String mapsUrl = candidate.mapsUrl;
                                 String urlKey = MapsUrlsKt.urlKey(mapsUrl);
                                 // An empty URL key never counts as a match. Places whose mapsUrl
                                 // yields no key fall through to the full-URL and name checks.
-                                if (urlKey.length() <= 0 || !((HashSet) fingerprint.urlKeys).contains(urlKey)) {
+                                if (urlKey.length() <= 0 || !fingerprint.urlKeys.contains(urlKey)) {
                                     if (!StringsKt.isBlank(mapsUrl)) {
-                                        HashSet urls = (HashSet) fingerprint.urls;
+                                        HashSet urls = fingerprint.urls;
                                         // At most one trailing slash is removed, so "a//" becomes
                                         // "a/".
                                         String trimmed = StringsKt.trim(mapsUrl).toString();
@@ -128,7 +126,7 @@ public final class LazyListLambda implements Function1 {
                                             continue;
                                         }
                                     }
-                                    HashMap byName = (HashMap) fingerprint.byName;
+                                    HashMap byName = fingerprint.byName;
                                     String title = candidate.title;
                                     // This key must be built the same way PlaceFingerprint keys
                                     // byName. If it differs, same-named places are never compared.
@@ -141,8 +139,8 @@ public final class LazyListLambda implements Function1 {
                                     if (!sameName.isEmpty()) {
                                         // Among same-named places, any one of these marks a
                                         // duplicate: same id, equal place id, equal URL key, equal
-                                        // W1.i_2.w of both URLs, nearby coordinates, or equal
-                                        // address.
+                                        // PlaceFingerprint.normalizeUrl of both URLs, nearby
+                                        // coordinates, or equal address.
                                         for (Place other : (List<Place>) sameName) {
                                             Intrinsics.checkNotNullParameter(other, "a");
                                             if (Intrinsics.areEqual(other.id, id)) {
@@ -152,7 +150,6 @@ public final class LazyListLambda implements Function1 {
                                             if (!StringsKt.isBlank(otherPlaceId) && otherPlaceId.equals(placeId)) {
                                                 continue candidates;
                                             }
-                                            X1.h_2 otherPattern = MapsUrlsKt.TEXT_URL_PATTERN;
                                             String otherUrl = other.mapsUrl;
                                             String otherKey = MapsUrlsKt.urlKey(otherUrl);
                                             String candidateKey = MapsUrlsKt.urlKey(mapsUrl);
@@ -162,12 +159,12 @@ public final class LazyListLambda implements Function1 {
                                             }
                                             boolean sameTitle = StringsKt.equals(StringsKt.trim(other.title).toString(), StringsKt.trim(title).toString(), true);
                                             boolean otherHasCoordinates = other.hasCoordinates();
-                                            List otherTags = other.stops;
-                                            List candidateTags = candidate.stops;
+                                            List otherStops = other.stops;
+                                            List candidateStops = candidate.stops;
                                             // Coordinates are compared only when both places have
                                             // them. The address rule applies only otherwise, and
-                                            // only when a URL passes the T check and the titles
-                                            // match by a case-blind StringsKt.equals.
+                                            // only when either URL is blank and the titles match by
+                                            // a case-blind StringsKt.equals.
                                             if (otherHasCoordinates && candidate.hasCoordinates()) {
                                                 Double otherLat = other.lat;
                                                 Intrinsics.checkNotNull(otherLat);
@@ -177,7 +174,7 @@ public final class LazyListLambda implements Function1 {
                                                 // 0.0002 degrees of latitude is about 22 m, since
                                                 // one degree is about 111 km. The longitude span
                                                 // shrinks toward the poles. Both axes must fall
-                                                // inside it, and titles and tags must also match.
+                                                // inside it, and titles and stops must also match.
                                                 if (Math.abs(otherLatValue - candidateLat.doubleValue()) < 0.0002) {
                                                     Double otherLng = other.lng;
                                                     Intrinsics.checkNotNull(otherLng);
@@ -185,14 +182,14 @@ public final class LazyListLambda implements Function1 {
                                                     Double candidateLng = candidate.lng;
                                                     Intrinsics.checkNotNull(candidateLng);
                                                     if (Math.abs(otherLngValue - candidateLng.doubleValue()) < 0.0002 && sameTitle
-                                                            && Intrinsics.areEqual(otherTags, candidateTags)) {
+                                                            && Intrinsics.areEqual(otherStops, candidateStops)) {
                                                         continue candidates;
                                                     }
                                                 }
                                             } else if ((StringsKt.isBlank(otherUrl) || StringsKt.isBlank(mapsUrl)) && sameTitle) {
                                                 String otherAddress = other.address;
                                                 if (!StringsKt.isBlank(otherAddress) && StringsKt.equals(StringsKt.trim(otherAddress).toString(),
-                                                        StringsKt.trim(candidate.address).toString(), true) && Intrinsics.areEqual(otherTags, candidateTags)) {
+                                                        StringsKt.trim(candidate.address).toString(), true) && Intrinsics.areEqual(otherStops, candidateStops)) {
                                                     continue candidates;
                                                 }
                                             }
