@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Semantics of a colour swatch: its colour's name (PlaceColors.INITIAL_NAMES, same order as the palette).
+ * Semantics of a colour swatch: its colour's name (PlaceColors.COLOR_NAMES, same order as the palette).
  */
 public final class ColorSemantics implements Function1 {
     public final int index;
@@ -21,7 +21,7 @@ public final class ColorSemantics implements Function1 {
     public final Object invoke(Object arg) {
         C0.j_2 semantics = (C0.j_2) arg;
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-        C0.u_2.d(semantics, Strings.translate((String) PlaceColors.INITIAL_NAMES.get(this.index)));
+        C0.u_2.d(semantics, Strings.translate((String) PlaceColors.COLOR_NAMES.get(this.index)));
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import kotlin.text.StringsKt;
 
 public abstract class PlaceColors {
     /**
-     * PALETTE and INITIAL_NAMES each have ten entries, listed in the same order.
+     * PALETTE and COLOR_NAMES each have ten entries, listed in the same order.
      */
     public static final List PALETTE = CollectionsKt.listOf(new e0.u_2[] {
 
@@ -39,7 +39,7 @@ public abstract class PlaceColors {
 
             new  e0.u_2(e0.J_2.d(4284441448L))
     });
-    public static final List INITIAL_NAMES = CollectionsKt.listOf(new String[] {
+    public static final List COLOR_NAMES = CollectionsKt.listOf(new String[] {
             "Blue",
             "Green",
             "Red",
@@ -57,15 +57,15 @@ public abstract class PlaceColors {
      * returned whole. chars must not be negative.
      */
     public static String truncate(String text, int chars) {
-        String strSubstring;
+        String prefix;
         if (text.codePointCount(0, text.length()) <= chars) {
-            strSubstring = text.substring(0, text.length());
+            prefix = text.substring(0, text.length());
         } else {
-            int iOffsetByCodePoints = text.offsetByCodePoints(0, chars);
-            strSubstring = text.substring(0, iOffsetByCodePoints);
+            int end = text.offsetByCodePoints(0, chars);
+            prefix = text.substring(0, end);
         }
-        Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
-        return strSubstring;
+        Intrinsics.checkNotNullExpressionValue(prefix, "substring(...)");
+        return prefix;
     }
 
     /**
@@ -76,46 +76,45 @@ public abstract class PlaceColors {
      */
     public static String initials(Place place) {
         Intrinsics.checkNotNullParameter(place, "place");
-        String str = place.title;
-        String str2 = StringsKt.isBlank(str) ? place.title : str;
-        String string = StringsKt.trim(str2).toString();
-        Pattern patternCompile = Pattern.compile("[\\s\\-_/,.]+");
-        Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
-        Intrinsics.checkNotNullParameter(string, "input");
-        Matcher matcher = patternCompile.matcher(string);
-        Iterable iterable = null;
+        String title = place.title;
+        String name = StringsKt.isBlank(title) ? place.title : title;
+        String trimmed = StringsKt.trim(name).toString();
+        Pattern separators = Pattern.compile("[\\s\\-_/,.]+");
+        Intrinsics.checkNotNullExpressionValue(separators, "compile(...)");
+        Intrinsics.checkNotNullParameter(trimmed, "input");
+        Matcher matcher = separators.matcher(trimmed);
+        Iterable pieces = null;
         if (matcher.find()) {
-            ArrayList arrayList = new ArrayList(10);
-            int iEnd = 0;
+            ArrayList split = new ArrayList(10);
+            int end = 0;
             do {
-                arrayList.add(string.subSequence(iEnd, matcher.start()).toString());
-                iEnd = matcher.end();
+                split.add(trimmed.subSequence(end, matcher.start()).toString());
+                end = matcher.end();
             } while (matcher.find());
-            arrayList.add(string.subSequence(iEnd, string.length()).toString());
-            iterable = arrayList;
+            split.add(trimmed.subSequence(end, trimmed.length()).toString());
+            pieces = split;
         }
-        if (iterable == null) {
-            iterable = CollectionsKt.listOf(string);
+        if (pieces == null) {
+            pieces = CollectionsKt.listOf(trimmed);
         }
-        ArrayList arrayList2 = new ArrayList();
-        Iterator it = iterable.iterator();
+        ArrayList parts = new ArrayList();
+        Iterator it = pieces.iterator();
         while (it.hasNext()) {
-            Object next = it.next();
-            String str3 = (String) next;
-            if (!StringsKt.isBlank(str3)) {
-                if (str3.length() == 0) {
+            String piece = (String) it.next();
+            if (!StringsKt.isBlank(piece)) {
+                if (piece.length() == 0) {
                     throw new NoSuchElementException("Char sequence is empty.");
                 }
-                if (Character.isLetterOrDigit(str3.charAt(0))) {
-                    arrayList2.add(next);
+                if (Character.isLetterOrDigit(piece.charAt(0))) {
+                    parts.add(piece);
                 }
             }
         }
-        String strConcat = "•";
-        if (!arrayList2.isEmpty()) {
-            strConcat = arrayList2.size() == 1 ? truncate((String) arrayList2.get(0), 2) : truncate((String) arrayList2.get(0), 1).concat(truncate((String) arrayList2.get(1), 1));
+        String initials = "•";
+        if (!parts.isEmpty()) {
+            initials = parts.size() == 1 ? truncate((String) parts.get(0), 2) : truncate((String) parts.get(0), 1).concat(truncate((String) parts.get(1), 1));
         }
-        String upperCase = strConcat.toUpperCase(Locale.ROOT);
+        String upperCase = initials.toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         return upperCase;
     }
@@ -126,10 +125,10 @@ public abstract class PlaceColors {
      */
     public static long colorFor(Place place) {
         Intrinsics.checkNotNullParameter(place, "place");
-        List list = PALETTE;
+        List palette = PALETTE;
         int storedIndex = place.colorIndex;
 
-        if (storedIndex < 0 || storedIndex >= list.size()) {
+        if (storedIndex < 0 || storedIndex >= palette.size()) {
             String lowerName = place.title.toLowerCase(Locale.ROOT);
 
             Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");

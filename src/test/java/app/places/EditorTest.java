@@ -217,7 +217,7 @@ public class EditorTest extends EditorHelpers {
     public void colour() {
         openEdit("Cafe Riche");
         click("Teal");
-        assertEquals(PlaceColors.INITIAL_NAMES.indexOf("Teal"), draft().colorIndex);
+        assertEquals(PlaceColors.COLOR_NAMES.indexOf("Teal"), draft().colorIndex);
     }
 
     @Test
