@@ -22,9 +22,9 @@ public final class PlaceTransform implements Function1 {
     public final int kind;
     public final Object value;
 
-    public PlaceTransform(int i, Object obj) {
-        this.kind = i;
-        this.value = obj;
+    public PlaceTransform(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
     }
 
     @Override
@@ -39,17 +39,17 @@ public final class PlaceTransform implements Function1 {
                 copy = Place.copy(current, null, null, null, null, null, null, null, null, null, null, null, (TravelMode) this.value, null, null, 0, false, null, 0L, 0, 2093055);
                 return copy;
             case 1:
-                Place p2 = (Place) obj;
-                Intrinsics.checkNotNullParameter(p2, "d");
-                String str = p2.title;
+                Place place = (Place) obj;
+                Intrinsics.checkNotNullParameter(place, "d");
+                String existingTitle = place.title;
                 // The existing title wins unless it is blank. Only then is the parsed name used.
-                boolean titleBlank = StringsKt.isBlank(str);
+                boolean titleBlank = StringsKt.isBlank(existingTitle);
                 ParsedPlace parsedPlace = (ParsedPlace) this.value;
                 String parsedName = parsedPlace.name;
 
                 // Determine title: prefer existing, then parsed name
-                String title = titleBlank ? parsedName : str;
-                String str3 = parsedPlace.address;
+                String title = titleBlank ? parsedName : existingTitle;
+                String address = parsedPlace.address;
                 LatLng latLng = parsedPlace.latLng;
 
                 // Determine lat/lng: ALWAYS from parsed
@@ -58,13 +58,13 @@ public final class PlaceTransform implements Function1 {
 
                 // Generate search query only if there are no coordinates and the address is not blank
                 String searchQuery;
-                if (latLng == null && !StringsKt.isBlank(str3)) {
+                if (latLng == null && !StringsKt.isBlank(address)) {
                     // Name (or existing title) as primary search query, address as secondary context
-                    Iterable parts = CollectionsKt.listOf(new String[]{!StringsKt.isBlank(parsedName) ? parsedName : str, str3});
+                    Iterable parts = CollectionsKt.listOf(new String[]{!StringsKt.isBlank(parsedName) ? parsedName : existingTitle, address});
                     ArrayList partsList = new ArrayList();
-                    for (Object obj2 : parts) {
-                        if (!StringsKt.isBlank((String) obj2)) {
-                            partsList.add(obj2);
+                    for (Object part : parts) {
+                        if (!StringsKt.isBlank((String) part)) {
+                            partsList.add(part);
                         }
                     }
                     searchQuery = CollectionsKt.joinToString(partsList, ", ", "", "", -1, "...", null);
@@ -74,28 +74,25 @@ public final class PlaceTransform implements Function1 {
                 }
 
                 // An invalid parsed URL is stored as an empty string.
-                Place copy2 = Place.copy(p2, title, null, null, str3, lat, lng, parsedPlace.placeId, parsedPlace.hasValidUrl() ? parsedPlace.url : "", searchQuery, null, null, null, null, null, 0, false, null, 0L, 0, 2096141);
-                return copy2;
+                return Place.copy(place, title, null, null, address, lat, lng, parsedPlace.placeId, parsedPlace.hasValidUrl() ? parsedPlace.url : "", searchQuery, null, null, null, null, null, 0, false, null, 0L, 0, 2096141);
             case 2:
                 Place place2 = (Place) obj;
-                // Only the place text is normalized with ArabicText.normalize2, so terms must
+                // Only the place text is normalized with ArabicText.normalize, so terms must
                 // already be in that form to match.
                 ArrayList terms = (ArrayList) this.value;
                 // An empty term list matches every place.
                 if (!terms.isEmpty()) {
                     place2.getClass();
-                    String[] strArr2 = new String[6];
-                    String str4 = place2.notes;
-                    String str5 = place2.phone;
-                    strArr2[0] = place2.title;
-                    strArr2[1] = place2.person;
-                    strArr2[2] = place2.category;
-                    strArr2[3] = place2.address;
-                    strArr2[4] = str4;
-                    strArr2[5] = str5;
+                    String[] fields = new String[6];
+                    fields[0] = place2.title;
+                    fields[1] = place2.person;
+                    fields[2] = place2.category;
+                    fields[3] = place2.address;
+                    fields[4] = place2.notes;
+                    fields[5] = place2.phone;
                     // Fields are joined with spaces, so a term can match across two neighbouring
                     // fields, such as the end of the title and the start of the person.
-                    String searchable = ArabicText.normalize(CollectionsKt.joinToString(CollectionsKt.listOf(strArr2), " ", "", "", -1, "...", null));
+                    String searchable = ArabicText.normalize(CollectionsKt.joinToString(CollectionsKt.listOf(fields), " ", "", "", -1, "...", null));
                     if (!terms.isEmpty()) {
                         // Every term has to occur in the place's text
                         Iterator it = terms.iterator();
@@ -113,19 +110,19 @@ public final class PlaceTransform implements Function1 {
                 // order is kept. Without a match the place goes to the end.
                 List<? extends Place> list = (List) obj;
                 Intrinsics.checkNotNullParameter(list, "list");
-                Place place = (Place) this.value;
+                Place replacement = (Place) this.value;
                 Iterator<? extends Place> it2 = list.iterator();
                 int index = 0;
                 while (true) {
                     if (!it2.hasNext()) {
                         // If not found, add to end
-                        ArrayList<Place> appended = (ArrayList) CollectionsKt.plus(list, place);
+                        ArrayList<Place> appended = (ArrayList) CollectionsKt.plus(list, replacement);
                         return appended;
                     }
                     Place next = it2.next();
-                    if (Intrinsics.areEqual(next.id, place.id)) {
+                    if (Intrinsics.areEqual(next.id, replacement.id)) {
                         ArrayList<Place> replaced = (ArrayList) CollectionsKt.toMutableList(list);
-                        replaced.set(index, place);
+                        replaced.set(index, replacement);
                         return replaced;
                     }
                     index++;

@@ -61,8 +61,8 @@ public final class PlaceTransform2 implements Function1 {
             case 5:
                 Place place3 = (Place) it;
                 Intrinsics.checkNotNullParameter(place3, "it");
-                // A stop made of two empty strings is passed together with the existing stops to
-                // C1.l_2.e0.
+                // A stop made of two empty strings is appended to the existing stops with
+                // CollectionsKt.plus.
                 Stop stop = new Stop("", "");
                 copy = Place.copy(place3, null, null, null, null, null, null, null, null, null, null, null, null, CollectionsKt.plus(place3.stops, stop), null, 0, false, null, 0L, 0, 2088959);
                 return copy;
@@ -95,7 +95,6 @@ public final class PlaceTransform2 implements Function1 {
                 return 1500L;
             default:
                 Intrinsics.checkNotNullParameter((String) it, "it");
-                X1.h_2 urlPattern = MapsUrlsKt.TEXT_URL_PATTERN;
                 result = MapsUrlsKt.encodeComponent((String) it);
                 return result;
         }
