@@ -13,7 +13,6 @@ import app.places2.Place;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +22,7 @@ import kotlin.text.StringsKt;
 public final class PlaceFilter implements Function1 {
 
     /**
-     * Chooses the branch of i. Any value other than 0 to 10 falls to the default branch, which
+     * Chooses the branch of invoke. Any value other than 0 to 10 falls to the default branch, which
      * removes places from a list.
      */
     public final int kind;
@@ -33,9 +32,9 @@ public final class PlaceFilter implements Function1 {
      */
     public final String value;
 
-    public PlaceFilter(String str, int i) {
-        this.kind = i;
-        this.value = str;
+    public PlaceFilter(String value, int kind) {
+        this.kind = kind;
+        this.value = value;
     }
 
     @Override
@@ -45,57 +44,57 @@ public final class PlaceFilter implements Function1 {
         boolean matches = true;
         // Passed as the seventh copy argument in kinds 1 and 7. It stays empty unless the place
         // has coordinates, in which case it becomes that place's placeId.
-        String str = "";
-        String str2 = this.value;
+        String placeId = "";
+        String value = this.value;
         switch (this.kind) {
             case 0:
                 C0.j_2 semantics = (C0.j_2) obj;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                C0.u_2.d(semantics, str2);
+                C0.u_2.d(semantics, value);
                 return Unit.INSTANCE;
             case 1:
                 Place place = (Place) obj;
                 Intrinsics.checkNotNullParameter(place, "it");
                 if (place.hasCoordinates()) {
-                    str = place.placeId;
+                    placeId = place.placeId;
                 }
                 // Kinds 1 and 7 build the same copy: the value goes in the fourth argument, the
                 // coordinate-dependent id in the seventh and an empty string in the ninth.
-                return Place.copy(place, null, null, null, str2, null, null, str, null, "", null, null, null, null, null, 0, false, null, 0L, 0, 2096495);
+                return Place.copy(place, null, null, null, value, null, null, placeId, null, "", null, null, null, null, null, 0, false, null, 0L, 0, 2096495);
             case 2:
                 Place place2 = (Place) obj;
                 Intrinsics.checkNotNullParameter(place2, "it");
                 // Kinds 2 to 6 each put the value at a single position: the first, second,
                 // eleventh, tenth and third argument respectively.
-                return Place.copy(place2, str2, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, false, null, 0L, 0, 2097149);
+                return Place.copy(place2, value, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, false, null, 0L, 0, 2097149);
             case 3:
                 Place place3 = (Place) obj;
                 Intrinsics.checkNotNullParameter(place3, "it");
-                return Place.copy(place3, null, str2, null, null, null, null, null, null, null, null, null, null, null, null, 0, false, null, 0L, 0, 2097147);
+                return Place.copy(place3, null, value, null, null, null, null, null, null, null, null, null, null, null, null, 0, false, null, 0L, 0, 2097147);
             case 4:
                 Place place4 = (Place) obj;
                 Intrinsics.checkNotNullParameter(place4, "it");
-                return Place.copy(place4, null, null, null, null, null, null, null, null, null, null, str2, null, null, null, 0, false, null, 0L, 0, 2095103);
+                return Place.copy(place4, null, null, null, null, null, null, null, null, null, null, value, null, null, null, 0, false, null, 0L, 0, 2095103);
             case 5:
                 Place place5 = (Place) obj;
                 Intrinsics.checkNotNullParameter(place5, "it");
-                return Place.copy(place5, null, null, null, null, null, null, null, null, null, str2, null, null, null, null, 0, false, null, 0L, 0, 2096127);
+                return Place.copy(place5, null, null, null, null, null, null, null, null, null, value, null, null, null, null, 0, false, null, 0L, 0, 2096127);
             case 6:
                 Place place6 = (Place) obj;
                 Intrinsics.checkNotNullParameter(place6, "it");
-                return Place.copy(place6, null, null, str2, null, null, null, null, null, null, null, null, null, null, null, 0, false, null, 0L, 0, 2097143);
+                return Place.copy(place6, null, null, value, null, null, null, null, null, null, null, null, null, null, null, 0, false, null, 0L, 0, 2097143);
             case 7:
                 Place place7 = (Place) obj;
                 Intrinsics.checkNotNullParameter(place7, "it");
                 if (place7.hasCoordinates()) {
-                    str = place7.placeId;
+                    placeId = place7.placeId;
                 }
-                return Place.copy(place7, null, null, null, str2, null, null, str, null, "", null, null, null, null, null, 0, false, null, 0L, 0, 2096495);
+                return Place.copy(place7, null, null, null, value, null, null, placeId, null, "", null, null, null, null, null, 0, false, null, 0L, 0, 2096495);
             case 8:
                 Place place8 = (Place) obj;
                 // Names are compared exactly. Any name not listed falls to the default, which
                 // compares against the place's category.
-                switch (str2) {
+                switch (value) {
                     case "People":
                         // Passes only when StringsKt.isBlank returns false for the place's person field.
                         matches = !StringsKt.isBlank(place8.person);
@@ -110,7 +109,6 @@ public final class PlaceFilter implements Function1 {
                     // false if not.
                     case "\u2605 Favorites":
                         if (!place8.favorite) {
-                            Set set = FavoriteCategories.FAVORITE_NAMES;
                             if (!FavoriteCategories.isFavorite(place8.category)) {
                                 matches = false;
                             }
@@ -119,22 +117,22 @@ public final class PlaceFilter implements Function1 {
                     default:
                         // The category goes through StringsKt.trim and toString, and is then compared
                         // with the filter name by a case-blind StringsKt.equals.
-                        matches = StringsKt.equals(StringsKt.trim(place8.category).toString(), str2, true);
+                        matches = StringsKt.equals(StringsKt.trim(place8.category).toString(), value, true);
                         break;
                 }
-                // Boxed to a Boolean because i returns Object.
+                // Boxed to a Boolean because invoke returns Object.
                 return matches;
             case 9:
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter(list, "list");
-                // The capacity comes from C1.n_2.P(list). Every element is added in order, so the
-                // result has the input's size and order.
+                // The capacity comes from collectionSizeOrDefault(list, 10). Every element is added
+                // in order, so the result has the input's size and order.
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     Place item = (Place) it.next();
                     // Every place with a matching id is replaced, not just the first one.
-                    if (Intrinsics.areEqual(item.id, str2)) {
+                    if (Intrinsics.areEqual(item.id, value)) {
                         // The current time in milliseconds and useCount plus one fill the last two
                         // arguments. For example, a place used 4 times comes back with useCount 5.
                         item = Place.copy(item, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, false, null, System.currentTimeMillis(), item.useCount + 1, 524287);
@@ -149,7 +147,7 @@ public final class PlaceFilter implements Function1 {
                 Iterator it2 = list2.iterator();
                 while (it2.hasNext()) {
                     Place item = (Place) it2.next();
-                    if (Intrinsics.areEqual(item.id, str2)) {
+                    if (Intrinsics.areEqual(item.id, value)) {
                         // Flips favorite on each matching place, so applying this twice restores
                         // the original flag.
                         item = Place.copy(item, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, !item.favorite, null, 0L, 0, 2031615);
@@ -164,7 +162,7 @@ public final class PlaceFilter implements Function1 {
                 Intrinsics.checkNotNullParameter(list3, "list");
                 ArrayList arrayList3 = new ArrayList();
                 for (Object element : list3) {
-                    if (!Intrinsics.areEqual(((Place) element).id, str2)) {
+                    if (!Intrinsics.areEqual(((Place) element).id, value)) {
                         arrayList3.add(element);
                     }
                 }
