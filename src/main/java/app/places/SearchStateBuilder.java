@@ -30,39 +30,39 @@ import kotlin.text.StringsKt;
 public final class SearchStateBuilder extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public List items;
     public String query;
-    public String selectedCategory;
-    public ViewMode sortOrder;
-    public PlaceCategory sortMode;
-    public final PlacesViewModel repository;
+    public String filter;
+    public ViewMode viewMode;
+    public PlaceCategory sort;
+    public final PlacesViewModel viewModel;
 
-    public SearchStateBuilder(PlacesViewModel $placeRepository, Continuation continuation) {
+    public SearchStateBuilder(PlacesViewModel viewModel, Continuation continuation) {
         super(6, continuation);
-        this.repository = $placeRepository;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object places, Object query, Object filter, Object viewMode, Object sort, Object continuation) {
-        SearchStateBuilder builder = new SearchStateBuilder(this.repository, (Continuation) continuation);
+        SearchStateBuilder builder = new SearchStateBuilder(this.viewModel, (Continuation) continuation);
         builder.items = (List) places;
         builder.query = (String) query;
-        builder.selectedCategory = (String) filter;
-        builder.sortOrder = (ViewMode) viewMode;
-        builder.sortMode = (PlaceCategory) sort;
+        builder.filter = (String) filter;
+        builder.viewMode = (ViewMode) viewMode;
+        builder.sort = (PlaceCategory) sort;
         return builder.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
-        List $items = this.items;
-        final String $query = this.query;
-        final String requested = this.selectedCategory;
-        final ViewMode sortOrder = this.sortOrder;
-        final PlaceCategory sortMode = this.sortMode;
+        List items = this.items;
+        final String query = this.query;
+        final String requested = this.filter;
+        final ViewMode viewMode = this.viewMode;
+        final PlaceCategory sort = this.sort;
 
         // Extract categories
-        List<String> categories = new ArrayList<>(CollectionsKt.collectionSizeOrDefault($items, 10));
-        Iterator itemIterator = $items.iterator();
+        List<String> categories = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
+        Iterator itemIterator = items.iterator();
         while (itemIterator.hasNext()) {
             String category = ((Place) itemIterator.next()).category;
             String categoryString = StringsKt.trim(category).toString();
@@ -100,13 +100,12 @@ public final class SearchStateBuilder extends SuspendLambda implements Function6
         // Build base tabs
         D1.c_2 baseTabs = new D1.c_2(10);
         baseTabs.add("All");
-        if (!$items.isEmpty()) {
-            for (Place e : (List<Place>) $items) {
+        if (!items.isEmpty()) {
+            for (Place place : (List<Place>) items) {
                 // The Favorites tab appears if any place is marked favorite or has a
                 // favorite-named category.
-                if (!e.favorite) {
-                    Set<String> f = FavoriteCategories.FAVORITE_NAMES;
-                    if (!FavoriteCategories.isFavorite(e.category)) {
+                if (!place.favorite) {
+                    if (!FavoriteCategories.isFavorite(place.category)) {
                         continue;
                     }
                 }
@@ -115,18 +114,18 @@ public final class SearchStateBuilder extends SuspendLambda implements Function6
             }
         }
 
-        if (!$items.isEmpty()) {
-            for (Place e : (List<Place>) $items) {
-                if (e.hasStops()) {
+        if (!items.isEmpty()) {
+            for (Place place : (List<Place>) items) {
+                if (place.hasStops()) {
                     baseTabs.add("Routes");
                     break;
                 }
             }
         }
 
-        if (!$items.isEmpty()) {
-            for (Place e : (List<Place>) $items) {
-                if (!StringsKt.isBlank(e.person)) {
+        if (!items.isEmpty()) {
+            for (Place place : (List<Place>) items) {
+                if (!StringsKt.isBlank(place.person)) {
                     baseTabs.add("People");
                     break;
                 }
@@ -152,14 +151,13 @@ public final class SearchStateBuilder extends SuspendLambda implements Function6
         baseTabs.addAll(finalCategoryList);
 
         // Build the final tab list and fall back to "All" for an unknown selection
-        D1.c_2 categories_out = R1.a_2.o(baseTabs);
+        D1.c_2 filters = R1.a_2.o(baseTabs);
         // The output holds the requested category only if it is a real tab; otherwise it falls
         // back to "All".
-        String categories_safe = categories_out.contains(requested) ? requested : "All";
+        String selectedFilter = filters.contains(requested) ? requested : "All";
 
         // Split query into tokens
-        X1.Regex normalizationPattern = ArabicText.diacritics;
-        String normalizedQuery = ArabicText.normalize(StringsKt.trim($query).toString());
+        String normalizedQuery = ArabicText.normalize(StringsKt.trim(query).toString());
         Pattern whitespacePattern = Pattern.compile("\\s+");
         Matcher matcher = whitespacePattern.matcher(normalizedQuery);
 
@@ -187,10 +185,10 @@ public final class SearchStateBuilder extends SuspendLambda implements Function6
         }
 
         // Lazily filter and sort the items
-        Sequence itemSource = CollectionsKt.asSequence($items);
+        Sequence itemSource = CollectionsKt.asSequence(items);
 
         // Step 1 - filter by category
-        PlaceFilter categoryPredicate = new PlaceFilter(categories_safe, 8);
+        PlaceFilter categoryPredicate = new PlaceFilter(selectedFilter, 8);
         // Both filters are lazy and nothing runs until materialization below; category filtering
         // runs before token matching.
         Sequence filteredByCategory = SequencesKt.filter(itemSource, categoryPredicate);
@@ -204,7 +202,7 @@ public final class SearchStateBuilder extends SuspendLambda implements Function6
         Comparator comparator = defaultComparator;
         // Ordinal 0 chains comparators with the default as tie-break, 1 and 3 use their own, 2
         // keeps the default, and any other ordinal throws.
-        int ordinal = sortMode.ordinal();
+        int ordinal = sort.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
@@ -226,8 +224,8 @@ public final class SearchStateBuilder extends SuspendLambda implements Function6
         // Filtering and sorting run only here.
         List<Place> resultPlaces = SequencesKt.toList(SequencesKt.sortedWith(transformedItems, comparator));
         // The count covers all items, not just those left after filtering.
-        int totalCount = $items.size();
+        int totalCount = items.size();
         // The raw query is returned, not the normalized form used for matching.
-        return new HomeUi(totalCount, resultPlaces, categories_out, categories_safe, $query, sortOrder, sortMode);
+        return new HomeUi(totalCount, resultPlaces, filters, selectedFilter, query, viewMode, sort);
     }
 }
