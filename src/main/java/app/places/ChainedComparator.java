@@ -13,17 +13,17 @@ public final class ChainedComparator implements Comparator {
     public final /* synthetic */ int kind;
     public final Comparator delegate;
 
-    public /* synthetic */ ChainedComparator(Comparator comparator, int i) {
-        this.kind = i;
-        this.delegate = comparator;
+    public /* synthetic */ ChainedComparator(Comparator delegate, int kind) {
+        this.kind = kind;
+        this.delegate = delegate;
     }
 
     /**
      * Always yields kind 3, the only kind that uses delegate without a cast.
      */
-    public ChainedComparator(Comparator comparator) {
+    public ChainedComparator(Comparator delegate) {
         this.kind = 3;
-        this.delegate = comparator;
+        this.delegate = delegate;
     }
 
     @Override

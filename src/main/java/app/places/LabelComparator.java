@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LabelComparator implements Comparator {
     public final /* synthetic */ int mode;
 
-    public /* synthetic */ LabelComparator(int i) {
-        this.mode = i;
+    public /* synthetic */ LabelComparator(int mode) {
+        this.mode = mode;
     }
 
     @Override
