@@ -28,13 +28,13 @@ import java.util.List;
  * id is still in the list.
  */
 public final class ShortcutSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
-  public final List $places;
-  public final PlacesViewModel this$0;
+  public final List places;
+  public final PlacesViewModel viewModel;
 
-  public ShortcutSyncJob(PlacesViewModel placesViewModel, List list, Continuation completion) {
+  public ShortcutSyncJob(PlacesViewModel viewModel, List places, Continuation completion) {
     super(2, completion);
-    this.this$0 = placesViewModel;
-    this.$places = list;
+    this.viewModel = viewModel;
+    this.places = places;
   }
 
   @Override // Function2
@@ -49,14 +49,14 @@ public final class ShortcutSyncJob extends SuspendLambda implements Function2<Ob
 
   @Override
   public final Continuation create(Object obj, Continuation completion) {
-    return new ShortcutSyncJob(this.this$0, this.$places, completion);
+    return new ShortcutSyncJob(this.viewModel, this.places, completion);
   }
 
   @Override
   public final Object invokeSuspend(Object obj) {
     ResultKt.throwOnFailure(obj);
-    Application application = this.this$0.e();
-    Iterable places = this.$places;
+    Application application = this.viewModel.e();
+    Iterable places = this.places;
     Intrinsics.checkNotNullParameter(places, "places");
     try {
       // A null ShortcutManager or any other exception in this block lands in the catch, which
