@@ -41,11 +41,11 @@ public final class ScreenStateCollector implements FlowCollector, FunctionAdapte
         EditModel editModel = (EditModel) value;
         PlacesViewModel placesViewModel = this.viewModel;
         placesViewModel.getClass();
-        boolean areEqual = Intrinsics.areEqual(editModel, IdleState.INSTANCE);
+        boolean idle = Intrinsics.areEqual(editModel, IdleState.INSTANCE);
         M_2 savedStateHandle = placesViewModel.savedState;
         // Saves which screen is showing under "screen". Only the edit screen also stores its
         // draft, original, isNew, rev and the duplicate's id (null if none).
-        if (areEqual) {
+        if (idle) {
             savedStateHandle.c("home", "screen");
         } else if (Intrinsics.areEqual(editModel, ImportState.INSTANCE)) {
             savedStateHandle.c("import", "screen");
@@ -60,8 +60,8 @@ public final class ScreenStateCollector implements FlowCollector, FunctionAdapte
             savedStateHandle.c(editState.original.toJson().toString(), "original");
             savedStateHandle.c(editState.isNew, "isNew");
             savedStateHandle.c(editState.rev, "rev");
-            Place place = editState.duplicateOf;
-            savedStateHandle.c(place != null ? place.id : null, "dup");
+            Place duplicate = editState.duplicateOf;
+            savedStateHandle.c(duplicate != null ? duplicate.id : null, "dup");
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 /*
  * Opens the given Uri through the application's ContentResolver, hands the stream and the held
  * name to PlaceFileParser.parseStream, and returns the ImportedFile. It returns null when the
- * resolver gives no stream. g builds a fresh instance through create, which copies application, uri and
+ * resolver gives no stream. invoke builds a fresh instance through create, which copies application, uri and
  * name onto the new continuation, and then runs invokeSuspend on it with Unit.INSTANCE. invokeSuspend has no branch on resumed
  * state, so the whole read happens in one call.
  */
@@ -23,19 +23,19 @@ import kotlinx.coroutines.CoroutineScope;
 
 // Opens the picked file, parses it and closes the stream again.
 public final class UriReadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final /* synthetic */ Uri $uri; public final Application application;
+    public final /* synthetic */ Uri uri; public final Application application;
     public final String name;
 
     public UriReadCoroutine(final Application application, final Uri uri, final String name, final Continuation continuation) {
         super(2, continuation);
         this.application = application;
-        this.$uri = uri;
+        this.uri = uri;
         this.name = name;
     }
 
     @Override
     public final Continuation create(final Object obj, final Continuation continuation) {
-        return new UriReadCoroutine(application, this.$uri, this.name, continuation);
+        return new UriReadCoroutine(application, this.uri, this.name, continuation);
     }
     @Override
     public final Object invoke(final Object coroutineScope, final Object continuation) {
@@ -48,21 +48,19 @@ public final class UriReadCoroutine extends SuspendLambda implements Function2<O
             ResultKt.throwOnFailure(o);
             // openInputStream can throw a checked exception such as FileNotFoundException; the
             // outer catch passes it on unchanged through rethrow.
-            InputStream stream = this.application.getContentResolver().openInputStream(this.$uri);
+            InputStream stream = this.application.getContentResolver().openInputStream(this.uri);
             ImportedFile result = null;
             if (stream != null) {
-                InputStream use = stream;
-                final String name = this.name;
                 Throwable failure = null;
                 try {
-                    result = PlaceFileParser.parseStream(name, use);
-                } catch (Throwable failure2) {
-                    // The parse failure is kept so that CloseableKt.closeFinally receives it in the finally block;
-                    // on success it receives null.
-                    failure = failure2;
-                    throw failure2;
+                    result = PlaceFileParser.parseStream(this.name, stream);
+                } catch (Throwable thrown) {
+                    // The parse failure is kept so that CloseableKt.closeFinally receives it in the
+                    // finally block; on success it receives null.
+                    failure = thrown;
+                    throw thrown;
                 } finally {
-                    CloseableKt.closeFinally(use, failure);
+                    CloseableKt.closeFinally(stream, failure);
                 }
             }
             return result;

@@ -21,11 +21,11 @@ public final class WriteTextToUriTask extends SuspendLambda implements Function2
     public final /* synthetic */ String text;
     public final /* synthetic */ Uri uri;
 
-    public WriteTextToUriTask(Application application, Uri uri, String str, Continuation continuation) {
+    public WriteTextToUriTask(Application application, Uri uri, String text, Continuation continuation) {
         super(2, continuation);
         this.application = application;
         this.uri = uri;
-        this.text = str;
+        this.text = text;
     }
 
     @Override
@@ -49,26 +49,26 @@ public final class WriteTextToUriTask extends SuspendLambda implements Function2
             ResultKt.throwOnFailure(obj);
             // Mode "wt" truncates before writing, so shorter text leaves none of the old bytes
             // behind.
-            OutputStream openOutputStream = this.application.getContentResolver().openOutputStream(this.uri, "wt");
+            OutputStream stream = this.application.getContentResolver().openOutputStream(this.uri, "wt");
             // A null stream from the resolver becomes an IllegalStateException.
-            if (openOutputStream == null) {
+            if (stream == null) {
                 throw new IllegalStateException("no output");
             }
             String str = this.text;
             try {
                 byte[] bytes = str.getBytes(Charsets.UTF_8);
                 Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
-                openOutputStream.write(bytes);
+                stream.write(bytes);
             } catch (Throwable e) {
-                // On a write failure, CloseableKt.closeFinally receives the stream and the error before the error
-                // is rethrown. On success it receives null.
+                // On a write failure, CloseableKt.closeFinally receives the stream and the error
+                // before the error is rethrown. On success it receives null.
                 try {
                     throw e;
                 } finally {
-                    CloseableKt.closeFinally(openOutputStream, e);
+                    CloseableKt.closeFinally(stream, e);
                 }
             }
-            CloseableKt.closeFinally(openOutputStream, null);
+            CloseableKt.closeFinally(stream, null);
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Rethrows the original Throwable, checked or not, without wrapping it.
