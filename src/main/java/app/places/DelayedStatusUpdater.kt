@@ -3,8 +3,8 @@ package app.places
 import app.places2.Stop
 import kotlinx.coroutines.delay
 
-suspend fun delayedStatusUpdate(target: (String, Int, String) -> Unit, text: String, index: Int, stop: Stop) {
+suspend fun delayedStatusUpdate(onResolveStop: (String, Int, String) -> Unit, draftId: String, index: Int, stop: Stop) {
   // stop.query is read after the one-second wait, not when the call starts.
   delay(1000L)
-  target(text, index, stop.query)
+  onResolveStop(draftId, index, stop.query)
 }

@@ -3,7 +3,7 @@ package app.places
 import androidx.compose.material3.SnackbarHostState
 import app.strings.Strings
 
-suspend fun EmptyClipboardCoroutine(host: SnackbarHostState) {
+suspend fun EmptyClipboardCoroutine(snackbar: SnackbarHostState) {
     // Suspends until the snackbar is dismissed or times out.
-    host.showSnackbar(Strings.translate("The clipboard is empty."))
+    snackbar.showSnackbar(Strings.translate("The clipboard is empty."))
 }

@@ -12,7 +12,7 @@ import app.strings.Strings
  */
 suspend fun fetchCurrentAddress(
     context: Context,
-    host: SnackbarHostState,
+    snackbar: SnackbarHostState,
     setBusy: (Any?) -> Any?,
     onFound: (Any?, Any?, Any?) -> Any?,
 ) {
@@ -25,7 +25,7 @@ suspend fun fetchCurrentAddress(
         setBusy(false)
     }
     if (location == null) {
-        host.showSnackbar(Strings.translate("Could not find your current location."))
+        snackbar.showSnackbar(Strings.translate("Could not find your current location."))
         return
     }
     // The address is a nicety: without a geocoder or an answer the pin alone is kept.

@@ -9,15 +9,15 @@ import androidx.compose.runtime.LaunchedEffect
 @Composable
 fun ImportStartupTask(
     context: Context,
-    store: t3,
-    settings: c0_2,
-    callback: (Any?, Any?, Any?) -> Any?,
-    key: String,
+    snackbar: t3,
+    locating: c0_2,
+    onUpdate: (Any?, Any?, Any?) -> Any?,
+    draftId: String,
 ) {
     // Unit as the key runs the actions once on first composition, not on recomposition.
     LaunchedEffect(Unit) {
-        val safeContext = StateSetter(settings, 2)
-        val safeCallback = CoordinateAction(callback, key, 1)
-        fetchCurrentAddress(context, store, safeContext, safeCallback)
+        val setBusy = StateSetter(locating, 2)
+        val onFound = CoordinateAction(onUpdate, draftId, 1)
+        fetchCurrentAddress(context, snackbar, setBusy, onFound)
     }
 }

@@ -11,31 +11,31 @@ import links.fetchLink
 import app.strings.Strings
 
 suspend fun PlacesViewModel.LinkPlaceUpdater(
-    placeId: String,
-    link: LinkJob,
+    url: String,
+    record: LinkJob,
 ) {
     val resolved: ResolvedLink? = try {
-        withContext(Dispatchers.IO) { fetchLink(placeId) }
+        withContext(Dispatchers.IO) { fetchLink(url) }
     } finally {
         // Runs even when fetchLink throws, so the link never stays marked as resolving.
-        linkJobs.remove(link)
+        linkJobs.remove(record)
         // Cleared only if the key still belongs to this link.
-        if (resolvingIdState.value == link.currentId) resolvingIdState.setValue(null)
+        if (resolvingIdState.value == record.currentId) resolvingIdState.setValue(null)
     }
-    val stableKey = link.currentId
+    val placeId = record.currentId
     if (resolved == null) {
-        if (isEditing(stableKey)) {
+        if (isEditing(placeId)) {
             showMessage(Strings.tr("Could not read the link's exact location (offline?). The name and address will be used."))
         }
         return
     }
     val coordinates = resolved.coordinates
-    updateDraft(stableKey, link.active, ContactPicker(coordinates, resolved, link, 2))
+    updateDraft(placeId, record.active, ContactPicker(coordinates, resolved, record, 2))
     // The stored copy is only rewritten when forced or when the place is not open.
-    if (link.active || !isEditing(stableKey)) {
-        val existing = store.get(stableKey)
+    if (record.active || !isEditing(placeId)) {
+        val existing = store.get(placeId)
         if (existing != null) {
-            val updated = mergeRecord(coordinates, resolved, link, existing)
+            val updated = mergeRecord(coordinates, resolved, record, existing)
             if (updated != existing) store.update(PlaceTransform(3, updated))
         }
     }
@@ -48,7 +48,7 @@ suspend fun PlacesViewModel.LinkPlaceUpdater(
 fun mergeRecord(
     coordinates: Coordinates?,
     resolved: ResolvedLink,
-    link: LinkJob,
+    record: LinkJob,
     existing: SavedPlace,
 ): SavedPlace {
     val address = resolved.address
@@ -68,12 +68,12 @@ fun mergeRecord(
         } else {
             existing.address
         },
-        lat = if (link.placeIdChanged) {
+        lat = if (record.placeIdChanged) {
             if (coordinates != null) coordinates.lat else existing.lat
         } else {
             existing.lat ?: coordinates?.lat
         },
-        lng = if (link.placeIdChanged) {
+        lng = if (record.placeIdChanged) {
             if (coordinates != null) coordinates.lng else existing.lng
         } else {
             existing.lng ?: coordinates?.lng

@@ -1,8 +1,8 @@
 package app.places
 
-class LocationFlowCollector(val screen: PlacesViewModel) {
+class LocationFlowCollector(val vm: PlacesViewModel) {
   suspend fun collectScreen() {
     // Suspends for as long as screen emits; cancel the caller to stop it.
-    screen.screen.collect { screen.persistScreen(it as ScreenState) }
+    vm.screen.collect { vm.persistScreen(it as ScreenState) }
   }
 }

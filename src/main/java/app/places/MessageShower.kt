@@ -5,6 +5,6 @@ import androidx.compose.material3.SnackbarHostState
 /**
  * Shows the text as given, without the translate step the other helpers use.
  */
-suspend fun showMessage(host: SnackbarHostState, message: String) {
-  host.showSnackbar(message)
+suspend fun showMessage(snackbar: SnackbarHostState, message: String) {
+  snackbar.showSnackbar(message)
 }

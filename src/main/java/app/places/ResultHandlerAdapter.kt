@@ -14,14 +14,14 @@ import kotlinx.coroutines.withContext
  * kind picks how each emitted value is handled and what target is cast to.
  */
 class ResultHandlerAdapter(val kind: Int, val target: Any) : FlowCollector<Any?> {
-  suspend fun handleResult(result: UserMessage) {
-    val text = result.text
-    val label = result.actionLabel
+  suspend fun handleResult(message: UserMessage) {
+    val text = message.text
+    val label = message.actionLabel
     // Messages with an action stay longer, so there is time to tap it.
     val duration = if (label != null) SnackbarDuration.Long else SnackbarDuration.Short
     // onAction runs only when the action was tapped, not on timeout or dismissal.
     if ((target as SnackbarHostState).showSnackbar(text, label, duration = duration) == SnackbarResult.ActionPerformed) {
-      result.action?.invoke()
+      message.action?.invoke()
     }
   }
 

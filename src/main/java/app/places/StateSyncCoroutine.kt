@@ -3,11 +3,11 @@ package app.places
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-suspend fun StateSyncCoroutine(store: PlacesViewModel) {
-    val places = store.store.places
+suspend fun StateSyncCoroutine(vm: PlacesViewModel) {
+    val places = vm.store.places
     val transform = PlaceTransform2(10)
     val flow = b2.k_2(transform, places, null)
-    val collector = ResultHandlerAdapter(1, store)
+    val collector = ResultHandlerAdapter(1, vm)
     // Runs the collection in a child scope and suspends until it completes.
     suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
         val scope = c2.u_2(continuation, continuation.context)

@@ -10,10 +10,10 @@ import kotlinx.coroutines.withContext
 import app.strings.Strings
 import java.util.concurrent.CancellationException
 
-suspend fun PlacesViewModel.TakeoutImportJob(context: Application, uri: Uri) {
+suspend fun PlacesViewModel.TakeoutImportJob(application: Application, uri: Uri) {
     try {
-        val label = withContext(Dispatchers.IO) { displayName(context, uri) } ?: Strings.tr("file")
-        val file: ImportResult? = withContext(Dispatchers.IO) { UriReadCoroutine(context, uri, label, null).invokeSuspend(Unit) as ImportResult? }
+        val label = withContext(Dispatchers.IO) { displayName(application, uri) } ?: Strings.tr("file")
+        val file: ImportResult? = withContext(Dispatchers.IO) { UriReadCoroutine(application, uri, label, null).invokeSuspend(Unit) as ImportResult? }
         if (file == null) {
             showMessage(Strings.format("Could not open {0}.", label))
         } else if (file.places.isNotEmpty()) {
