@@ -439,12 +439,12 @@ public abstract class PlaceFileParser {
         return false;
     }
 
-    public static List parseGeoJson(String text, String fileName, boolean labeled) throws JSONException {
+    public static List parseGeoJson(String text, String fileName, boolean insideZip) throws JSONException {
         String trimmed = StringsKt.trimStart(text).toString();
         List list = CollectionsKt.emptyList();
         if (StringsKt.startsWith(trimmed, "[", false)) {
             // A bare top-level array is accepted only outside a zip.
-            return !labeled ? PlaceFileParser.parseFeatures(new JSONArray(trimmed), StringsKt.contains(fileName, "label", true)) : list;
+            return !insideZip ? PlaceFileParser.parseFeatures(new JSONArray(trimmed), StringsKt.contains(fileName, "label", true)) : list;
         }
         JSONObject root = new JSONObject(trimmed);
         // For a backup, entries that are not objects or that fromJson returns null for are
@@ -475,9 +475,9 @@ public abstract class PlaceFileParser {
         if (features == null) {
             return list;
         }
-        // Here labeled is the insideZip flag from parseFile. Files named like saved or labeled
-        // place lists are always parsed; names containing "review" never are.
-        if (labeled) {
+        // Inside a zip, files named like saved or labeled place lists are always parsed; names
+        // containing "review" never are.
+        if (insideZip) {
             String lowercaseName = fileName.toLowerCase(Locale.ROOT);
             if (!StringsKt.contains(lowercaseName, "saved places", false) && !StringsKt.contains(lowercaseName, "labeled places", false)
                     && !StringsKt.contains(lowercaseName, "labelled places", false)) {
@@ -692,7 +692,7 @@ public abstract class PlaceFileParser {
         return importedFile;
     }
 
-    public static ImportedFile parseZip(InputStream input, boolean single, boolean insideZip) {
+    public static ImportedFile parseZip(InputStream input, boolean kmlOnly, boolean insideZip) {
         List empty = CollectionsKt.emptyList();
         ArrayList places = new ArrayList<>();
         ArrayList filenames = new ArrayList<>();
@@ -741,13 +741,13 @@ public abstract class PlaceFileParser {
             Locale locale = Locale.ROOT;
             String lowerEntryName = entryName.toLowerCase(locale);
             String lowerBaseName = StringsKt.substringAfterLast(lowerEntryName, '/', lowerEntryName);
-            boolean acceptable = single ? lowerBaseName.endsWith(".kml") : (lowerBaseName.endsWith(".kml") || lowerBaseName.endsWith(".kmz") || lowerBaseName.endsWith(".csv") || lowerBaseName.endsWith(".json") || lowerBaseName.endsWith(".geojson"));
+            boolean acceptable = kmlOnly ? lowerBaseName.endsWith(".kml") : (lowerBaseName.endsWith(".kml") || lowerBaseName.endsWith(".kmz") || lowerBaseName.endsWith(".csv") || lowerBaseName.endsWith(".json") || lowerBaseName.endsWith(".geojson"));
             if (!acceptable) continue;
-            byte[] byArray;
+            byte[] entryBytes;
             try {
                 // 20971520 bytes is 20 MiB per entry. A larger entry, or running out of memory,
                 // skips only this entry and adds a warning.
-                byArray = PlaceFileParser.readLimited(zipInputStream, 20971520);
+                entryBytes = PlaceFileParser.readLimited(zipInputStream, 20971520);
             } catch (OutOfMemoryError error) {
                 warnings.add(Strings.format("{0} was skipped (too large to read on this phone).", baseName));
                 continue;
@@ -758,12 +758,12 @@ public abstract class PlaceFileParser {
             ImportedFile parsed;
             try {
                 if (!baseName.toLowerCase(locale).endsWith(".kmz") || insideZip) {
-                    parsed = PlaceFileParser.parseFile(entryName, byArray, true);
+                    parsed = PlaceFileParser.parseFile(entryName, entryBytes, true);
                 } else {
                     // A .kmz inside the outer zip is opened as a zip that accepts only .kml.
                     // Because insideZip is true there, a .kmz nested deeper is handed to parseFile
                     // instead, so recursion stops at one level.
-                    ImportedFile nested = PlaceFileParser.parseZip(new ByteArrayInputStream(byArray), true, true);
+                    ImportedFile nested = PlaceFileParser.parseZip(new ByteArrayInputStream(entryBytes), true, true);
                     List nestedPlaces = nested.places;
                     parsed = new ImportedFile(nestedPlaces, nestedPlaces.isEmpty() ? empty : CollectionsKt.listOf(entryName), nested.warnings);
                 }
