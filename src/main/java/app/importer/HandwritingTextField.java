@@ -27,7 +27,6 @@ import util.ComparisonUtils;
 
 import lookup.DispatchMode;
 import lookup.LookupRequest;
-import lookup.PlaceDefaults;
 import lookup.PlaceResult;
 
 public final class HandwritingTextField extends DelegatingNode implements FocusEventNode, RenderNode, FocusObserver {
@@ -39,7 +38,6 @@ public final class HandwritingTextField extends DelegatingNode implements FocusE
         this.callback = action;
         // The launcher receives this node, which lets the lookup reach back to it.
         PlaceLookupLauncher launcher = new PlaceLookupLauncher(this, null);
-        PlaceResult defaults = PlaceDefaults.DEFAULT;
         LookupRequest lookupRequest = new LookupRequest(null, null, null, launcher);
         // The request is registered as a delegate before it is stored, so later onDetach and
         // render calls reach a node that is already attached.
@@ -58,15 +56,15 @@ public final class HandwritingTextField extends DelegatingNode implements FocusE
     }
 
     @Override
-    public final MeasureResult measure(MeasureContext measureContext, Measurable measurable, long j) {
-        int px = measureContext.toPx(a_2.a);
-        int px2 = measureContext.toPx(a_2.b);
-        // The constraints are loosened by twice the horizontal extra (px2) and twice the vertical
-        // extra (px), which allows room on both sides.
-        Placeable measure = measurable.measure(ComparisonUtils.createConstraints(2 * px2, 2 * px, j));
-        // The reported size takes the extra back off. For example, a child 120 wide with px2 = 10
-        // reports 100 and is placed at x = -10.
-        return measureContext.layout(measure.width - (px2 * 2), measure.height - (px * 2), AlignmentLines.EMPTY, new SelectionHighlighter(measure, px2, px, 0));
+    public final MeasureResult measure(MeasureContext measureContext, Measurable measurable, long constraints) {
+        int extraY = measureContext.toPx(a_2.a);
+        int extraX = measureContext.toPx(a_2.b);
+        // The constraints are loosened by twice the horizontal extra (extraX) and twice the
+        // vertical extra (extraY), which allows room on both sides.
+        Placeable placeable = measurable.measure(ComparisonUtils.createConstraints(2 * extraX, 2 * extraY, constraints));
+        // The reported size takes the extra back off. For example, a child 120 wide with
+        // extraX = 10 reports 100 and is placed at x = -10.
+        return measureContext.layout(placeable.width - (extraX * 2), placeable.height - (extraY * 2), AlignmentLines.EMPTY, new SelectionHighlighter(placeable, extraX, extraY, 0));
     }
 
     @Override

@@ -40,34 +40,34 @@ public final class SelectionHighlighter extends Lambda<Object> implements Functi
     public final Object target;
     public final int y;
 
-    public SelectionHighlighter(Object obj, int i, int i2, int i3) {
+    public SelectionHighlighter(Object target, int x, int y, int kind) {
         super(1);
-        this.kind = i3;
-        this.target = obj;
-        this.x = i;
-        this.y = i2;
+        this.kind = kind;
+        this.target = target;
+        this.x = x;
+        this.y = y;
     }
 
     /**
      * Fixes kind 1, so x and y are the container's width and height and the Placeable is centred
      * within them.
      */
-    public SelectionHighlighter(int i, Placeable placeable, int i2) {
+    public SelectionHighlighter(int width, Placeable placeable, int height) {
         super(1);
         this.kind = 1;
-        this.x = i;
+        this.x = width;
         this.target = placeable;
-        this.y = i2;
+        this.y = height;
     }
 
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                PlacementScope placeWithEasing = (PlacementScope) obj;
+                PlacementScope scope = (PlacementScope) obj;
                 // Places at the negated offsets, so a child measured with extra padding is pulled
                 // back by that padding on each axis.
-                PlacementScope.place(placeWithEasing, (Placeable) this.target, -this.x, -this.y);
+                PlacementScope.place(scope, (Placeable) this.target, -this.x, -this.y);
                 return Unit.INSTANCE;
             case 1:
                 PlacementScope layout = (PlacementScope) obj;
@@ -81,32 +81,32 @@ public final class SelectionHighlighter extends Lambda<Object> implements Functi
                 PlacementScope.place(layout2, (Placeable) this.target, this.x, this.y);
                 return Unit.INSTANCE;
             default:
-                TextSelectionScope DrawWithContent = (TextSelectionScope) obj;
-                TextLayoutHolder textLayoutHolder = DrawWithContent.holder;
+                TextSelectionScope selectionScope = (TextSelectionScope) obj;
+                TextLayoutHolder textLayoutHolder = selectionScope.holder;
                 // Both offsets are mapped before the range check, so the check applies to the
                 // mapped values and not to x and y.
-                int mapOffset = DrawWithContent.mapOffset(this.x);
-                int mapOffset2 = DrawWithContent.mapOffset(this.y);
+                int start = selectionScope.mapOffset(this.x);
+                int end = selectionScope.mapOffset(this.y);
                 int length = textLayoutHolder.text.length();
                 // Rejects a negative start, a start after the end, or an end past the text length.
                 // An equal start and end passes.
-                if (mapOffset < 0 || mapOffset > mapOffset2 || mapOffset2 > length) {
-                    throw new IllegalArgumentException(("start(" + mapOffset + ") or end(" + mapOffset2 + ") is out of range [0.." + length + "], or start > end!").toString());
+                if (start < 0 || start > end || end > length) {
+                    throw new IllegalArgumentException(("start(" + start + ") or end(" + end + ") is out of range [0.." + length + "], or start > end!").toString());
                 }
                 Path path = new Path();
                 TextLayoutWrapper textLayoutWrapper = textLayoutHolder.wrapper;
-                textLayoutWrapper.layout.getSelectionPath(mapOffset, mapOffset2, path);
-                int f = textLayoutWrapper.topPadding;
+                textLayoutWrapper.layout.getSelectionPath(start, end, path);
+                int topPadding = textLayoutWrapper.topPadding;
                 // The top padding shift is skipped when it is zero or when the selection produced
                 // no path.
-                if (f != 0 && !path.isEmpty()) {
-                    path.offset(0.0f, f);
+                if (topPadding != 0 && !path.isEmpty()) {
+                    path.offset(0.0f, topPadding);
                 }
                 // Moves the whole path down by the scope's top value and leaves the horizontal
                 // position unchanged.
-                long j = OffsetPacking.pack(0.0f, DrawWithContent.top);
+                long offset = OffsetPacking.pack(0.0f, selectionScope.top);
                 Matrix matrix = new Matrix();
-                matrix.setTranslate(GeoMath.offsetX(j), GeoMath.offsetY(j));
+                matrix.setTranslate(GeoMath.offsetX(offset), GeoMath.offsetY(offset));
                 path.transform(matrix);
                 ((PathHolder) this.target).path.addPath(path, GeoMath.offsetX(0L), GeoMath.offsetY(0L));
                 return Unit.INSTANCE;
