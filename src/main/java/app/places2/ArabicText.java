@@ -33,8 +33,8 @@ public abstract class ArabicText {
         s = StringsKt.replace(s, 'ئ', 'ي', false);
         s = Normalizer.normalize((CharSequence) s, Normalizer.Form.NFD);
         Intrinsics.checkNotNullExpressionValue(s, "normalize(...)");
-        String combiningMarks = ArabicText.combiningMarks.nativePattern.matcher(s).replaceAll("");
-        Intrinsics.checkNotNullExpressionValue(combiningMarks, "replaceAll(...)");
-        return combiningMarks;
+        String stripped = ArabicText.combiningMarks.nativePattern.matcher(s).replaceAll("");
+        Intrinsics.checkNotNullExpressionValue(stripped, "replaceAll(...)");
+        return stripped;
     }
 }

@@ -225,13 +225,11 @@ public final class Place {
      */
     public final String navigationQuery() {
         if (hasCoordinates()) {
-            Double d = lat;
             // Cannot fail, because hasCoordinates already required both values to be non-null.
-            Intrinsics.checkNotNull(d);
-            String latText = PlaceSerializer.formatCoordinate(d);
-            Double d2 = lng;
-            Intrinsics.checkNotNull(d2);
-            return latText + "," + PlaceSerializer.formatCoordinate(d2);
+            Intrinsics.checkNotNull(lat);
+            String latText = PlaceSerializer.formatCoordinate(lat);
+            Intrinsics.checkNotNull(lng);
+            return latText + "," + PlaceSerializer.formatCoordinate(lng);
         }
         if (!StringsKt.isBlank(mapsQuery)) {
             return StringsKt.trim(mapsQuery).toString();
@@ -296,9 +294,9 @@ public final class Place {
                 Stop stop = (Stop) it.next();
                 // In org.json, put with a null value removes the key, so a null label produces a
                 // stop with no "label" key.
-                JSONObject put = new JSONObject().put("label", stop.label).put("query", stop.query);
-                Intrinsics.checkNotNullExpressionValue(put, "put(...)");
-                stopsJson.put(put);
+                JSONObject stopJson = new JSONObject().put("label", stop.label).put("query", stop.query);
+                Intrinsics.checkNotNullExpressionValue(stopJson, "put(...)");
+                stopsJson.put(stopJson);
             }
 
             o.put("stops", stopsJson).put("emoji", this.emoji).put("colorIndex", this.colorIndex).put("favorite", this.favorite).put("source", this.source).put("createdAt", this.createdAt).put("lastUsedAt", this.lastUsedAt).put("useCount", this.useCount);
