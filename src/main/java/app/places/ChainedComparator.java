@@ -6,8 +6,8 @@ import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Compares with delegate first and breaks ties on another field. The delegate must match its
- * kind's cast: LabelComparator for 0 and 2, z1.a_2 for 5, and ChainedComparator for 1, 4 and the
- * rest. Otherwise compare throws ClassCastException.
+ * kind's cast: LabelComparator for 0 and 2, ReverseOrderComparator for 5, and ChainedComparator
+ * for 1, 4 and the rest. Otherwise compare throws ClassCastException.
  */
 public final class ChainedComparator implements Comparator {
     public final /* synthetic */ int kind;
