@@ -22,14 +22,14 @@ public final class LabelComparator implements Comparator {
         switch (this.mode) {
             case 0:
                 Place place = (Place) obj;
-                String str = place.title;
+                String title = place.title;
                 // Locale.ROOT keeps lowercasing independent of the device locale, so "I" becomes
                 // "i" even on a Turkish device.
                 Locale locale = Locale.ROOT;
-                String lowerCase = str.toLowerCase(locale);
+                String lowerCase = title.toLowerCase(locale);
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                String str2 = ((Place) obj2).title;
-                String lowerCase2 = str2.toLowerCase(locale);
+                String otherTitle = ((Place) obj2).title;
+                String lowerCase2 = otherTitle.toLowerCase(locale);
                 Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                 return ComparisonsKt.compareValues(lowerCase, lowerCase2);
             case 1:
@@ -41,9 +41,9 @@ public final class LabelComparator implements Comparator {
             case 3:
                 return ComparisonsKt.compareValues(Long.valueOf(((Place) obj2).createdAt), Long.valueOf(((Place) obj).createdAt));
             default:
-                String str3 = (String) obj;
+                String label = (String) obj;
                 Locale locale2 = Locale.ROOT;
-                String lowerCase3 = str3.toLowerCase(locale2);
+                String lowerCase3 = label.toLowerCase(locale2);
                 Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
                 String lowerCase4 = ((String) obj2).toLowerCase(locale2);
                 Intrinsics.checkNotNullExpressionValue(lowerCase4, "toLowerCase(...)");

@@ -127,7 +127,7 @@ public final class PlaceFilter implements Function1 {
                 Intrinsics.checkNotNullParameter(list, "list");
                 // The capacity comes from collectionSizeOrDefault(list, 10). Every element is added
                 // in order, so the result has the input's size and order.
-                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+                ArrayList bumped = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     Place item = (Place) it.next();
@@ -137,13 +137,13 @@ public final class PlaceFilter implements Function1 {
                         // arguments. For example, a place used 4 times comes back with useCount 5.
                         item = Place.copy(item, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, false, null, System.currentTimeMillis(), item.useCount + 1, 524287);
                     }
-                    arrayList.add(item);
+                    bumped.add(item);
                 }
-                return arrayList;
+                return bumped;
             case 10:
                 List list2 = (List) obj;
                 Intrinsics.checkNotNullParameter(list2, "list");
-                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
+                ArrayList toggled = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                 Iterator it2 = list2.iterator();
                 while (it2.hasNext()) {
                     Place item = (Place) it2.next();
@@ -152,21 +152,21 @@ public final class PlaceFilter implements Function1 {
                         // the original flag.
                         item = Place.copy(item, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, !item.favorite, null, 0L, 0, 2031615);
                     }
-                    arrayList2.add(item);
+                    toggled.add(item);
                 }
-                return arrayList2;
+                return toggled;
             default:
                 // Keeps every place whose id differs from the value, in order. If none match, the
                 // result holds the same elements as the input.
                 List list3 = (List) obj;
                 Intrinsics.checkNotNullParameter(list3, "list");
-                ArrayList arrayList3 = new ArrayList();
+                ArrayList kept = new ArrayList();
                 for (Object element : list3) {
                     if (!Intrinsics.areEqual(((Place) element).id, value)) {
-                        arrayList3.add(element);
+                        kept.add(element);
                     }
                 }
-                return arrayList3;
+                return kept;
         }
     }
 }
