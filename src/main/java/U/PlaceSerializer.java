@@ -28,45 +28,45 @@ public final class PlaceSerializer {
      * fields take the defaults of a new place; coordinates that fail isValidCoordinate are dropped,
      * as toJson drops them.
      */
-    public static Place placeFromJson(JSONObject o, boolean allowBlankTitle) {
+    public static Place placeFromJson(JSONObject json, boolean allowBlankTitle) {
         try {
-            String id = o.optString("id", "");
-            String title = o.optString("title", "");
+            String id = json.optString("id", "");
+            String title = json.optString("title", "");
             if (id.trim().isEmpty() || (!allowBlankTitle && title.trim().isEmpty())) {
                 return null;
             }
             Double lat = null;
             Double lng = null;
-            if (o.has("lat") && o.has("lng")) {
-                Double la = o.optDouble("lat");
-                Double ln = o.optDouble("lng");
-                if (isValidCoordinate(la, ln)) {
-                    lat = la;
-                    lng = ln;
+            if (json.has("lat") && json.has("lng")) {
+                Double storedLat = json.optDouble("lat");
+                Double storedLng = json.optDouble("lng");
+                if (isValidCoordinate(storedLat, storedLng)) {
+                    lat = storedLat;
+                    lng = storedLng;
                 }
             }
             TravelMode mode;
             try {
-                mode = TravelMode.valueOf(o.optString("travelMode", TravelMode.DRIVE.name()));
+                mode = TravelMode.valueOf(json.optString("travelMode", TravelMode.DRIVE.name()));
             } catch (IllegalArgumentException unknown) {
                 mode = TravelMode.DRIVE;
             }
             ArrayList<Stop> stops = new ArrayList<>();
-            JSONArray stopsJson = o.optJSONArray("stops");
+            JSONArray stopsJson = json.optJSONArray("stops");
             for (int i = 0; stopsJson != null && i < stopsJson.length(); i++) {
-                JSONObject s = stopsJson.optJSONObject(i);
-                String query = s == null ? null : s.optString("query", null);
+                JSONObject stopJson = stopsJson.optJSONObject(i);
+                String query = stopJson == null ? null : stopJson.optString("query", null);
                 if (query != null) {
                     // toJson leaves the key out for a null label; it comes back blank.
-                    stops.add(new Stop(s.optString("label", ""), query));
+                    stops.add(new Stop(stopJson.optString("label", ""), query));
                 }
             }
-            return new Place(id, title, o.optString("person", ""), o.optString("category", ""),
-                    o.optString("address", ""), lat, lng, o.optString("placeId", ""), o.optString("mapsUrl", ""),
-                    o.optString("mapsQuery", ""), o.optString("phone", ""), o.optString("notes", ""), mode, stops,
-                    o.optString("emoji", ""), o.optInt("colorIndex", -1), o.optBoolean("favorite", false),
-                    o.optString("source", "manual"), o.optLong("createdAt", System.currentTimeMillis()),
-                    o.optLong("lastUsedAt", 0L), o.optInt("useCount", 0));
+            return new Place(id, title, json.optString("person", ""), json.optString("category", ""),
+                    json.optString("address", ""), lat, lng, json.optString("placeId", ""), json.optString("mapsUrl", ""),
+                    json.optString("mapsQuery", ""), json.optString("phone", ""), json.optString("notes", ""), mode, stops,
+                    json.optString("emoji", ""), json.optInt("colorIndex", -1), json.optBoolean("favorite", false),
+                    json.optString("source", "manual"), json.optLong("createdAt", System.currentTimeMillis()),
+                    json.optLong("lastUsedAt", 0L), json.optInt("useCount", 0));
         } catch (RuntimeException damaged) {
             return null;
         }

@@ -10,7 +10,7 @@ public final class PlaceSerializer {
     private PlaceSerializer() {
     }
 
-    public static Place fromJson(JSONObject o, boolean allowBlankTitle) {
-        return U.PlaceSerializer.placeFromJson(o, allowBlankTitle);
+    public static Place fromJson(JSONObject json, boolean allowBlankTitle) {
+        return U.PlaceSerializer.placeFromJson(json, allowBlankTitle);
     }
 }

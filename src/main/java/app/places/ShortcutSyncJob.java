@@ -38,23 +38,23 @@ public final class ShortcutSyncJob extends SuspendLambda implements Function2<Ob
   }
 
   @Override // Function2
-  public final Object invoke(Object obj, Object obj2) {
-    CoroutineScope scope = (CoroutineScope) obj;
+  public final Object invoke(Object scopeArg, Object completion) {
+    CoroutineScope scope = (CoroutineScope) scopeArg;
     // Each run builds a fresh job bound to the given completion and starts it with unit.
-    ShortcutSyncJob job = (ShortcutSyncJob) create(scope, (Continuation) obj2);
+    ShortcutSyncJob job = (ShortcutSyncJob) create(scope, (Continuation) completion);
     Unit unit = Unit.INSTANCE;
     job.invokeSuspend(unit);
     return unit;
   }
 
   @Override
-  public final Continuation create(Object obj, Continuation completion) {
+  public final Continuation create(Object value, Continuation completion) {
     return new ShortcutSyncJob(this.viewModel, this.places, completion);
   }
 
   @Override
-  public final Object invokeSuspend(Object obj) {
-    ResultKt.throwOnFailure(obj);
+  public final Object invokeSuspend(Object result) {
+    ResultKt.throwOnFailure(result);
     Application application = this.viewModel.e();
     Iterable places = this.places;
     Intrinsics.checkNotNullParameter(places, "places");

@@ -34,7 +34,7 @@ public final class UriReadCoroutine extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Continuation create(final Object obj, final Continuation continuation) {
+    public final Continuation create(final Object value, final Continuation continuation) {
         return new UriReadCoroutine(application, this.uri, this.name, continuation);
     }
     @Override
@@ -43,9 +43,9 @@ public final class UriReadCoroutine extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Object invokeSuspend(Object o) {
+    public final Object invokeSuspend(Object outcome) {
         try {
-            ResultKt.throwOnFailure(o);
+            ResultKt.throwOnFailure(outcome);
             // openInputStream can throw a checked exception such as FileNotFoundException; the
             // outer catch passes it on unchanged through rethrow.
             InputStream stream = this.application.getContentResolver().openInputStream(this.uri);

@@ -29,24 +29,24 @@ public final class WriteTextToUriTask extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object continuation) {
         // create makes a fresh task bound to the continuation, and the work runs on that copy rather
         // than on this task.
-        WriteTextToUriTask task = (WriteTextToUriTask) create((CoroutineScope) obj, (Continuation) obj2);
+        WriteTextToUriTask task = (WriteTextToUriTask) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new WriteTextToUriTask(this.application, this.uri, this.text, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         try {
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
             // Mode "wt" truncates before writing, so shorter text leaves none of the old bytes
             // behind.
             OutputStream stream = this.application.getContentResolver().openOutputStream(this.uri, "wt");
