@@ -1,9 +1,8 @@
 /*
  * The home screen composables (the readable file facade the code names for them): MainContent (the
- * whole home screen, also reached as n0.c_2.f), PlaceGrid and PlaceColumn (the places as cards or
- * rows), ListMenu (the empty state when nothing is saved yet) and setFlag. Each composable stores
- * a restart lambda (DispatchAction kind 0, ListAction kinds 0/1, ScreenAction kind 1) that calls
- * it again with the same arguments.
+ * whole home screen), PlaceGrid and PlaceColumn (the places as cards or rows), EmptyState (shown
+ * when nothing is saved yet) and setFlag. Each composable stores a restart lambda (DispatchAction
+ * kind 0, ListAction kinds 0/1, ScreenAction kind 1) that calls it again with the same arguments.
  */
 package app.common;
 
@@ -136,7 +135,7 @@ public final class ComparisonUtils {
     }
 
     /** Nothing saved yet: a short note and the two ways to add places (Add, Import from Google Maps). */
-    public static void ListMenu(ListCallbacks callbacks, L.p_2 composer, int changed) {
+    public static void EmptyState(ListCallbacks callbacks, L.p_2 composer, int changed) {
         composer.T(-1976540218);
         X.q modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, 32);
         s.u_2 policy = s.s_2.a(s.m_2.e, X.b_2.q, composer, 54);

@@ -131,12 +131,12 @@ public final class PlaceSelectorContent implements Function3 {
                   U.b_2.e(null, null, verticalPadding, false, horizontalArrangement, null, null, false, onSelected, $this$Column2, 24960, 235);
                }
                $this$Column2.p(false);
-               // totalCount 0 means there are no places at all and shows ListMenu. A nonzero total
+               // totalCount 0 means there are no places at all and shows EmptyState. A nonzero total
                // with an empty filteredPlaces means the filters excluded everything, so the reset
                // prompt is shown instead.
                if (model.totalCount == 0) {
                   $this$Column2.R(-707388304);
-                  app.common.ComparisonUtils.ListMenu(this.state, $this$Column2, 0);
+                  app.common.ComparisonUtils.EmptyState(this.state, $this$Column2, 0);
                   $this$Column2.p(false);
                } else {
                   List items = model.filteredPlaces;

@@ -1,6 +1,6 @@
 /*
  * Stores one argument and a changed value. When called with a composer it renders StatusText,
- * ListMenu or AppThemeContent according to kind, first casting the argument to a String,
+ * EmptyState or AppThemeContent according to kind, first casting the argument to a String,
  * ListCallbacks or T.a_2 respectively.
  */
 package app.places;
@@ -28,7 +28,7 @@ public final class ScreenAction implements Function2 {
                 L.p_2 composer2 = (L.p_2) obj;
                 ((Integer) flags).intValue();
                 int updated = L.d_2.U(i | 1);
-                app.common.ComparisonUtils.ListMenu((ListCallbacks) value, composer2, updated);
+                app.common.ComparisonUtils.EmptyState((ListCallbacks) value, composer2, updated);
                 break;
             // Every kind other than 0 and 1 renders AppThemeContent.
             default:
