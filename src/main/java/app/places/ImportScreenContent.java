@@ -8,59 +8,60 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Both kinds reuse these fields with different types. For kind 1, context holds the HomeUi,
- * client the ListCallbacks and navController a c0.o_2, while label, valueCallback and
- * addressCallback hold state objects. The casts in g depend on which constructor ran.
+ * Two slots, chosen by kind: kind 0 is the editor's paste-link icon button (ClipboardAction), kind 1
+ * the home screen's top bar (BodyContent title, TopBarContent actions). Both kinds reuse these
+ * fields with different types, so each field is named for its kind 0 and its kind 1 content. The
+ * casts in invoke depend on which constructor ran.
  */
 public final class ImportScreenContent implements Function2 {
     public final /* synthetic */ int kind;
-    public final Object client;
-    public final Object context;
-    public final Object label;
-    public final Object navController;
-    public final L.c0_2 state;
-    public final Object valueCallback;
-    public final Object addressCallback;
+    public final Object scopeOrCallbacks;
+    public final Object contextOrUi;
+    public final Object draftIdOrMenuOpen;
+    public final Object snackbarOrFocusRequester;
+    public final L.c0_2 draftStateOrSearchOpen;
+    public final Object onDraftChangeOrSortOpen;
+    public final Object onApplyMapLinkOrFocusPending;
 
-    public /* synthetic */ ImportScreenContent(HomeUi listState, ListCallbacks itemActions, c0.o_2 controller, L.c0_2 mutableState, L.c0_2 mutableState2, L.c0_2 mutableState3, L.c0_2 mutableState4) {
+    public /* synthetic */ ImportScreenContent(HomeUi ui, ListCallbacks callbacks, c0.o_2 focusRequester, L.c0_2 searchOpen, L.c0_2 focusPending, L.c0_2 menuOpen, L.c0_2 sortOpen) {
         this.kind = 1;
-        this.context = listState;
-        this.client = itemActions;
-        this.navController = controller;
-        this.state = mutableState;
-        this.addressCallback = mutableState2;
-        this.label = mutableState3;
-        this.valueCallback = mutableState4;
+        this.contextOrUi = ui;
+        this.scopeOrCallbacks = callbacks;
+        this.snackbarOrFocusRequester = focusRequester;
+        this.draftStateOrSearchOpen = searchOpen;
+        this.onApplyMapLinkOrFocusPending = focusPending;
+        this.draftIdOrMenuOpen = menuOpen;
+        this.onDraftChangeOrSortOpen = sortOpen;
     }
 
-    public /* synthetic */ ImportScreenContent(t3 navController, L.c0_2 mutableState, Function2 addressCallback, Function3 valueCallback, Context context, d2.c_2 client, String str) {
+    public /* synthetic */ ImportScreenContent(t3 snackbar, L.c0_2 draftState, Function2 onApplyMapLink, Function3 onDraftChange, Context context, d2.c_2 scope, String draftId) {
         this.kind = 0;
-        this.context = context;
-        this.client = client;
-        this.navController = navController;
-        this.addressCallback = addressCallback;
-        this.label = str;
-        this.valueCallback = valueCallback;
-        this.state = mutableState;
+        this.contextOrUi = context;
+        this.scopeOrCallbacks = scope;
+        this.snackbarOrFocusRequester = snackbar;
+        this.onApplyMapLinkOrFocusPending = onApplyMapLink;
+        this.draftIdOrMenuOpen = draftId;
+        this.onDraftChangeOrSortOpen = onDraftChange;
+        this.draftStateOrSearchOpen = draftState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                L.p_2 composer = (L.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
+                L.p_2 composer = (L.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.y()) {
                     composer.R(536827970);
-                    Context context = (Context) this.context;
-                    d2.c_2 client = (d2.c_2) this.client;
+                    Context context = (Context) this.contextOrUi;
+                    d2.c_2 scope = (d2.c_2) this.scopeOrCallbacks;
                     // Uses | rather than || so that every h/f call runs on each pass, even after
                     // one has reported a change.
-                    boolean changed = composer.h(context) | composer.h(client) | composer.f((t3) this.navController) | composer.f((Function2) this.addressCallback) | composer.f((String) this.label) | composer.f((Function3) this.valueCallback) | composer.f(this.state);
+                    boolean changed = composer.h(context) | composer.h(scope) | composer.f((t3) this.snackbarOrFocusRequester) | composer.f((Function2) this.onApplyMapLinkOrFocusPending) | composer.f((String) this.draftIdOrMenuOpen) | composer.f((Function3) this.onDraftChangeOrSortOpen) | composer.f(this.draftStateOrSearchOpen);
                     Object remembered = composer.H();
                     if (changed || remembered == L.l_2.a) {
                         // A change in any of the seven inputs builds a new ClipboardAction;
                         // otherwise the stored one is reused.
-                        remembered = new ClipboardAction((t3) this.navController, this.state, (Function2) this.addressCallback, (Function3) this.valueCallback, context, client, (String) this.label);
+                        remembered = new ClipboardAction((t3) this.snackbarOrFocusRequester, this.draftStateOrSearchOpen, (Function2) this.onApplyMapLinkOrFocusPending, (Function3) this.onDraftChangeOrSortOpen, context, scope, (String) this.draftIdOrMenuOpen);
                         composer.b0(remembered);
                     }
                     Function0 action = (Function0) remembered;
@@ -71,10 +72,10 @@ public final class ImportScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                L.p_2 composer2 = (L.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.y()) {
-                    // The same state object is passed to both the title and the actions.
-                    I.z_2.b(T.f_2.b(954454047, new BodyContent((HomeUi) this.context, (ListCallbacks) this.client, (c0.o_2) this.navController, this.state), composer2), null, null, T.f_2.b(2041563220, new TopBarContent(this.state, (ListCallbacks) this.client, (L.c0_2) this.addressCallback, (HomeUi) this.context, (L.c0_2) this.label, (L.c0_2) this.valueCallback), composer2), 0.0f, null, null, composer2, 3078, 246);
+                L.p_2 composer2 = (L.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.y()) {
+                    // The same searchOpen state is passed to both the title and the actions.
+                    I.z_2.b(T.f_2.b(954454047, new BodyContent((HomeUi) this.contextOrUi, (ListCallbacks) this.scopeOrCallbacks, (c0.o_2) this.snackbarOrFocusRequester, this.draftStateOrSearchOpen), composer2), null, null, T.f_2.b(2041563220, new TopBarContent(this.draftStateOrSearchOpen, (ListCallbacks) this.scopeOrCallbacks, (L.c0_2) this.onApplyMapLinkOrFocusPending, (HomeUi) this.contextOrUi, (L.c0_2) this.draftIdOrMenuOpen, (L.c0_2) this.onDraftChangeOrSortOpen), composer2), 0.0f, null, null, composer2, 3078, 246);
                 } else {
                     composer2.M();
                 }
