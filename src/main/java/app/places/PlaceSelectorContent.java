@@ -23,175 +23,176 @@ public final class PlaceSelectorContent implements Function3 {
 
    public final
    int kind;
-   public final ListCallbacks state;
-   public final HomeUi model;
-   public final L.c0_2 selectedState;
+   public final ListCallbacks callbacks;
+   public final HomeUi ui;
+   /** Kind 0: the sort menu's open flag, closed when a sort is chosen. Kind 1: the search field's. */
+   public final L.c0_2 sortOpenOrSearchOpen;
 
    /**
-    * Argument order picks the constructor and so the kind. View model first gives kind 0, UI state
+    * Argument order picks the constructor and so the kind. Callbacks first gives kind 0, UI state
     * first gives kind 1.
     */
-   public PlaceSelectorContent(ListCallbacks state, HomeUi model, L.c0_2 selectedState) {
+   public PlaceSelectorContent(ListCallbacks callbacks, HomeUi ui, L.c0_2 sortOpen) {
       this.kind = 0;
-      this.state = state;
-      this.model = model;
-      this.selectedState = selectedState;
+      this.callbacks = callbacks;
+      this.ui = ui;
+      this.sortOpenOrSearchOpen = sortOpen;
    }
 
-   public PlaceSelectorContent(HomeUi model, ListCallbacks state, L.c0_2 selectedState) {
+   public PlaceSelectorContent(HomeUi ui, ListCallbacks callbacks, L.c0_2 searchOpen) {
       this.kind = 1;
-      this.model = model;
-      this.state = state;
-      this.selectedState = selectedState;
+      this.ui = ui;
+      this.callbacks = callbacks;
+      this.sortOpenOrSearchOpen = searchOpen;
    }
 
    @Override
-   public final Object invoke(Object $this$DropdownMenu, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       switch (this.kind) {
          case 0:
-            L.p_2 $this$DropdownMenu2 = (L.p_2) composerArg;
+            L.p_2 composer = (L.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             // Only a changed value with bit 16 set and bit 1 clear can take the first branch. For
             // example, 16 or 48 can, but 17 or 0 cannot.
-            if ((changed & 17) == 16 && $this$DropdownMenu2.y()) {
-               $this$DropdownMenu2.M();
+            if ((changed & 17) == 16 && composer.y()) {
+               composer.M();
             } else {
                for (PlaceCategory category : (Iterable<PlaceCategory>) PlaceCategory.all) {
                   // Kind 1 makes ContentSlot2 render the category label, styled differently when
-                  // it is model.selectedCategory.
-                  ContentSlot2 contentSlot2 = new ContentSlot2(category, 1, this.model);
-                  T.a_2 anon = T.f_2.b(123577062, contentSlot2, $this$DropdownMenu2);
-                  $this$DropdownMenu2.R(335302337);
-                  boolean categoryChanged = $this$DropdownMenu2.f(this.state) | $this$DropdownMenu2.f(category);
-                  Object cached = $this$DropdownMenu2.H();
-                  // The handler is rebuilt only when state or category changed, or when the slot
+                  // it is ui.sort.
+                  ContentSlot2 contentSlot2 = new ContentSlot2(category, 1, this.ui);
+                  T.a_2 anon = T.f_2.b(123577062, contentSlot2, composer);
+                  composer.R(335302337);
+                  boolean categoryChanged = composer.f(this.callbacks) | composer.f(category);
+                  Object cached = composer.H();
+                  // The handler is rebuilt only when callbacks or category changed, or when the slot
                   // still holds L.l_2.a. Otherwise the stored handler is reused.
                   if (categoryChanged || cached == L.l_2.a) {
-                     cached = new CategoryClickHandler(this.state, category, this.selectedState, 1);
-                     $this$DropdownMenu2.b0(cached);
+                     cached = new CategoryClickHandler(this.callbacks, category, this.sortOpenOrSearchOpen, 1);
+                     composer.b0(cached);
                   }
                   Function0 onClick = (Function0) cached;
-                  $this$DropdownMenu2.p(false);
-                  I.r_2.b(anon, onClick, null, null, null, false, null, null, null, $this$DropdownMenu2, 6, 508);
+                  composer.p(false);
+                  I.r_2.b(anon, onClick, null, null, null, false, null, null, null, composer, 6, 508);
                }
             }
             return Unit.INSTANCE;
          default:
-            s.b0_2 $this$Column = (s.b0_2) $this$DropdownMenu;
-            L.p_2 $this$Column2 = (L.p_2) composerArg;
+            s.b0_2 padding = (s.b0_2) scopeArg;
+            L.p_2 composer2 = (L.p_2) composerArg;
             int changed2 = ((Number) changedArg).intValue();
             int $dirty = changed2;
-            // When both bits of mask 6 are clear, one is filled in: 4 if f($this$Column) returns
+            // When both bits of mask 6 are clear, one is filled in: 4 if f(padding) returns
             // true, else 2.
             if ((changed2 & 6) == 0) {
-               $dirty |= $this$Column2.f($this$Column) ? 4 : 2;
+               $dirty |= composer2.f(padding) ? 4 : 2;
             }
             // A $dirty of 18 (bits 2 and 16, bit 1 clear) passes this mask test. A value of 19 or
             // 20 fails it.
-            if (($dirty & 19) == 18 && $this$Column2.y()) {
-               $this$Column2.M();
+            if (($dirty & 19) == 18 && composer2.y()) {
+               composer2.M();
             } else {
-               X.q paddingModifier = androidx.compose.foundation.layout.a_2.g(X.n_2.a, $this$Column);
+               X.q paddingModifier = androidx.compose.foundation.layout.a_2.g(X.n_2.a, padding);
                FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
                X.q columnModifier = paddingModifier.e(fillElement);
-               s.u_2 columnPolicy = s.s_2.a(s.m_2.c, X.b_2.p, $this$Column2, 0);
-               int compositeKey = $this$Column2.P;
-               L.n0_2 density = $this$Column2.m();
-               X.q materialized = X.a_2.d($this$Column2, columnModifier);
+               s.u_2 columnPolicy = s.s_2.a(s.m_2.c, X.b_2.p, composer2, 0);
+               int compositeKey = composer2.P;
+               L.n0_2 density = composer2.m();
+               X.q materialized = X.a_2.d(composer2, columnModifier);
                v0.i_2 constructor = v0.j_2.b;
                // This V() is closed by the p(true) at the end of the else branch. Every R/p(false)
                // pair nested between them must stay balanced.
-               $this$Column2.V();
-               if ($this$Column2.O) {
-                  $this$Column2.l(constructor);
+               composer2.V();
+               if (composer2.O) {
+                  composer2.l(constructor);
                } else {
-                  $this$Column2.e0();
+                  composer2.e0();
                }
-               L.d_2.Q($this$Column2, v0.j_2.f, columnPolicy);
-               L.d_2.Q($this$Column2, v0.j_2.e, density);
-               if ($this$Column2.O || !Intrinsics.areEqual($this$Column2.H(), compositeKey)) {
-                  C.j_2.l(compositeKey, $this$Column2, compositeKey, v0.j_2.g);
+               L.d_2.Q(composer2, v0.j_2.f, columnPolicy);
+               L.d_2.Q(composer2, v0.j_2.e, density);
+               if (composer2.O || !Intrinsics.areEqual(composer2.H(), compositeKey)) {
+                  C.j_2.l(compositeKey, composer2, compositeKey, v0.j_2.g);
                }
-               L.d_2.Q($this$Column2, v0.j_2.d, materialized);
-               $this$Column2.R(-707403566);
-               HomeUi model = this.model;
+               L.d_2.Q(composer2, v0.j_2.d, materialized);
+               composer2.R(-707403566);
+               HomeUi ui = this.ui;
                // The chip row appears only with two or more chips. Zero or one chip draws no row.
-               if (model.filters.size() > 1) {
+               if (ui.filters.size() > 1) {
                   s.c0_2 verticalPadding = androidx.compose.foundation.layout.a_2.a(12, 0.0f, 2);
                   s.j_2 horizontalArrangement = new s.j_2(8);
-                  $this$Column2.R(-707396946);
-                  boolean modelChanged = $this$Column2.h(model) | $this$Column2.f(this.state);
-                  Object cached2 = $this$Column2.H();
-                  if (modelChanged || cached2 == L.l_2.a) {
-                     cached2 = new LazyListLambda(model, 0, this.state);
-                     $this$Column2.b0(cached2);
+                  composer2.R(-707396946);
+                  boolean uiChanged = composer2.h(ui) | composer2.f(this.callbacks);
+                  Object cached2 = composer2.H();
+                  if (uiChanged || cached2 == L.l_2.a) {
+                     cached2 = new LazyListLambda(ui, 0, this.callbacks);
+                     composer2.b0(cached2);
                   }
                   Function1 onSelected = (Function1) cached2;
-                  $this$Column2.p(false);
-                  U.b_2.e(null, null, verticalPadding, false, horizontalArrangement, null, null, false, onSelected, $this$Column2, 24960, 235);
+                  composer2.p(false);
+                  U.b_2.e(null, null, verticalPadding, false, horizontalArrangement, null, null, false, onSelected, composer2, 24960, 235);
                }
-               $this$Column2.p(false);
+               composer2.p(false);
                // totalCount 0 means there are no places at all and shows EmptyState. A nonzero total
                // with an empty filteredPlaces means the filters excluded everything, so the reset
                // prompt is shown instead.
-               if (model.totalCount == 0) {
-                  $this$Column2.R(-707388304);
-                  app.common.ComparisonUtils.EmptyState(this.state, $this$Column2, 0);
-                  $this$Column2.p(false);
+               if (ui.totalCount == 0) {
+                  composer2.R(-707388304);
+                  app.common.ComparisonUtils.EmptyState(this.callbacks, composer2, 0);
+                  composer2.p(false);
                } else {
-                  List items = model.filteredPlaces;
+                  List items = ui.filteredPlaces;
                   if (items.isEmpty()) {
-                     $this$Column2.R(-707385907);
+                     composer2.R(-707385907);
                      // The centered message box gets 32 padding around the fill element. A 12
                      // spacer follows the message.
                      X.q q = androidx.compose.foundation.layout.a_2.h(fillElement, 32);
-                     s.u_2 centerPolicy = s.s_2.a(s.m_2.e, X.b_2.q, $this$Column2, 54);
-                     int compositeKey2 = $this$Column2.P;
-                     L.n0_2 density2 = $this$Column2.m();
-                     X.q materialized2 = X.a_2.d($this$Column2, q);
+                     s.u_2 centerPolicy = s.s_2.a(s.m_2.e, X.b_2.q, composer2, 54);
+                     int compositeKey2 = composer2.P;
+                     L.n0_2 density2 = composer2.m();
+                     X.q materialized2 = X.a_2.d(composer2, q);
                      v0.i_2 constructor2 = v0.j_2.b;
-                     $this$Column2.V();
-                     if ($this$Column2.O) {
-                        $this$Column2.l(constructor2);
+                     composer2.V();
+                     if (composer2.O) {
+                        composer2.l(constructor2);
                      } else {
-                        $this$Column2.e0();
+                        composer2.e0();
                      }
-                     L.d_2.Q($this$Column2, v0.j_2.f, centerPolicy);
-                     L.d_2.Q($this$Column2, v0.j_2.e, density2);
-                     if ($this$Column2.O || !Intrinsics.areEqual($this$Column2.H(), compositeKey2)) {
-                        C.j_2.l(compositeKey2, $this$Column2, compositeKey2, v0.j_2.g);
+                     L.d_2.Q(composer2, v0.j_2.f, centerPolicy);
+                     L.d_2.Q(composer2, v0.j_2.e, density2);
+                     if (composer2.O || !Intrinsics.areEqual(composer2.H(), compositeKey2)) {
+                        C.j_2.l(compositeKey2, composer2, compositeKey2, v0.j_2.g);
                      }
-                     L.d_2.Q($this$Column2, v0.j_2.d, materialized2);
-                     W3.b(Strings.translate("Nothing matches."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a4) $this$Column2.k(b4.a)).j, $this$Column2, 0, 0, 65534);
-                     s.e_2.a($this$Column2, androidx.compose.foundation.layout.c_2.d(X.n_2.a, 12));
-                     $this$Column2.R(1878049605);
-                     L.c0_2 selected = this.selectedState;
-                     boolean selectedChanged = $this$Column2.f(selected) | $this$Column2.f(this.state);
-                     Object cached3 = $this$Column2.H();
-                     if (selectedChanged || cached3 == L.l_2.a) {
-                        cached3 = new SearchResetAction(this.state, selected, 7);
-                        $this$Column2.b0(cached3);
+                     L.d_2.Q(composer2, v0.j_2.d, materialized2);
+                     W3.b(Strings.translate("Nothing matches."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a4) composer2.k(b4.a)).j, composer2, 0, 0, 65534);
+                     s.e_2.a(composer2, androidx.compose.foundation.layout.c_2.d(X.n_2.a, 12));
+                     composer2.R(1878049605);
+                     L.c0_2 searchOpen = this.sortOpenOrSearchOpen;
+                     boolean searchChanged = composer2.f(searchOpen) | composer2.f(this.callbacks);
+                     Object cached3 = composer2.H();
+                     if (searchChanged || cached3 == L.l_2.a) {
+                        cached3 = new SearchResetAction(this.callbacks, searchOpen, 7);
+                        composer2.b0(cached3);
                      }
-                     Function0 onClick2 = (Function0) cached3;
-                     $this$Column2.p(false);
-                     I.z1_2.i(onClick2, null, false, null, null, null, null, null, null, PlacesComposables.showAllLabel, $this$Column2, 805306368, 510);
+                     Function0 onShowAll = (Function0) cached3;
+                     composer2.p(false);
+                     I.z1_2.i(onShowAll, null, false, null, null, null, null, null, null, PlacesComposables.showAllLabel, composer2, 805306368, 510);
                      // p(true) closes the inner V() above, then p(false) closes R(-707385907).
                      // Keep this reverse order.
-                     $this$Column2.p(true);
-                     $this$Column2.p(false);
+                     composer2.p(true);
+                     composer2.p(false);
                   } else {
-                     if (model.viewMode == ViewMode.GRID) {
-                        $this$Column2.R(-707366951);
-                        app.common.ComparisonUtils.PlaceGrid(items, this.state, $this$Column2, 0);
-                        $this$Column2.p(false);
+                     if (ui.viewMode == ViewMode.GRID) {
+                        composer2.R(-707366951);
+                        app.common.ComparisonUtils.PlaceGrid(items, this.callbacks, composer2, 0);
+                        composer2.p(false);
                      } else {
-                        $this$Column2.R(-707365255);
-                        app.common.ComparisonUtils.PlaceColumn(items, this.state, $this$Column2, 0);
-                        $this$Column2.p(false);
+                        composer2.R(-707365255);
+                        app.common.ComparisonUtils.PlaceColumn(items, this.callbacks, composer2, 0);
+                        composer2.p(false);
                      }
                   }
                }
-               $this$Column2.p(true);
+               composer2.p(true);
             }
             return Unit.INSTANCE;
       }
