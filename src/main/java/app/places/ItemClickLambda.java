@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ItemClickLambda implements Function0 {
     public final int kind;
-    public final ListCallbacks itemActions;
+    public final ListCallbacks callbacks;
     public final Object item;
 
-    public ItemClickLambda(ListCallbacks itemActions, Object item, int kind) {
+    public ItemClickLambda(ListCallbacks callbacks, Object item, int kind) {
         this.kind = kind;
-        this.itemActions = itemActions;
+        this.callbacks = callbacks;
         this.item = item;
     }
 
@@ -24,22 +24,22 @@ public final class ItemClickLambda implements Function0 {
         switch (this.kind) {
             case 0:
                 {
-                    this.itemActions.onTap.invoke((Place) this.item);
+                    this.callbacks.onTap.invoke((Place) this.item);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    this.itemActions.onTap.invoke((Place) this.item);
+                    this.callbacks.onTap.invoke((Place) this.item);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    this.itemActions.onTap.invoke((Place) this.item);
+                    this.callbacks.onTap.invoke((Place) this.item);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    this.itemActions.onFilter.invoke((String) this.item);
+                    this.callbacks.onFilter.invoke((String) this.item);
                     return Unit.INSTANCE;
                 }
         }

@@ -2,7 +2,7 @@
  * Fills a lazy container with one entry per place: a vertical grid for kind 0 and a column for any
  * other kind. Both branches build the same pieces over the stored list. These are a
  * PlaceTransform2 passed into a LazyItemKey, a LazyItemType, and a ListItemLambda that receives
- * the list, the navigation controller and the callbacks, wrapped in T.a_2. All of them are then
+ * the list, the haptics and the callbacks, wrapped in T.a_2. All of them are then
  * registered for list.size() items on the receiver.
  */
 package app.places;
@@ -16,7 +16,7 @@ public final class ListContent implements Function1 {
 
     public final int kind;
     public final List items;
-    public final l0.a_2 navigationController;
+    public final l0.a_2 haptics;
     public final ListCallbacks callbacks;
 
     @Override
@@ -36,9 +36,7 @@ public final class ListContent implements Function1 {
                 int size = list.size();
                 LazyItemKey itemKey = new LazyItemKey(placeTransform2, 0, list);
                 LazyItemType itemType = new LazyItemType(3, list);
-                ListCallbacks listCallbacks = this.callbacks;
-                l0.a_2 navigationController = this.navigationController;
-                ListItemLambda listItemLambda = new ListItemLambda(list, navigationController, listCallbacks, 0);
+                ListItemLambda listItemLambda = new ListItemLambda(list, this.haptics, this.callbacks, 0);
                 T.a_2 composableLambda = new T.a_2(699646206, listItemLambda, true);
                 u.f_2 span = u.f_2.f;
                 grid.d.a(size, new u.e_2(itemKey, span, itemType, composableLambda));
@@ -51,19 +49,17 @@ public final class ListContent implements Function1 {
                 int size2 = list2.size();
                 LazyItemKey itemKey2 = new LazyItemKey(placeTransform22, 1, list2);
                 LazyItemType itemType2 = new LazyItemType(4, list2);
-                ListCallbacks listCallbacks2 = this.callbacks;
-                l0.a_2 navigationController2 = this.navigationController;
-                ListItemLambda listItemLambda2 = new ListItemLambda(list2, navigationController2, listCallbacks2, 1);
+                ListItemLambda listItemLambda2 = new ListItemLambda(list2, this.haptics, this.callbacks, 1);
                 column.H(size2, itemKey2, itemType2, new T.a_2(-632812321, listItemLambda2, true));
                 break;
         }
         return Unit.INSTANCE;
     }
 
-    public ListContent(List list, l0.a_2 navigationController, ListCallbacks listCallbacks, int i) {
-        this.kind = i;
-        this.items = list;
-        this.navigationController = navigationController;
-        this.callbacks = listCallbacks;
+    public ListContent(List items, l0.a_2 haptics, ListCallbacks callbacks, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.haptics = haptics;
+        this.callbacks = callbacks;
     }
 }

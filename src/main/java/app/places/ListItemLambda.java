@@ -13,21 +13,22 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * kind picks the row type. 0 is a card and 1 a list item, both over Place items with an l0.a_2
- * holder. Any other kind renders filter chips over String items with a HomeUi holder.
+ * kind picks the row type. 0 is a card and 1 a list item, both over Place items with the haptics
+ * (l0.a_2) in hapticsOrUi. Any other kind renders filter chips over String items with a HomeUi
+ * in hapticsOrUi.
  */
 public final class ListItemLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
-    public final Object holder;
-    public final ListCallbacks itemActions;
+    public final Object hapticsOrUi;
+    public final ListCallbacks callbacks;
 
-    public ListItemLambda(List items, Object holder, ListCallbacks itemActions, int kind) {
+    public ListItemLambda(List items, Object hapticsOrUi, ListCallbacks callbacks, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
-        this.holder = holder;
-        this.itemActions = itemActions;
+        this.hapticsOrUi = hapticsOrUi;
+        this.callbacks = callbacks;
     }
 
     @Override
@@ -65,28 +66,28 @@ public final class ListItemLambda extends Lambda<Object> implements Function4<Ob
                         String startLabel = Strings.translate("Start navigation");
                         String optionsLabel = Strings.translate("Options");
                         composer.R(1855222828);
-                        l0.a_2 haptics = (l0.a_2) this.holder;
+                        l0.a_2 haptics = (l0.a_2) this.hapticsOrUi;
                         boolean hapticsChanged = composer.h(haptics);
-                        ListCallbacks actions = this.itemActions;
-                        boolean anyChanged = hapticsChanged | composer.f(actions) | composer.h(item);
+                        ListCallbacks callbacks = this.callbacks;
+                        boolean anyChanged = hapticsChanged | composer.f(callbacks) | composer.h(item);
                         Object rememberedLong = composer.H();
                         L.W_2 empty = L.l_2.a;
-                        // The long-press action is rebuilt when holder, actions or item differ, or
+                        // The long-press action is rebuilt when haptics, callbacks or item differ, or
                         // when the slot holds the sentinel. Its kind mirrors this row's kind; both
                         // kinds behave alike.
                         if (anyChanged || rememberedLong == empty) {
-                            rememberedLong = new NavigationActionLambda(haptics, actions, item, 0);
+                            rememberedLong = new NavigationActionLambda(haptics, callbacks, item, 0);
                             composer.b0(rememberedLong);
                         }
                         Function0 onLong = (Function0) rememberedLong;
                         composer.p(false);
                         composer.R(1855220842);
-                        boolean clickChanged = composer.f(actions) | composer.h(item);
+                        boolean clickChanged = composer.f(callbacks) | composer.h(item);
                         Object rememberedClick = composer.H();
                         if (clickChanged || rememberedClick == empty) {
-                            // ItemClickLambda kinds 0 to 2 all route to onPlaceClick, so this kind
+                            // ItemClickLambda kinds 0 to 2 all route to onTap, so this kind
                             // must stay in that range.
-                            rememberedClick = new ItemClickLambda(actions, item, 0);
+                            rememberedClick = new ItemClickLambda(callbacks, item, 0);
                             composer.b0(rememberedClick);
                         }
                         Function0 onClick = (Function0) rememberedClick;
@@ -118,25 +119,25 @@ public final class ListItemLambda extends Lambda<Object> implements Function4<Ob
                         String startLabel = Strings.translate("Start navigation");
                         String optionsLabel = Strings.translate("Options");
                         composer.R(-1725311196);
-                        l0.a_2 haptics = (l0.a_2) this.holder;
+                        l0.a_2 haptics = (l0.a_2) this.hapticsOrUi;
                         boolean hapticsChanged = composer.h(haptics);
-                        ListCallbacks actions = this.itemActions;
-                        boolean anyChanged = hapticsChanged | composer.f(actions) | composer.h(item);
+                        ListCallbacks callbacks = this.callbacks;
+                        boolean anyChanged = hapticsChanged | composer.f(callbacks) | composer.h(item);
                         Object rememberedLong = composer.H();
                         L.W_2 empty = L.l_2.a;
                         if (anyChanged || rememberedLong == empty) {
-                            rememberedLong = new NavigationActionLambda(haptics, actions, item, 1);
+                            rememberedLong = new NavigationActionLambda(haptics, callbacks, item, 1);
                             composer.b0(rememberedLong);
                         }
                         Function0 onLong = (Function0) rememberedLong;
                         composer.p(false);
                         composer.R(-1725313054);
-                        boolean clickChanged = composer.f(actions) | composer.h(item);
+                        boolean clickChanged = composer.f(callbacks) | composer.h(item);
                         Object rememberedClick = composer.H();
                         if (clickChanged || rememberedClick == empty) {
                             // Same rule as the card branch: the kind must stay within 0 to 2 for a
                             // Place item.
-                            rememberedClick = new ItemClickLambda(actions, item, 1);
+                            rememberedClick = new ItemClickLambda(callbacks, item, 1);
                             composer.b0(rememberedClick);
                         }
                         Function0 onClick = (Function0) rememberedClick;
@@ -145,7 +146,7 @@ public final class ListItemLambda extends Lambda<Object> implements Function4<Ob
                         I.k1_2.a(T.f_2.b(-933128191, new PlaceDetailSection(item, 0), composer), clickable, null,
                                 T.f_2.b(250807902, new PlaceDetailSection(item, 1), composer),
                                 T.f_2.b(-786202499, new PlaceDetailSection(item, 2), composer),
-                                T.f_2.b(-1823212900, new ContentSlot2(actions, 2, item), composer),
+                                T.f_2.b(-1823212900, new ContentSlot2(callbacks, 2, item), composer),
                                 null, 0.0F, 0.0F, composer, 224262);
                         I.z1_2.f(androidx.compose.foundation.layout.a_2.k(modifier, 78, 0.0F, 0.0F, 0.0F, 14), 0.0F,
                                 e0.u_2.b(0.5F, ((I.j0) composer.k(I.l0_2.a)).B), composer, 6, 2);
@@ -172,15 +173,15 @@ public final class ListItemLambda extends Lambda<Object> implements Function4<Ob
                         // HomeUi's selectedFilter per Intrinsics.areEqual.
                         String filter = (String) this.items.get(index);
                         composer.R(1805297767);
-                        boolean selected = Intrinsics.areEqual(filter, ((HomeUi) this.holder).selectedFilter);
+                        boolean selected = Intrinsics.areEqual(filter, ((HomeUi) this.hapticsOrUi).selectedFilter);
                         composer.R(335331537);
-                        ListCallbacks actions = this.itemActions;
-                        boolean anyChanged = composer.f(actions) | composer.f(filter);
+                        ListCallbacks callbacks = this.callbacks;
+                        boolean anyChanged = composer.f(callbacks) | composer.f(filter);
                         Object remembered = composer.H();
                         if (anyChanged || remembered == L.l_2.a) {
                             // Kind 3 is what sends the String to onFilter. Any kind from 0 to 2
                             // here would fail the Place cast.
-                            remembered = new ItemClickLambda(actions, filter, 3);
+                            remembered = new ItemClickLambda(callbacks, filter, 3);
                             composer.b0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;

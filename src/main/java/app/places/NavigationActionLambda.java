@@ -5,19 +5,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Both kinds do the same: navigator.a(0) runs before onLongPress receives item. navigator
- * must be an l0.b_2 at run time, or the cast throws.
+ * Both kinds do the same: haptics.a(0) runs before onLongPress receives item. haptics must be
+ * an l0.b_2 at run time, or the cast throws.
  */
 public final class NavigationActionLambda implements Function0 {
     public final int kind;
-    public final l0.a_2 navigator;
-    public final ListCallbacks itemActions;
+    public final l0.a_2 haptics;
+    public final ListCallbacks callbacks;
     public final Place item;
 
-    public NavigationActionLambda(l0.a_2 navigator, ListCallbacks itemActions, Place item, int kind) {
+    public NavigationActionLambda(l0.a_2 haptics, ListCallbacks callbacks, Place item, int kind) {
         this.kind = kind;
-        this.navigator = navigator;
-        this.itemActions = itemActions;
+        this.haptics = haptics;
+        this.callbacks = callbacks;
         this.item = item;
     }
 
@@ -26,14 +26,14 @@ public final class NavigationActionLambda implements Function0 {
         switch (this.kind) {
             case 0:
                 {
-                    ((l0.b_2) this.navigator).a(0);
-                    this.itemActions.onLongPress.invoke(this.item);
+                    ((l0.b_2) this.haptics).a(0);
+                    this.callbacks.onLongPress.invoke(this.item);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    ((l0.b_2) this.navigator).a(0);
-                    this.itemActions.onLongPress.invoke(this.item);
+                    ((l0.b_2) this.haptics).a(0);
+                    this.callbacks.onLongPress.invoke(this.item);
                     return Unit.INSTANCE;
                 }
         }
