@@ -15,28 +15,29 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * variant decides how target and argument are read. 0 expects a Place and an Function0 click action.
- * Any other value expects ListCallbacks and an L.c0_2 state, and a mismatch fails with
- * ClassCastException.
+ * kind decides how the two fields are read. Kind 0 is the editor's "You already saved …" card and
+ * expects the saved duplicate Place and the merge action (a Function0). Any other kind is the
+ * overflow menu's English/Arabic row and expects ListCallbacks and the menu's open flag (an
+ * L.c0_2); a mismatch fails with ClassCastException.
  */
 public final class DuplicateDialogContent implements Function3 {
-  public final int variant;
-  public final Object target;
-  public final Object argument;
+  public final int kind;
+  public final Object duplicateOrCallbacks;
+  public final Object onMergeOrMenuOpen;
 
-  public DuplicateDialogContent(Object target, int variant, Object argument) {
-    this.variant = variant;
-    this.target = target;
-    this.argument = argument;
+  public DuplicateDialogContent(Object duplicateOrCallbacks, int kind, Object onMergeOrMenuOpen) {
+    this.kind = kind;
+    this.duplicateOrCallbacks = duplicateOrCallbacks;
+    this.onMergeOrMenuOpen = onMergeOrMenuOpen;
   }
 
   @Override // Function3
-  public final Object invoke(Object obj, Object obj2, Object obj3) {
-    switch (this.variant) {
+  public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+    switch (this.kind) {
       case 0: {
-        s.v_2 card = (s.v_2) obj;
-        L.p_2 composer = (L.p_2) obj2;
-        int changed = ((Number) obj3).intValue();
+        s.v_2 card = (s.v_2) scopeArg;
+        L.p_2 composer = (L.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(card, "$this$Card");
         // 0x11 == 16 means bit 0x10 is set and bit 0x01 is clear.
         if ((changed & 0x11) == 16 && composer.y()) {
@@ -63,9 +64,8 @@ public final class DuplicateDialogContent implements Function3 {
             C.j_2.l(hash, composer, hash, setHash);
           }
           L.d_2.Q(composer, v0.j_2.d, materialized);
-          boolean rtl = Strings.rtl;
           Object[] args = new Object[1];
-          Place place = (Place) this.target;
+          Place place = (Place) this.duplicateOrCallbacks;
           // args[0] fills the {0} placeholder with the place name.
           args[0] = place.title;
           W3.b(Strings.format("You already saved \u201c{0}\u201d.", args), null, 0L, 0L, null, J0.y_2.j, null, 0L,
@@ -74,18 +74,18 @@ public final class DuplicateDialogContent implements Function3 {
               null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
               ((a4) composer.k(b4.a)).k, composer, 0, 0, 65534);
           s.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
-          // The button shows ImportCardContent for the same place, and argument becomes its click
-          // action.
+          // The button shows ImportCardContent for the same place, and onMergeOrMenuOpen becomes its
+          // click action.
           T.a_2 content = T.f_2.b(1294599060, new ImportCardContent(place, 0), composer);
-          I.z1_2.b((Function0) this.argument, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
+          I.z1_2.b((Function0) this.onMergeOrMenuOpen, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
           composer.p(true);
         }
         return Unit.INSTANCE;
       }
       default: {
-        j3 row = (j3) obj;
-        L.p_2 composer = (L.p_2) obj2;
-        int changed = ((Number) obj3).intValue();
+        j3 row = (j3) scopeArg;
+        L.p_2 composer = (L.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(row, "$this$SingleChoiceSegmentedButtonRow");
         // Bits 6 are filled from composer.f(row): 4 if it returns true, 2 otherwise.
         if ((changed & 6) == 0) {
@@ -95,25 +95,23 @@ public final class DuplicateDialogContent implements Function3 {
         if ((changed & 0x13) == 18 && composer.y()) {
           composer.M();
         } else {
-          boolean rtl = Strings.rtl;
           // Exactly one of the two buttons is selected: the first when Strings.rtl is false, the
           // second when it is true.
           boolean ltrSelected = !Strings.rtl;
           composer.R(335228111);
-          boolean actionsChanged = composer.f((ListCallbacks) this.target);
-          ListCallbacks actions = (ListCallbacks) this.target;
-          L.c0_2 state = (L.c0_2) this.argument;
+          boolean callbacksChanged = composer.f((ListCallbacks) this.duplicateOrCallbacks);
+          ListCallbacks callbacks = (ListCallbacks) this.duplicateOrCallbacks;
+          L.c0_2 menuOpen = (L.c0_2) this.onMergeOrMenuOpen;
           Object ltrClick = composer.H();
           L.W_2 empty = L.l_2.a;
-          // SearchResetAction is rebuilt only when the actions object changes or the slot is empty.
-          // A different state object alone does not trigger a rebuild.
-          if (actionsChanged || ltrClick == empty) {
-            ltrClick = new SearchResetAction(actions, state, 5);
+          // SearchResetAction is rebuilt only when the callbacks object changes or the slot is empty.
+          // A different menuOpen object alone does not trigger a rebuild.
+          if (callbacksChanged || ltrClick == empty) {
+            ltrClick = new SearchResetAction(callbacks, menuOpen, 5);
             composer.b0(ltrClick);
           }
           Function0 onLtr = (Function0) ltrClick;
           composer.p(false);
-          P2 defaults = P2.a;
           e0.N_2 firstShape = P2.c(0, composer);
           T.a_2 ltrLabel = PlacesComposables.englishLabel;
           // Only the row's own bits 0xe are forwarded to each button.
@@ -121,13 +119,11 @@ public final class DuplicateDialogContent implements Function3 {
           V2.a(row, ltrSelected, onLtr, firstShape, null, false, null, null, null, null, ltrLabel, composer, rowBits, 6);
           boolean rtlSelected = Strings.rtl;
           composer.R(335238863);
-          boolean actionsChangedAgain = composer.f((ListCallbacks) this.target);
-          ListCallbacks sameActions = (ListCallbacks) this.target;
-          L.c0_2 sameState = (L.c0_2) this.argument;
+          boolean callbacksChangedAgain = composer.f(callbacks);
           Object rtlClick = composer.H();
           // empty was read before the first button and is reused for this second slot.
-          if (actionsChangedAgain || rtlClick == empty) {
-            rtlClick = new SearchResetAction(sameActions, sameState, 6);
+          if (callbacksChangedAgain || rtlClick == empty) {
+            rtlClick = new SearchResetAction(callbacks, menuOpen, 6);
             composer.b0(rtlClick);
           }
           Function0 onRtl = (Function0) rtlClick;
