@@ -9,7 +9,6 @@ import app.strings.Strings;
 import app.util.ContextUtils;
 import e0.P_2;
 import e0.u_2;
-import k0.A_2;
 import k0.d_2;
 import k0.e_2;
 import kotlin.Unit;
@@ -21,11 +20,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ViewToggleContent implements Function2 {
     public final int kind;
-    public final HomeUi state;
+    public final HomeUi ui;
 
-    public ViewToggleContent(HomeUi homeUi, int kind) {
+    public ViewToggleContent(HomeUi ui, int kind) {
         this.kind = kind;
-        this.state = homeUi;
+        this.ui = ui;
     }
 
     @Override
@@ -39,16 +38,16 @@ public final class ViewToggleContent implements Function2 {
                     composer.M();
                     return Unit.INSTANCE;
                 } else {
-                    HomeUi homeUi = this.state;
+                    HomeUi ui = this.ui;
                     // The icon offers the other mode. In GRID it shows the list icon labelled
                     // "Show as list"; otherwise it shows the grid icon labelled "Show as grid".
-                    if (homeUi.viewMode == ViewMode.GRID) {
+                    if (ui.viewMode == ViewMode.GRID) {
                         // Each branch passes its own key to composer.R and ends with
                         // composer.p(false). A new branch needs the same pairing with a distinct
                         // key.
                         composer.R(1877901450);
                         // Icon is built once and cached
-                        e_2 icon = ScreenHelpers.cachedMapIcon;
+                        e_2 icon = ScreenHelpers.cachedListIcon;
                         // Only a call that finds the static field null builds the path; later
                         // calls reuse the stored icon. Edits to the path below therefore show up
                         // only in a new process.
@@ -56,7 +55,6 @@ public final class ViewToggleContent implements Function2 {
                             // Only this builder gets true as its second argument, matching
                             // "AutoMirrored" in its name. The grid builder gets false.
                             d_2 builder = new d_2("AutoMirrored.Filled.List", true);
-                            int fillType = A_2.a;
                             P_2 fill = new P_2(u_2.b);
                             S0 path = new S0(1);
                             // All absolute coordinates in both paths lie between 3 and 21.
@@ -98,7 +96,7 @@ public final class ViewToggleContent implements Function2 {
                             path.a();
                             d_2.a(builder, path.d, 0, fill);
                             e_2 built = builder.b();
-                            ScreenHelpers.cachedMapIcon = built;
+                            ScreenHelpers.cachedListIcon = built;
                             icon = built;
                         }
                         a1_2.a(icon, Strings.translate("Show as list"), null, 0L, composer, 0, 12);
@@ -179,7 +177,7 @@ public final class ViewToggleContent implements Function2 {
                 }
                 // The sort's label is translated before it fills the {0} slot of the translated
                 // "Sort: {0}" text.
-                W3.b(Strings.format("Sort: {0}", Strings.translate(this.state.sort.label)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                W3.b(Strings.format("Sort: {0}", Strings.translate(this.ui.sort.label)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 return Unit.INSTANCE;
         }
     }

@@ -122,7 +122,7 @@ public abstract class ScreenHelpers implements e_2 {
     public static k0.e_2 iconCache5;
     public static k0.e_2 iconCache6;
     public static k0.e_2 starIcon;
-    public static k0.e_2 cachedMapIcon;
+    public static k0.e_2 cachedListIcon;
 
     public static List singletonListOf(Object element) {
         // The returned list is fixed-size; add or set throws UnsupportedOperationException.
