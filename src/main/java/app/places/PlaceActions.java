@@ -1,5 +1,6 @@
 /*
- * Groups the nine one-argument functions a place card can call, together with an enabled flag.
+ * Groups the nine one-argument functions a place card can call, together with a flag saying
+ * whether the launcher can pin shortcuts.
  * DispatchAction kind 2 passes an instance to PlaceCard.
  */
 package app.places;
@@ -19,11 +20,11 @@ public final class PlaceActions {
     public final Function1 edit;
     public final Function1 favorite;
     public final Function1 delete;
-    public final boolean enabled;
+    public final boolean pinSupported;
 
-    public PlaceActions(Function1 navigate, Function1 preview, Function1 showOnMap, Function1 call, Function1 share, Function1 pin, Function1 edit, Function1 favorite, Function1 delete, boolean z) {
+    public PlaceActions(Function1 navigate, Function1 preview, Function1 showOnMap, Function1 call, Function1 share, Function1 pin, Function1 edit, Function1 favorite, Function1 delete, boolean pinSupported) {
         // Each callback goes through Intrinsics.checkNotNullParameter with its own name before any field is assigned;
-        // enabled has no such check.
+        // pinSupported has no such check.
         Intrinsics.checkNotNullParameter(navigate, "navigate");
         Intrinsics.checkNotNullParameter(preview, "preview");
         Intrinsics.checkNotNullParameter(showOnMap, "showOnMap");
@@ -42,6 +43,6 @@ public final class PlaceActions {
         this.edit = edit;
         this.favorite = favorite;
         this.delete = delete;
-        this.enabled = z;
+        this.pinSupported = pinSupported;
     }
 }

@@ -248,9 +248,9 @@ public final class PlaceSheetContent implements Function3 {
         actionChip("Share", shareIcon, onShare, composer, 0x6);
 
         composer.R(-1013761039);
-        // Same pattern as the call chip: the shortcut chip is emitted only when enabled is
+        // Same pattern as the call chip: the shortcut chip is emitted only when pinSupported is
         // true, and its group is closed outside the condition.
-        if (actions.enabled) {
+        if (actions.pinSupported) {
             k0.e_2 homeIcon = C1.y_2.e;
             if (homeIcon == null) {
                 k0.d_2 builder = new k0.d_2("Filled.AddToHomeScreen", false);
