@@ -22,37 +22,37 @@ public final class DispatchAction implements Function2 {
     public final int changed;
 
     @Override
-    public final Object invoke(Object obj, Object flags) {
+    public final Object invoke(Object composerArg, Object flags) {
         // Every branch ORs changed with 1 and passes it through L.d_2.U before handing it to the
         // target.
-        int i = this.changed;
+        int changed = this.changed;
         Object thirdArg = this.third;
         Object secondArg = this.second;
         Object firstArg = this.first;
         switch (this.kind) {
             case 0:
-                L.p_2 composer = (L.p_2) obj;
+                L.p_2 composer = (L.p_2) composerArg;
                 ((Integer) flags).intValue();
-                int updated = L.d_2.U(i | 1);
+                int updated = L.d_2.U(changed | 1);
                 // Kind 0 expects a HomeUi, an I.t3 and a ListCallbacks, in that order.
                 app.common.ComparisonUtils.MainContent((HomeUi) firstArg, (I.t3) secondArg, (ListCallbacks) thirdArg, composer, updated);
                 break;
             case 1:
-                L.p_2 composer2 = (L.p_2) obj;
+                L.p_2 composer2 = (L.p_2) composerArg;
                 ((Integer) flags).getClass();
-                app.places.ui.ScreenHelpers.ChipRow((String) firstArg, (List) secondArg, (T.a_2) thirdArg, composer2, L.d_2.U(i | 1));
+                app.places.ui.ScreenHelpers.ChipRow((String) firstArg, (List) secondArg, (T.a_2) thirdArg, composer2, L.d_2.U(changed | 1));
                 break;
             case 2:
-                L.p_2 composer3 = (L.p_2) obj;
+                L.p_2 composer3 = (L.p_2) composerArg;
                 ((Integer) flags).intValue();
-                int updated2 = L.d_2.U(i | 1);
+                int updated2 = L.d_2.U(changed | 1);
                 app.util.ContextUtils.PlaceCard((Place) firstArg, (PlaceActions) secondArg, (Function0) thirdArg, composer3, updated2);
                 break;
             // Any kind other than 0, 1 or 2 renders ActionItem.
             default:
-                L.p_2 composer4 = (L.p_2) obj;
+                L.p_2 composer4 = (L.p_2) composerArg;
                 ((Integer) flags).intValue();
-                int updated3 = L.d_2.U(i | 1);
+                int updated3 = L.d_2.U(changed | 1);
                 app.util.ContextUtils.ActionItem((String) firstArg, (k0.e_2) secondArg, (Function0) thirdArg, composer4, updated3);
                 break;
         }
@@ -62,11 +62,11 @@ public final class DispatchAction implements Function2 {
     /**
      * The argument order is the three values, then changed, and kind last.
      */
-    public DispatchAction(Object obj, Object obj2, Object obj3, int i, int kind) {
+    public DispatchAction(Object first, Object second, Object third, int changed, int kind) {
         this.kind = kind;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.changed = i;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
     }
 }

@@ -15,26 +15,26 @@ public final class ScreenAction implements Function2 {
     public final int changed;
 
     @Override
-    public final Object invoke(Object obj, Object flags) {
-        int i = this.changed;
+    public final Object invoke(Object composerArg, Object flags) {
+        int changed = this.changed;
         Object value = this.arg;
         switch (this.kind) {
             case 0:
-                L.p_2 composer = (L.p_2) obj;
+                L.p_2 composer = (L.p_2) composerArg;
                 ((Integer) flags).intValue();
-                app.maps.ui.MapUtilsKt.StatusText((String) value, composer, L.d_2.U(i | 1));
+                app.maps.ui.MapUtilsKt.StatusText((String) value, composer, L.d_2.U(changed | 1));
                 break;
             case 1:
-                L.p_2 composer2 = (L.p_2) obj;
+                L.p_2 composer2 = (L.p_2) composerArg;
                 ((Integer) flags).intValue();
-                int updated = L.d_2.U(i | 1);
+                int updated = L.d_2.U(changed | 1);
                 app.common.ComparisonUtils.EmptyState((ListCallbacks) value, composer2, updated);
                 break;
             // Every kind other than 0 and 1 renders AppThemeContent.
             default:
-                L.p_2 composer3 = (L.p_2) obj;
+                L.p_2 composer3 = (L.p_2) composerArg;
                 ((Integer) flags).getClass();
-                int updated2 = L.d_2.U(i | 1);
+                int updated2 = L.d_2.U(changed | 1);
                 AppTheme.AppThemeContent((T.a_2) value, composer3, updated2);
                 break;
         }
@@ -44,9 +44,9 @@ public final class ScreenAction implements Function2 {
     /**
      * Here changed comes first and the argument last, unlike the other wrappers in this package.
      */
-    public ScreenAction(int i, int kind, Object obj) {
+    public ScreenAction(int changed, int kind, Object arg) {
         this.kind = kind;
-        this.arg = obj;
-        this.changed = i;
+        this.arg = arg;
+        this.changed = changed;
     }
 }
