@@ -17,10 +17,10 @@ public final class SearchResetAction implements Function0 {
      */
     public final int kind;
 
-    public SearchResetAction(ListCallbacks listCallbacks, L.c0_2 mutableState, int i) {
-        this.kind = i;
-        this.callbacks = listCallbacks;
-        this.visible = mutableState;
+    public SearchResetAction(ListCallbacks callbacks, L.c0_2 visible, int kind) {
+        this.kind = kind;
+        this.callbacks = callbacks;
+        this.visible = visible;
     }
 
     public final ListCallbacks callbacks;
@@ -39,47 +39,39 @@ public final class SearchResetAction implements Function0 {
                 this.callbacks.onQuery.invoke("");
                 break;
             case 2:
-                ListCallbacks listCallbacks = this.callbacks;
                 app.common.ComparisonUtils.setFlag(this.visible, false);
-                listCallbacks.onAbout.invoke();
+                this.callbacks.onAbout.invoke();
                 break;
             case 3:
-                ListCallbacks listCallbacks3 = this.callbacks;
                 app.common.ComparisonUtils.setFlag(this.visible, false);
-                listCallbacks3.onImport.invoke();
+                this.callbacks.onImport.invoke();
                 break;
             case 4:
-                ListCallbacks listCallbacks4 = this.callbacks;
                 app.common.ComparisonUtils.setFlag(this.visible, false);
-                listCallbacks4.onExport.invoke();
+                this.callbacks.onExport.invoke();
                 break;
             case 5:
-                ListCallbacks listCallbacks6 = this.callbacks;
                 app.common.ComparisonUtils.setFlag(this.visible, false);
                 // Calls onLanguage(false) only when useArabic is currently true, so choosing the
                 // language already in use just closes the menu.
-                boolean z = app.strings.Strings.useArabic;
-                if (z) {
-                    listCallbacks6.onLanguage.invoke(Boolean.FALSE);
+                if (app.strings.Strings.useArabic) {
+                    this.callbacks.onLanguage.invoke(Boolean.FALSE);
                     break;
                 }
                 break;
             case 6:
-                ListCallbacks listCallbacks7 = this.callbacks;
                 app.common.ComparisonUtils.setFlag(this.visible, false);
-                boolean z2 = app.strings.Strings.useArabic;
                 // The mirror of kind 5: onLanguage(true) is called only when useArabic is false.
-                if (!z2) {
-                    listCallbacks7.onLanguage.invoke(Boolean.TRUE);
+                if (!app.strings.Strings.useArabic) {
+                    this.callbacks.onLanguage.invoke(Boolean.TRUE);
                     break;
                 }
                 break;
             default:
                 this.visible.setValue(Boolean.FALSE);
-                ListCallbacks listCallbacks2 = this.callbacks;
-                listCallbacks2.onQuery.invoke("");
+                this.callbacks.onQuery.invoke("");
                 // "All" is the filter name that PlaceFilter kind 8 accepts for every place.
-                listCallbacks2.onFilter.invoke("All");
+                this.callbacks.onFilter.invoke("All");
                 break;
         }
         return Unit.INSTANCE;
