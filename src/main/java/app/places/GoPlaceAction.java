@@ -9,8 +9,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Passes the place, together with the captured context and view model, to R1.a_2.b. The super call
- * records the name "go" and its signature.
+ * Passes the place, together with the captured context and view model, to
+ * ScreenHelpers.openInMaps. The super call records the name "go" and its signature.
  */
 public final class GoPlaceAction extends FunctionReferenceImpl implements Function1 {
   public final Context $context;

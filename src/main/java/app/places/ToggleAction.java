@@ -1,6 +1,7 @@
 /*
- * Sets two shared flags when invoked. Kind 0 sets both to true. Any other kind clears the first
- * through ComparisonUtils.setFlag and sets the second to true.
+ * Sets two shared flags when invoked. Kind 0 sets both to true (opens the search field and asks
+ * for focus). Any other kind clears the first through ComparisonUtils.setFlag and sets the second
+ * to true (closes the overflow menu and opens the sort menu).
  */
 package app.places;
 
@@ -11,10 +12,10 @@ public final class ToggleAction implements Function0 {
 
     public final int kind;
 
-    public ToggleAction(L.c0_2 mutableState, L.c0_2 mutableState2, int i) {
-        this.kind = i;
-        this.first = mutableState;
-        this.second = mutableState2;
+    public ToggleAction(L.c0_2 first, L.c0_2 second, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     public final L.c0_2 first;
