@@ -1,8 +1,9 @@
 /*
- * A step run with a CoroutineScope receiver that calls b on the stored requester only when both the active
- * and pending states hold true, then sets pending to false. g creates a fresh instance through create,
- * taking the second argument as continuation and the first as receiver, and runs invokeSuspend on that copy.
- * Each call therefore works on its own receiver while sharing the two states and the requester.
+ * The home screen's effect keyed on the search field's open flag: it calls b (request focus) on the
+ * stored focus requester only when both searchOpen and focusPending hold true, then sets
+ * focusPending to false. invoke creates a fresh instance through create, taking the second argument
+ * as continuation and the first as receiver, and runs invokeSuspend on that copy. Each call
+ * therefore works on its own receiver while sharing the two states and the requester.
  */
 package app.places;
 
@@ -15,15 +16,15 @@ import kotlinx.coroutines.CoroutineScope;
 public final class PlaceCleanupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object receiver;
-    public final L.c0_2 active;
-    public final L.c0_2 pending;
-    public final c0.o_2 requester;
+    public final L.c0_2 searchOpen;
+    public final L.c0_2 focusPending;
+    public final c0.o_2 focusRequester;
 
-    public PlaceCleanupCoroutine(L.c0_2 mutableState, L.c0_2 mutableState2, c0.o_2 requester, Continuation continuation) {
+    public PlaceCleanupCoroutine(L.c0_2 searchOpen, L.c0_2 focusPending, c0.o_2 focusRequester, Continuation continuation) {
         super(2, continuation);
-        this.active = mutableState;
-        this.pending = mutableState2;
-        this.requester = requester;
+        this.searchOpen = searchOpen;
+        this.focusPending = focusPending;
+        this.focusRequester = focusRequester;
     }
 
     @Override
@@ -33,7 +34,7 @@ public final class PlaceCleanupCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        PlaceCleanupCoroutine placeCleanupCoroutine = new PlaceCleanupCoroutine(this.active, this.pending, this.requester, continuation);
+        PlaceCleanupCoroutine placeCleanupCoroutine = new PlaceCleanupCoroutine(this.searchOpen, this.focusPending, this.focusRequester, continuation);
         placeCleanupCoroutine.receiver = obj;
         return placeCleanupCoroutine;
     }
@@ -43,19 +44,19 @@ public final class PlaceCleanupCoroutine extends SuspendLambda implements Functi
         // Called on the incoming result before any state is read.
         app.places.ui.ScreenHelpers.throwOnFailure(obj);
         CoroutineScope scope = (CoroutineScope) this.receiver;
-        L.c0_2 mutableState = this.pending;
-        // Both flags must be true. If either is false, nothing happens and pending keeps its
+        L.c0_2 focusPending = this.focusPending;
+        // Both flags must be true. If either is false, nothing happens and focusPending keeps its
         // value.
-        if (((Boolean) this.active.getValue()).booleanValue() && ((Boolean) mutableState.getValue()).booleanValue()) {
-            c0.o_2 requester = this.requester;
-            // Anything thrown by b goes to ScreenHelpers.failure instead of propagating directly.
-            // If that call returns, pending is still set to false.
+        if (((Boolean) this.searchOpen.getValue()).booleanValue() && ((Boolean) focusPending.getValue()).booleanValue()) {
+            c0.o_2 focusRequester = this.focusRequester;
+            // Anything thrown by b goes to ScreenHelpers.createFailure instead of propagating
+            // directly. If that call returns, focusPending is still set to false.
             try {
-                requester.b();
+                focusRequester.b();
             } catch (Throwable th) {
                 app.places.ui.ScreenHelpers.createFailure(th);
             }
-            mutableState.setValue(Boolean.FALSE);
+            focusPending.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }
