@@ -11,7 +11,8 @@ import places.shortcut.PlaceShortcutFactory;
 
 /**
  * Two click actions picked by kind. Kind 0 sets a state to false and runs the owner callback; any
- * other kind updates a place and pins a shortcut for it.
+ * other kind is the undo of a delete: it puts the place back into the store and enables its
+ * shortcut again.
  */
 public final class MenuAction implements Function0 {
     public final int kind;

@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The snackbar slot of a scaffold: SnackbarHost(host) shows the message on show and its action (kind is not used).
+ * The snackbar slot of a scaffold: SnackbarHost(snackbar) shows the message on show and its action (kind is not used).
  */
 public final class SnackbarLambda implements Function2 {
-    public final I.t3 host;
+    public final I.t3 snackbar;
 
-    public SnackbarLambda(I.t3 host, int kind) {
-        this.host = host;
+    public SnackbarLambda(I.t3 snackbar, int kind) {
+        this.snackbar = snackbar;
     }
 
     @Override
@@ -19,7 +19,7 @@ public final class SnackbarLambda implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            androidx.compose.material3.SnackbarHostKt.SnackbarHost(this.host, null, composer, 0);
+            androidx.compose.material3.SnackbarHostKt.SnackbarHost(this.snackbar, null, composer, 0);
         }
         return Unit.INSTANCE;
     }
