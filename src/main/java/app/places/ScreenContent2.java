@@ -12,47 +12,49 @@ import locale.RootContent;
 import app.strings.Strings;
 
 /**
- * variant fixes the type of target: 0 PlacesViewModel, 1 EditState, 2 c.i_2, 3
- * ListCallbacks, 4 k0.e_2, otherwise MainActivity. A mismatch fails with ClassCastException.
+ * kind picks the slot and fixes the type of target: 0 the import summary's OK button
+ * (PlacesViewModel), 1 the editor title (EditState), 2 the pick-contact icon button (c.i_2), 3 the
+ * home screen's Add button (ListCallbacks), 4 a plain icon (k0.e_2), otherwise the root content
+ * with its layout direction (MainActivity). A mismatch fails with ClassCastException.
  */
 public final class ScreenContent2 implements Function2 {
 
-    public final int variant;
+    public final int kind;
 
     public final Object target;
 
-    public ScreenContent2(int variant, Object target) {
-        this.variant = variant;
+    public ScreenContent2(int kind, Object target) {
+        this.kind = kind;
         this.target = target;
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        switch (this.variant) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.kind) {
             case 0:
-                L.p_2 composer = (L.p_2) obj;
+                L.p_2 composer = (L.p_2) composerArg;
                 // (x & 3) == 2 means bit 0x2 is set and bit 0x1 is clear.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     composer.R(1403109509);
                     PlacesViewModel viewModel = (PlacesViewModel) this.target;
                     boolean viewModelChanged = composer.h(viewModel);
-                    Object objH = composer.H();
+                    Object remembered = composer.H();
                     // The dismiss action is rebuilt only when the view model changes or the slot
                     // is still empty.
-                    if (viewModelChanged || objH == L.l_2.a) {
-                        objH = new ScreenActionFunction(0, viewModel, PlacesViewModel.class, "dismissImportSummary", "dismissImportSummary()V", 0, 5);
-                        composer.b0(objH);
+                    if (viewModelChanged || remembered == L.l_2.a) {
+                        remembered = new ScreenActionFunction(0, viewModel, PlacesViewModel.class, "dismissImportSummary", "dismissImportSummary()V", 0, 5);
+                        composer.b0(remembered);
                     }
-                    FunctionReferenceImpl onDismiss = (FunctionReferenceImpl) objH;
+                    Function0 onDismiss = (Function0) remembered;
                     composer.p(false);
-                    I.z1_2.k((Function0) onDismiss, null, false, null, null, null, null, null, null, ImportSummaryContents.dismissLabel, composer, 805306368, 510);
+                    I.z1_2.k(onDismiss, null, false, null, null, null, null, null, null, ImportSummaryContents.dismissLabel, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 1:
-                L.p_2 composer2 = (L.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.y()) {
+                L.p_2 composer2 = (L.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.y()) {
                     composer2.M();
                 } else {
                     // The title follows isNew: "New place" for a new entry, "Edit place"
@@ -61,28 +63,28 @@ public final class ScreenContent2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                L.p_2 composer3 = (L.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.y()) {
+                L.p_2 composer3 = (L.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.y()) {
                     composer3.M();
                 } else {
                     composer3.R(536804092);
                     boolean scopeChanged = composer3.f(s.v_2.a);
                     c.i_2 launcher = (c.i_2) this.target;
                     boolean launcherChanged = scopeChanged | composer3.h(launcher);
-                    Object objH2 = composer3.H();
+                    Object remembered2 = composer3.H();
                     // SafeInvokeAction is rebuilt when either launcher or s.v_2.a changes.
-                    if (launcherChanged || objH2 == L.l_2.a) {
-                        objH2 = new SafeInvokeAction(launcher);
-                        composer3.b0(objH2);
+                    if (launcherChanged || remembered2 == L.l_2.a) {
+                        remembered2 = new SafeInvokeAction(launcher);
+                        composer3.b0(remembered2);
                     }
-                    Function0 onClick = (Function0) objH2;
+                    Function0 onClick = (Function0) remembered2;
                     composer3.p(false);
                     I.z1_2.g(onClick, null, false, null, null, TopBarContents.pickContactIcon, composer3, 196608);
                 }
                 return Unit.INSTANCE;
             case 3:
-                L.p_2 composer4 = (L.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.y()) {
+                L.p_2 composer4 = (L.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.y()) {
                     composer4.M();
                 } else {
                     ListCallbacks actions = (ListCallbacks) this.target;
@@ -91,16 +93,16 @@ public final class ScreenContent2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                L.p_2 composer5 = (L.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.y()) {
+                L.p_2 composer5 = (L.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer5.y()) {
                     composer5.M();
                 } else {
                     I.a1_2.a((k0.e_2) this.target, null, null, 0L, composer5, 48, 12);
                 }
                 return Unit.INSTANCE;
             default:
-                L.p_2 composer6 = (L.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer6.y()) {
+                L.p_2 composer6 = (L.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer6.y()) {
                     composer6.M();
                 } else {
                     composer6.R(-1274334533);
@@ -108,7 +110,6 @@ public final class ScreenContent2 implements Function2 {
                     // The state is created only while the slot is empty, so Strings.rtl is read
                     // once here. Later reads of Strings.rtl do not update it from this code.
                     if (rtlState == L.l_2.a) {
-                        boolean rtl = Strings.rtl;
                         rtlState = L.d_2.J(Strings.rtl, L.W_2.i);
                         composer6.b0(rtlState);
                     }
