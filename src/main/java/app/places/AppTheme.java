@@ -113,7 +113,7 @@ public abstract class AppTheme {
                 -41008,
                 15);
         // Four bundled font resources, each paired with a weight constant. The family is built
-        // once at class load and shared by every text style through applyColor.
+        // once at class load and shared by every text style through withAppFont.
         List<J0.F> fonts = Arrays.asList(new J0.F[]{n0.c_2.d(R.font.calibri_light_thin, J0.y_2.h), n0.c_2.d(R.font.calibri_light, J0.y_2.i), n0.c_2.d(R.font.calibri, J0.y_2.j), n0.c_2.d(R.font.calibri_bold, J0.y_2.k)});
         fontFamily = new J0.q(fonts);
     }
@@ -138,10 +138,10 @@ public abstract class AppTheme {
             composer.M();
         } else {
             boolean isDark;
-            // UI_MODE_NIGHT_MASK is 48 (0x30) and UI_MODE_NIGHT_YES is 32 (0x20). Only an explicit
-            // night setting counts as dark; "undefined" (0) and "no" (16) give the light scheme.
-            if ((((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 48) ==
-                    32) {
+            // Only an explicit night setting counts as dark; UI_MODE_NIGHT_UNDEFINED and
+            // UI_MODE_NIGHT_NO give the light scheme.
+            if ((((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & Configuration.UI_MODE_NIGHT_MASK) ==
+                    Configuration.UI_MODE_NIGHT_YES) {
                 isDark = true;
             } else {
                 isDark = false;
@@ -150,12 +150,12 @@ public abstract class AppTheme {
             int sdk = Build.VERSION.SDK_INT;
             I.j0 colorScheme;
             // Dynamic system colors from Android 12 on, the fixed schemes before
-            if (sdk >= 31) {
+            if (sdk >= Build.VERSION_CODES.S) {
                 I.i0_2 colorHelper = I.i0_2.a;
                 if (isDark) {
                     // The system_* color role resources exist from API 34. On 31 to 33 the scheme
                     // comes from the palette returned by I.z1_2.m instead.
-                    if (sdk >= 34) {
+                    if (sdk >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         long primary = colorHelper.a(context, android.R.color.system_primary_dark);
                         long onPrimary = colorHelper.a(context, android.R.color.system_on_primary_dark);
                         long primaryContainer = colorHelper.a(context, android.R.color.system_primary_container_dark);
@@ -204,7 +204,7 @@ public abstract class AppTheme {
                                 palette.j, palette.l, palette.u, palette.m, palette.q, palette.p, palette.n, palette.r,
                                 palette.t, palette.s, 62914560, 0);
                     }
-                } else if (sdk >= 34) {
+                } else if (sdk >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     long primary = colorHelper.a(context, android.R.color.system_primary_light);
                     long onPrimary = colorHelper.a(context, android.R.color.system_on_primary_light);
                     long primaryContainer = colorHelper.a(context, android.R.color.system_primary_container_light);
@@ -261,7 +261,7 @@ public abstract class AppTheme {
                 }
             }
             // The flag is read on each pass through this body, so a changed value applies at the
-            // next recomposition. All fifteen styles go through applyColor with it.
+            // next recomposition. All fifteen styles go through withAppFont with it.
             boolean useArabic = Strings.useArabic;
             K_2 displayLarge = E.d;
             K_2 displayMedium = E.e;
@@ -280,7 +280,7 @@ public abstract class AppTheme {
             K_2 labelSmall = E.l;
             // dirty << 9 & 7168 moves bits 1–3 of dirty to bits 10–12 for the content argument.
             // For example, dirty 4 gives 2048 and dirty 2 gives 1024.
-            I.q1_2.a(colorScheme, null, new a4(AppTheme.applyColor(displayLarge, useArabic), AppTheme.applyColor(displayMedium, useArabic), AppTheme.applyColor(displaySmall, useArabic), AppTheme.applyColor(headlineLarge, useArabic), AppTheme.applyColor(headlineMedium, useArabic), AppTheme.applyColor(headlineSmall, useArabic), AppTheme.applyColor(titleLarge, useArabic), AppTheme.applyColor(titleMedium, useArabic), AppTheme.applyColor(titleSmall, useArabic), AppTheme.applyColor(bodyLarge, useArabic), AppTheme.applyColor(bodyMedium, useArabic), AppTheme.applyColor(bodySmall, useArabic), AppTheme.applyColor(labelLarge, useArabic), AppTheme.applyColor(labelMedium, useArabic), AppTheme.applyColor(labelSmall, useArabic)), content, composer, dirty << 9 & 7168);
+            I.q1_2.a(colorScheme, null, new a4(AppTheme.withAppFont(displayLarge, useArabic), AppTheme.withAppFont(displayMedium, useArabic), AppTheme.withAppFont(displaySmall, useArabic), AppTheme.withAppFont(headlineLarge, useArabic), AppTheme.withAppFont(headlineMedium, useArabic), AppTheme.withAppFont(headlineSmall, useArabic), AppTheme.withAppFont(titleLarge, useArabic), AppTheme.withAppFont(titleMedium, useArabic), AppTheme.withAppFont(titleSmall, useArabic), AppTheme.withAppFont(bodyLarge, useArabic), AppTheme.withAppFont(bodyMedium, useArabic), AppTheme.withAppFont(bodySmall, useArabic), AppTheme.withAppFont(labelLarge, useArabic), AppTheme.withAppFont(labelMedium, useArabic), AppTheme.withAppFont(labelSmall, useArabic)), content, composer, dirty << 9 & 7168);
         }
         // composer.s() can return null, and then no ScreenAction is attached. The stored action
         // gets the caller's changed, not dirty, together with kind 2.
@@ -291,7 +291,7 @@ public abstract class AppTheme {
     }
 
     // Sets the app font family; with the flag set the letter spacing becomes zero
-    public static final K_2 applyColor(K_2 style, boolean useArabic) {
+    public static final K_2 withAppFont(K_2 style, boolean useArabic) {
         long letterSpacing = useArabic ? ContextUtils.sp(0) : style.a.h;
         return K_2.a(style, 0L, 0L, null, fontFamily, letterSpacing, 0, 0L, null, null, 16777055);
     }
