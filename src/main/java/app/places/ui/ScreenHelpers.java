@@ -126,8 +126,7 @@ public abstract class ScreenHelpers implements e_2 {
 
     public static List singletonListOf(Object element) {
         // The returned list is fixed-size; add or set throws UnsupportedOperationException.
-        List list = Collections.singletonList(element);
-        return list;
+        return Collections.singletonList(element);
     }
 
     public static int roundToInt(float value) {
@@ -230,7 +229,7 @@ public abstract class ScreenHelpers implements e_2 {
             T0_2 modeState = U0.a_2.m(vm.screen, composer);
             T0_2 homeUiState = U0.a_2.m(vm.ui, composer);
             T0_2 placesState = U0.a_2.m(vm.places, composer);
-            T0_2 dirtyIdState = U0.a_2.m(vm.resolvingId, composer);
+            T0_2 resolvingIdState = U0.a_2.m(vm.resolvingId, composer);
             T0_2 importingState = U0.a_2.m(vm.importing, composer);
             T0_2 importSummaryState = U0.a_2.m(vm.importSummary, composer);
             // The snackbar state has no key. It is built only while the slot holds l_2.a, so later
@@ -244,7 +243,7 @@ public abstract class ScreenHelpers implements e_2 {
             }
             t3 snackbar = (t3) remembered;
             composer.p(false);
-            Object[] objArr = new Object[0];
+            Object[] noInputs = new Object[0];
             composer.R(1130687472);
             Object remembered2 = composer.H();
             if (remembered2 == empty) {
@@ -253,10 +252,10 @@ public abstract class ScreenHelpers implements e_2 {
             }
             Function0 init = (Function0) remembered2;
             composer.p(false);
-            // selectedId and query take empty input arrays, so their first values come only from
-            // InitialStateFactory 0 and 1.
-            c0_2 selectedId = (c0_2) U.b_2.C(objArr, null, init, composer, 3072, 6);
-            Object[] objArr2 = new Object[0];
+            // selectedId and helpOpen take empty input arrays, so their first values come only
+            // from InitialStateFactory 0 and 1.
+            c0_2 selectedId = (c0_2) U.b_2.C(noInputs, null, init, composer, 3072, 6);
+            Object[] noInputs2 = new Object[0];
             composer.R(1130689768);
             Object remembered3 = composer.H();
             if (remembered3 == empty) {
@@ -265,7 +264,7 @@ public abstract class ScreenHelpers implements e_2 {
             }
             Function0 init2 = (Function0) remembered3;
             composer.p(false);
-            c0_2 query = (c0_2) U.b_2.C(objArr2, null, init2, composer, 3072, 6);
+            c0_2 helpOpen = (c0_2) U.b_2.C(noInputs2, null, init2, composer, 3072, 6);
             Unit unit = Unit.INSTANCE;
             composer.R(1130691715);
             // Every remembered callback here follows one rule. A new instance is built and stored
@@ -284,9 +283,9 @@ public abstract class ScreenHelpers implements e_2 {
             // snackbar.
             L.d_2.e(composer, effect, unit);
             // Both launchers are created before the mode branch on every pass, although
-            // photoPicker is used only when idle and avatarPicker only when importing. This keeps
+            // backupPicker is used only when idle and importPicker only when importing. This keeps
             // the same sequence of calls whatever mode is shown.
-            f.a_2 avatarContract = new f.a_2(1);
+            f.a_2 importContract = new f.a_2(1);
             composer.R(1130704356);
             boolean invalid2 = composer.h(vm);
             Object remembered5 = composer.H();
@@ -294,10 +293,10 @@ public abstract class ScreenHelpers implements e_2 {
                 remembered5 = new ImagePickedHandler(vm, 0);
                 composer.b0(remembered5);
             }
-            Function1 onAvatarResult = (Function1) remembered5;
+            Function1 onImportPicked = (Function1) remembered5;
             composer.p(false);
-            c.i_2 avatarPicker = U.b_2.B(avatarContract, onAvatarResult, composer);
-            f.a_2 photoContract = new f.a_2(0);
+            c.i_2 importPicker = U.b_2.B(importContract, onImportPicked, composer);
+            f.a_2 backupContract = new f.a_2(0);
             composer.R(1130709762);
             boolean invalid3 = composer.h(vm);
             Object remembered6 = composer.H();
@@ -305,9 +304,9 @@ public abstract class ScreenHelpers implements e_2 {
                 remembered6 = new ImagePickedHandler(vm, 1);
                 composer.b0(remembered6);
             }
-            Function1 onPhotoResult = (Function1) remembered6;
+            Function1 onBackupCreated = (Function1) remembered6;
             composer.p(false);
-            c.i_2 photoPicker = U.b_2.B(photoContract, onPhotoResult, composer);
+            c.i_2 backupPicker = U.b_2.B(backupContract, onBackupCreated, composer);
             EditModel mode = (EditModel) modeState.getValue();
             if (mode instanceof IdleState) {
                 composer.R(1130739636);
@@ -321,7 +320,7 @@ public abstract class ScreenHelpers implements e_2 {
                     remembered7 = new GoPlaceAction(context, vm);
                     composer.b0(remembered7);
                 }
-                Function1 onShowOnMap = (Function1) remembered7;
+                Function1 onNavigate = (Function1) remembered7;
                 composer.p(false);
                 composer.R(1130744003);
                 boolean invalid5 = composer.f(selectedId);
@@ -339,43 +338,41 @@ public abstract class ScreenHelpers implements e_2 {
                     remembered9 = new ImportDialogAction(0, vm);
                     composer.b0(remembered9);
                 }
-                Function0 onImport = (Function0) remembered9;
+                Function0 onAdd = (Function0) remembered9;
                 composer.p(false);
                 composer.R(1130746941);
                 boolean invalid7 = composer.h(vm);
                 Object remembered10 = composer.H();
                 if (invalid7 || remembered10 == empty) {
-                    ScreenActionFunction screenActionFunction = new ScreenActionFunction(0, vm, PlacesViewModel.class, "openImport", "openImport()V", 0, 6);
-                    composer.b0(screenActionFunction);
-                    remembered10 = screenActionFunction;
+                    remembered10 = new ScreenActionFunction(0, vm, PlacesViewModel.class, "openImport", "openImport()V", 0, 6);
+                    composer.b0(remembered10);
                 }
-                Function0 onOpenImportDialog = (Function0) remembered10;
+                Function0 onOpenImport = (Function0) remembered10;
                 composer.p(false);
                 composer.R(1130748588);
-                boolean invalid8 = composer.h(photoPicker) | composer.h(vm);
+                boolean invalid8 = composer.h(backupPicker) | composer.h(vm);
                 Object remembered11 = composer.H();
                 if (invalid8 || remembered11 == empty) {
-                    remembered11 = new FilePickerAction(photoPicker, vm, 0);
+                    remembered11 = new FilePickerAction(backupPicker, vm, 0);
                     composer.b0(remembered11);
                 }
-                Function0 onAddPhoto = (Function0) remembered11;
+                Function0 onExportBackup = (Function0) remembered11;
                 composer.p(false);
                 composer.R(1130758339);
-                boolean invalid9 = composer.f(query);
+                boolean invalid9 = composer.f(helpOpen);
                 Object remembered12 = composer.H();
                 if (invalid9 || remembered12 == empty) {
-                    remembered12 = new ResetAction(query, 2);
+                    remembered12 = new ResetAction(helpOpen, 2);
                     composer.b0(remembered12);
                 }
-                Function0 queryAction = (Function0) remembered12;
+                Function0 onShowHelp = (Function0) remembered12;
                 composer.p(false);
                 composer.R(1130759867);
                 boolean invalid10 = composer.h(vm);
                 Object remembered13 = composer.H();
                 if (invalid10 || remembered13 == empty) {
-                    ScreenCallbacks screenCallbacks = new ScreenCallbacks(1, vm, PlacesViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 4);
-                    composer.b0(screenCallbacks);
-                    remembered13 = screenCallbacks;
+                    remembered13 = new ScreenCallbacks(1, vm, PlacesViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 4);
+                    composer.b0(remembered13);
                 }
                 Function1 onQueryChange = (Function1) remembered13;
                 composer.p(false);
@@ -383,9 +380,8 @@ public abstract class ScreenHelpers implements e_2 {
                 boolean invalid11 = composer.h(vm);
                 Object remembered14 = composer.H();
                 if (invalid11 || remembered14 == empty) {
-                    ScreenCallbacks screenCallbacks2 = new ScreenCallbacks(1, vm, PlacesViewModel.class, "setFilter", "setFilter(Ljava/lang/String;)V", 0, 5);
-                    composer.b0(screenCallbacks2);
-                    remembered14 = screenCallbacks2;
+                    remembered14 = new ScreenCallbacks(1, vm, PlacesViewModel.class, "setFilter", "setFilter(Ljava/lang/String;)V", 0, 5);
+                    composer.b0(remembered14);
                 }
                 Function1 onFilterChange = (Function1) remembered14;
                 composer.p(false);
@@ -393,9 +389,8 @@ public abstract class ScreenHelpers implements e_2 {
                 boolean invalid12 = composer.h(vm);
                 Object remembered15 = composer.H();
                 if (invalid12 || remembered15 == empty) {
-                    ScreenActionFunction screenActionFunction2 = new ScreenActionFunction(0, vm, PlacesViewModel.class, "toggleViewMode", "toggleViewMode()V", 0, 0);
-                    composer.b0(screenActionFunction2);
-                    remembered15 = screenActionFunction2;
+                    remembered15 = new ScreenActionFunction(0, vm, PlacesViewModel.class, "toggleViewMode", "toggleViewMode()V", 0, 0);
+                    composer.b0(remembered15);
                 }
                 Function0 onToggleViewMode = (Function0) remembered15;
                 composer.p(false);
@@ -403,19 +398,18 @@ public abstract class ScreenHelpers implements e_2 {
                 boolean invalid13 = composer.h(vm);
                 Object remembered16 = composer.H();
                 if (invalid13 || remembered16 == empty) {
-                    ScreenCallbacks screenCallbacksSortMode = new ScreenCallbacks(1, vm, PlacesViewModel.class, "setSort", "setSort(Lcom/kbros/places/ui/SortMode;)V", 0, 0);
-                    composer.b0(screenCallbacksSortMode);
-                    remembered16 = screenCallbacksSortMode;
+                    remembered16 = new ScreenCallbacks(1, vm, PlacesViewModel.class, "setSort", "setSort(Lcom/kbros/places/ui/SortMode;)V", 0, 0);
+                    composer.b0(remembered16);
                 }
                 Function1 onSortChange = (Function1) remembered16;
                 composer.p(false);
-                app.common.ComparisonUtils.MainContent(homeUi, snackbar, new ListCallbacks(onShowOnMap, onSelect, onImport, onOpenImportDialog, onAddPhoto, queryAction, onQueryChange, onFilterChange, onToggleViewMode, onSortChange, onLanguage), composer, 48);
+                app.common.ComparisonUtils.MainContent(homeUi, snackbar, new ListCallbacks(onNavigate, onSelect, onAdd, onOpenImport, onExportBackup, onShowHelp, onQueryChange, onFilterChange, onToggleViewMode, onSortChange, onLanguage), composer, 48);
                 composer.p(false);
             } else if (mode instanceof EditState) {
                 composer.R(1130768077);
                 EditState editing = (EditState) mode;
-                // Only a draft whose id matches dirtyIdState counts as dirty.
-                boolean isDirty = Intrinsics.areEqual((String) dirtyIdState.getValue(), editing.draft.id);
+                // The draft's map link is being read while resolvingId holds the draft's id.
+                boolean linkBusy = Intrinsics.areEqual((String) resolvingIdState.getValue(), editing.draft.id);
                 Iterable places = (List) placesState.getValue();
                 // Tags are trimmed first, so " Cafe" and "Cafe " count as one tag. Empty results
                 // are dropped in the next loop.
@@ -444,9 +438,8 @@ public abstract class ScreenHelpers implements e_2 {
                 boolean invalid14 = composer.h(vm);
                 Object remembered17 = composer.H();
                 if (invalid14 || remembered17 == empty) {
-                    DraftUpdateHandler draftUpdateHandler = new DraftUpdateHandler(3, vm, PlacesViewModel.class, "updateDraft", "updateDraft(Ljava/lang/String;Lkotlin/jvm/functions/Function1;Z)V", 0, 0);
-                    composer.b0(draftUpdateHandler);
-                    remembered17 = draftUpdateHandler;
+                    remembered17 = new DraftUpdateHandler(3, vm, PlacesViewModel.class, "updateDraft", "updateDraft(Ljava/lang/String;Lkotlin/jvm/functions/Function1;Z)V", 0, 0);
+                    composer.b0(remembered17);
                 }
                 Function3 onDraftChange = (Function3) remembered17;
                 composer.p(false);
@@ -454,9 +447,8 @@ public abstract class ScreenHelpers implements e_2 {
                 boolean invalid15 = composer.h(vm);
                 Object remembered18 = composer.H();
                 if (invalid15 || remembered18 == empty) {
-                    MapLinkHandler mapLinkHandler = new MapLinkHandler(2, vm, PlacesViewModel.class, "applyLink", "applyLink(Ljava/lang/String;Ljava/lang/String;)V", 0, 0);
-                    composer.b0(mapLinkHandler);
-                    remembered18 = mapLinkHandler;
+                    remembered18 = new MapLinkHandler(2, vm, PlacesViewModel.class, "applyLink", "applyLink(Ljava/lang/String;Ljava/lang/String;)V", 0, 0);
+                    composer.b0(remembered18);
                 }
                 Function2 onApplyMapLink = (Function2) remembered18;
                 composer.p(false);
@@ -464,9 +456,8 @@ public abstract class ScreenHelpers implements e_2 {
                 boolean invalid16 = composer.h(vm);
                 Object remembered19 = composer.H();
                 if (invalid16 || remembered19 == empty) {
-                    DraftUpdateHandler draftUpdateHandler2 = new DraftUpdateHandler(3, vm, PlacesViewModel.class, "resolveStop", "resolveStop(Ljava/lang/String;ILjava/lang/String;)V", 0, 1);
-                    composer.b0(draftUpdateHandler2);
-                    remembered19 = draftUpdateHandler2;
+                    remembered19 = new DraftUpdateHandler(3, vm, PlacesViewModel.class, "resolveStop", "resolveStop(Ljava/lang/String;ILjava/lang/String;)V", 0, 1);
+                    composer.b0(remembered19);
                 }
                 Function3 onResolveStop = (Function3) remembered19;
                 composer.p(false);
@@ -474,9 +465,8 @@ public abstract class ScreenHelpers implements e_2 {
                 boolean invalid17 = composer.h(vm);
                 Object remembered20 = composer.H();
                 if (invalid17 || remembered20 == empty) {
-                    ScreenActionFunction screenActionFunction3 = new ScreenActionFunction(0, vm, PlacesViewModel.class, "mergeIntoDuplicate", "mergeIntoDuplicate()V", 0, 1);
-                    composer.b0(screenActionFunction3);
-                    remembered20 = screenActionFunction3;
+                    remembered20 = new ScreenActionFunction(0, vm, PlacesViewModel.class, "mergeIntoDuplicate", "mergeIntoDuplicate()V", 0, 1);
+                    composer.b0(remembered20);
                 }
                 Function0 onMergeDuplicate = (Function0) remembered20;
                 composer.p(false);
@@ -484,9 +474,8 @@ public abstract class ScreenHelpers implements e_2 {
                 boolean invalid18 = composer.h(vm);
                 Object remembered21 = composer.H();
                 if (invalid18 || remembered21 == empty) {
-                    ScreenCallbacks screenCallbacksPlace = new ScreenCallbacks(1, vm, PlacesViewModel.class, "save", "save(Lcom/kbros/places/data/Place;)V", 0, 1);
-                    composer.b0(screenCallbacksPlace);
-                    remembered21 = screenCallbacksPlace;
+                    remembered21 = new ScreenCallbacks(1, vm, PlacesViewModel.class, "save", "save(Lcom/kbros/places/data/Place;)V", 0, 1);
+                    composer.b0(remembered21);
                 }
                 Function1 onSave = (Function1) remembered21;
                 composer.p(false);
@@ -494,9 +483,8 @@ public abstract class ScreenHelpers implements e_2 {
                 boolean invalid19 = composer.h(vm);
                 Object remembered22 = composer.H();
                 if (invalid19 || remembered22 == empty) {
-                    ScreenCallbacks screenCallbacks3 = new ScreenCallbacks(1, vm, PlacesViewModel.class, "saveBlocker", "saveBlocker(Lcom/kbros/places/data/Place;)Ljava/lang/String;", 0, 2);
-                    composer.b0(screenCallbacks3);
-                    remembered22 = screenCallbacks3;
+                    remembered22 = new ScreenCallbacks(1, vm, PlacesViewModel.class, "saveBlocker", "saveBlocker(Lcom/kbros/places/data/Place;)Ljava/lang/String;", 0, 2);
+                    composer.b0(remembered22);
                 }
                 Function1 onSaveBlocker = (Function1) remembered22;
                 composer.p(false);
@@ -504,13 +492,12 @@ public abstract class ScreenHelpers implements e_2 {
                 boolean invalid20 = composer.h(vm);
                 Object remembered23 = composer.H();
                 if (invalid20 || remembered23 == empty) {
-                    ScreenActionFunction screenActionFunction4 = new ScreenActionFunction(0, vm, PlacesViewModel.class, "cancelEdit", "cancelEdit()V", 0, 2);
-                    composer.b0(screenActionFunction4);
-                    remembered23 = screenActionFunction4;
+                    remembered23 = new ScreenActionFunction(0, vm, PlacesViewModel.class, "cancelEdit", "cancelEdit()V", 0, 2);
+                    composer.b0(remembered23);
                 }
                 Function0 onCancelEdit = (Function0) remembered23;
                 composer.p(false);
-                app.maps.ui.MapUtilsKt.EditPlaceScreen(editing, isDirty, allKnownTags, snackbar, onDraftChange, onApplyMapLink, onResolveStop, onMergeDuplicate, onSave, onSaveBlocker, onCancelEdit, composer, 3080, 0);
+                app.maps.ui.MapUtilsKt.EditPlaceScreen(editing, linkBusy, allKnownTags, snackbar, onDraftChange, onApplyMapLink, onResolveStop, onMergeDuplicate, onSave, onSaveBlocker, onCancelEdit, composer, 3080, 0);
                 composer.p(false);
             } else if (mode instanceof ImportState) {
                 composer.R(1130789412);
@@ -519,9 +506,8 @@ public abstract class ScreenHelpers implements e_2 {
                 boolean invalid21 = composer.h(vm);
                 Object remembered24 = composer.H();
                 if (invalid21 || remembered24 == empty) {
-                    ScreenActionFunction screenActionFunction5 = new ScreenActionFunction(0, vm, PlacesViewModel.class, "goHome", "goHome()V", 0, 3);
-                    composer.b0(screenActionFunction5);
-                    remembered24 = screenActionFunction5;
+                    remembered24 = new ScreenActionFunction(0, vm, PlacesViewModel.class, "goHome", "goHome()V", 0, 3);
+                    composer.b0(remembered24);
                 }
                 Function0 onGoHome = (Function0) remembered24;
                 composer.p(false);
@@ -544,10 +530,10 @@ public abstract class ScreenHelpers implements e_2 {
                 Function0 onOpenTakeout = (Function0) remembered26;
                 composer.p(false);
                 composer.R(1130804250);
-                boolean invalid24 = composer.h(avatarPicker) | composer.h(vm);
+                boolean invalid24 = composer.h(importPicker) | composer.h(vm);
                 Object remembered27 = composer.H();
                 if (invalid24 || remembered27 == empty) {
-                    remembered27 = new FilePickerAction(avatarPicker, vm, 1);
+                    remembered27 = new FilePickerAction(importPicker, vm, 1);
                     composer.b0(remembered27);
                 }
                 Function0 onPickFile = (Function0) remembered27;
@@ -592,7 +578,7 @@ public abstract class ScreenHelpers implements e_2 {
                     remembered28 = new SelectedPlaceAction(selectedId, context, vm, 0);
                     composer.b0(remembered28);
                 }
-                Function1 onCall = (Function1) remembered28;
+                Function1 onNavigate = (Function1) remembered28;
                 composer.p(false);
                 composer.R(1130823521);
                 boolean invalid26 = composer.h(context);
@@ -601,7 +587,7 @@ public abstract class ScreenHelpers implements e_2 {
                     remembered29 = new PlaceIntents(context, 0);
                     composer.b0(remembered29);
                 }
-                Function1 onText = (Function1) remembered29;
+                Function1 onPreview = (Function1) remembered29;
                 composer.p(false);
                 composer.R(1130827107);
                 boolean invalid27 = composer.h(context);
@@ -610,7 +596,7 @@ public abstract class ScreenHelpers implements e_2 {
                     remembered30 = new PlaceIntents(context, 1);
                     composer.b0(remembered30);
                 }
-                Function1 onEmail = (Function1) remembered30;
+                Function1 onShowOnMap = (Function1) remembered30;
                 composer.p(false);
                 composer.R(1130830735);
                 boolean invalid28 = composer.h(context);
@@ -619,7 +605,7 @@ public abstract class ScreenHelpers implements e_2 {
                     remembered31 = new PlaceIntents(context, 2);
                     composer.b0(remembered31);
                 }
-                Function1 onCopy = (Function1) remembered31;
+                Function1 onCall = (Function1) remembered31;
                 composer.p(false);
                 composer.R(1130838541);
                 boolean invalid29 = composer.h(context);
@@ -628,7 +614,7 @@ public abstract class ScreenHelpers implements e_2 {
                     remembered32 = new PlaceIntents(context, 3);
                     composer.b0(remembered32);
                 }
-                Function1 onSaveContact = (Function1) remembered32;
+                Function1 onShare = (Function1) remembered32;
                 composer.p(false);
                 composer.R(1130840379);
                 boolean invalid30 = composer.h(context);
@@ -637,7 +623,7 @@ public abstract class ScreenHelpers implements e_2 {
                     remembered33 = new PlaceIntents(context, 4);
                     composer.b0(remembered33);
                 }
-                Function1 onPinShortcut = (Function1) remembered33;
+                Function1 onPin = (Function1) remembered33;
                 composer.p(false);
                 composer.R(1130845551);
                 boolean invalid31 = composer.f(selectedId) | composer.h(vm);
@@ -646,15 +632,14 @@ public abstract class ScreenHelpers implements e_2 {
                     remembered34 = new DeletePlaceAction(vm, selectedId, 0);
                     composer.b0(remembered34);
                 }
-                Function1 onDelete = (Function1) remembered34;
+                Function1 onEdit = (Function1) remembered34;
                 composer.p(false);
                 composer.R(1130847489);
                 boolean invalid32 = composer.h(vm);
                 Object remembered35 = composer.H();
                 if (invalid32 || remembered35 == empty) {
-                    ScreenCallbacks screenCallbacksPlace2 = new ScreenCallbacks(1, vm, PlacesViewModel.class, "toggleFavorite", "toggleFavorite(Lcom/kbros/places/data/Place;)V", 0, 3);
-                    composer.b0(screenCallbacksPlace2);
-                    remembered35 = screenCallbacksPlace2;
+                    remembered35 = new ScreenCallbacks(1, vm, PlacesViewModel.class, "toggleFavorite", "toggleFavorite(Lcom/kbros/places/data/Place;)V", 0, 3);
+                    composer.b0(remembered35);
                 }
                 Function1 onToggleFavorite = (Function1) remembered35;
                 composer.p(false);
@@ -665,15 +650,14 @@ public abstract class ScreenHelpers implements e_2 {
                     remembered36 = new DeletePlaceAction(vm, selectedId, 1);
                     composer.b0(remembered36);
                 }
-                Function1 onOpenPreview = (Function1) remembered36;
+                Function1 onDelete = (Function1) remembered36;
                 composer.p(false);
                 // This is queried on every pass rather than remembered.
-                Object obj = context.getSystemService(ShortcutManager.class);
-                ShortcutManager systemService = (ShortcutManager) obj;
-                boolean pinSupported = systemService.isRequestPinShortcutSupported();
+                ShortcutManager shortcutManager = context.getSystemService(ShortcutManager.class);
+                boolean pinSupported = shortcutManager.isRequestPinShortcutSupported();
                 // The argument order must match the PlaceActions constructor, ending with
                 // pinSupported.
-                PlaceActions actions = new PlaceActions(onCall, onText, onEmail, onCopy, onSaveContact, onPinShortcut, onDelete, onToggleFavorite, onOpenPreview, pinSupported);
+                PlaceActions actions = new PlaceActions(onNavigate, onPreview, onShowOnMap, onCall, onShare, onPin, onEdit, onToggleFavorite, onDelete, pinSupported);
                 composer.R(1130819010);
                 boolean invalid34 = composer.f(selectedId);
                 Object remembered37 = composer.H();
@@ -695,9 +679,8 @@ public abstract class ScreenHelpers implements e_2 {
                 boolean invalid35 = composer.h(vm);
                 Object remembered38 = composer.H();
                 if (invalid35 || remembered38 == empty) {
-                    ScreenActionFunction screenActionFunction6 = new ScreenActionFunction(0, vm, PlacesViewModel.class, "dismissImportSummary", "dismissImportSummary()V", 0, 4);
-                    composer.b0(screenActionFunction6);
-                    remembered38 = screenActionFunction6;
+                    remembered38 = new ScreenActionFunction(0, vm, PlacesViewModel.class, "dismissImportSummary", "dismissImportSummary()V", 0, 4);
+                    composer.b0(remembered38);
                 }
                 Function0 onDismissSummary = (Function0) remembered38;
                 composer.p(false);
@@ -706,19 +689,19 @@ public abstract class ScreenHelpers implements e_2 {
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16284);
             }
             composer.p(false);
-            // The second dialog shows while query holds true, and ResetAction(query, 1) is its
-            // dismiss callback.
-            if ((Boolean) query.getValue()) {
+            // The "How it works" dialog shows while helpOpen holds true, and ResetAction(helpOpen, 1)
+            // is its dismiss callback.
+            if ((Boolean) helpOpen.getValue()) {
                 composer.R(1130893668);
-                boolean invalid36 = composer.f(query);
+                boolean invalid36 = composer.f(helpOpen);
                 Object remembered39 = composer.H();
                 if (invalid36 || remembered39 == empty) {
-                    remembered39 = new ResetAction(query, 1);
+                    remembered39 = new ResetAction(helpOpen, 1);
                     composer.b0(remembered39);
                 }
-                Function0 onDismissQuery = (Function0) remembered39;
+                Function0 onDismissHelp = (Function0) remembered39;
                 composer.p(false);
-                z1_2.a(onDismissQuery, T.f_2.b(-487705314, new PlaceActionsContent(query, 0), composer), null, null, null, ComposableSingletons.helpTitleText, ComposableSingletons.helpBodyText, null, 0L, 0L, 0L,
+                z1_2.a(onDismissHelp, T.f_2.b(-487705314, new PlaceActionsContent(helpOpen, 0), composer), null, null, null, ComposableSingletons.helpTitleText, ComposableSingletons.helpBodyText, null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1769520, 0, 16284);
             }
         } else {
@@ -763,8 +746,7 @@ public abstract class ScreenHelpers implements e_2 {
     }
 
     public static final void showToast(Context context, String message) {
-        // 1 is the value of Toast.LENGTH_LONG.
-        Toast.makeText(context, message, 1).show();
+        Toast.makeText(context, message, Toast.LENGTH_LONG).show();
     }
 
     public static Q0.c_2 defaultDensity() {
@@ -872,7 +854,6 @@ public abstract class ScreenHelpers implements e_2 {
 
     public static final Typeface loadTypeface(F font, Context context) {
         int resId = font.a;
-        int ignored = Z0.e_2.a;
         boolean restricted = context.isRestricted();
         Typeface typeface = null;
         // In a restricted context the resource lookup is skipped, so typeface is still null when
@@ -1001,7 +982,6 @@ public abstract class ScreenHelpers implements e_2 {
             return cached;
         }
         k0.d_2 builder = new k0.d_2("Filled.Add", false);
-        int ignored = k0.A_2.a;
         P_2 fill = new P_2(e0.u_2.b);
         S0 path = new S0(1);
         path.h(19.0F, 13.0F);
@@ -1029,7 +1009,6 @@ public abstract class ScreenHelpers implements e_2 {
             return cached;
         }
         k0.d_2 builder = new k0.d_2("Filled.Close", false);
-        int ignored = k0.A_2.a;
         P_2 fill = new P_2(e0.u_2.b);
         S0 path = new S0(1);
         path.h(19.0F, 6.41F);
@@ -1061,7 +1040,6 @@ public abstract class ScreenHelpers implements e_2 {
             return cached;
         }
         k0.d_2 builder = new k0.d_2("Filled.Star", false);
-        int ignored = k0.A_2.a;
         P_2 fill = new P_2(e0.u_2.b);
         S0 path = new S0(1);
         path.h(12.0F, 17.27F);
