@@ -1,8 +1,8 @@
 /*
- * Stores three untyped arguments and a changed value, and on g passes them to one of four
+ * Stores three untyped arguments and a changed value, and on invoke passes them to one of four
  * composables chosen by kind: MainContent, ChipRow, PlaceCard or ActionItem. Each branch casts the
  * arguments to the types its target expects, so the order given to the constructor must fit the
- * kind. A mismatch fails with ClassCastException only when g runs.
+ * kind. A mismatch fails with ClassCastException only when invoke runs.
  */
 package app.places;
 
