@@ -39,7 +39,6 @@ import app.places.SnackbarLambda;
 import app.places.StateSetter;
 import app.places.ImportDialogAction;
 import app.places2.Place;
-import app.places2.PlaceStore;
 import app.strings.Strings;
 
 import C1.y_2;
@@ -720,26 +719,23 @@ public abstract class ScreenHelpers implements e_2 {
         // This relies on the order of the result constants from openRoute. Ordinals 0 to 2 update
         // the store for this id, 3 only shows a toast, and any other ordinal throws. Reordering
         // those constants changes which branch runs.
-        int iOrdinal = MapLauncher.INSTANCE.openRoute(context, place).ordinal();
-        if (iOrdinal == 0) {
-            PlaceStore placeStore = placesViewModel.store;
-            placeStore.update(new PlaceFilter(id, 9));
+        int outcome = MapLauncher.INSTANCE.openRoute(context, place).ordinal();
+        if (outcome == 0) {
+            placesViewModel.store.update(new PlaceFilter(id, 9));
             return;
         }
-        if (iOrdinal == 1) {
-            PlaceStore placeStore2 = placesViewModel.store;
-            placeStore2.update(new PlaceFilter(id, 9));
+        if (outcome == 1) {
+            placesViewModel.store.update(new PlaceFilter(id, 9));
             // Outcome 1 updates the store exactly like outcome 0 and then adds a hint toast.
             showToast(context, Strings.localize("No exact pin saved: tap Directions in Google Maps."));
             return;
         }
-        if (iOrdinal == 2) {
-            PlaceStore placeStore3 = placesViewModel.store;
-            placeStore3.update(new PlaceFilter(id, 9));
+        if (outcome == 2) {
+            placesViewModel.store.update(new PlaceFilter(id, 9));
             showToast(context, Strings.localize("Google Maps isn't installed, so the route opened in the browser."));
             return;
         }
-        if (iOrdinal != 3) {
+        if (outcome != 3) {
             throw new NoWhenBranchMatchedException();
         }
         showToast(context, Strings.localize("Could not open Google Maps or a browser."));
