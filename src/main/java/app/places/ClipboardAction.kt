@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState
 import androidx.core.content.ContextCompat
 import app.maps.MapsUrlsKt.extractAddress
 import app.maps.MapsUrlsKt.parseLatLng
-import d2.c_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 class ClipboardAction private constructor(
     private val kind: Int,
     private val context: Context,
-    private val scope: c_2,
+    private val scope: CoroutineScope,
     private val snackbar: SnackbarHostState,
     private val draftOrLocating: MutableState<Any?>,
     private val onUpdate: (Any?, Any?, Any?) -> Any?,
@@ -35,13 +35,13 @@ class ClipboardAction private constructor(
         onApplyMapLink: (Any?, Any?) -> Any?,
         onUpdate: (Any?, Any?, Any?) -> Any?,
         context: Context,
-        scope: c_2,
+        scope: CoroutineScope,
         draftId: String,
     ) : this(0, context, scope, snackbar, draftState, onUpdate, draftId, onApplyMapLink)
 
     constructor(
         context: Context,
-        scope: c_2,
+        scope: CoroutineScope,
         permissionLauncher: ManagedActivityResultLauncher<Array<String>, *>,
         snackbar: SnackbarHostState,
         locating: MutableState<Any?>,

@@ -3,10 +3,14 @@ package app.places;
 import app.places2.Place;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class DraftUpdateHandler extends FunctionReferenceImpl implements Function3 {
     // Selects which wrapped function this instance invokes.
@@ -61,9 +65,9 @@ public final class DraftUpdateHandler extends FunctionReferenceImpl implements F
                 placesViewModel2.getClass();
                 // The load runs in the view model's scope and is kept in jobs. A completion
                 // handler is attached right after launch.
-                Y1.c0_2 job = Y1.y_2.r(androidx.lifecycle.P_2.g(placesViewModel2), null, null, new LoadPlaceBlock(link, placesViewModel2, draftId2, stopIndex, null), 3);
+                Job job = BuildersKt.launch(androidx.lifecycle.P_2.g(placesViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadPlaceBlock(link, placesViewModel2, draftId2, stopIndex, null));
                 placesViewModel2.jobs.add(job);
-                job.u(new LazyListLambda(placesViewModel2, 1, job));
+                job.invokeOnCompletion(new LazyListLambda(placesViewModel2, 1, job));
                 return unit;
             case 2:
                 Throwable cause = (Throwable) first;

@@ -1,11 +1,12 @@
 package app.places;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
 
 public final class EditDraft {
   public final String draftId;
   public String draftText;
-  public Y1.j0 location;
+  public Job location;
   public boolean isLoading;
   public boolean isChanged;
 

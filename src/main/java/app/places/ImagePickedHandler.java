@@ -4,8 +4,11 @@ import android.app.Application;
 import android.net.Uri;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Result of PlacesScreen's document launchers. Kind 0 (OpenDocument): the picked file is imported
@@ -32,7 +35,7 @@ public final class ImagePickedHandler implements Function1 {
             } else {
                 Application application = vm.e();
                 Function2 save = (scope, continuation) -> BackupSaveCoroutineKt.BackupSaveCoroutine(vm, application, uri, (Continuation) continuation);
-                Y1.y_2.r(androidx.lifecycle.P_2.g(vm), null, null, save, 3);
+                BuildersKt.launch(androidx.lifecycle.P_2.g(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, save);
             }
         }
         return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two slots, chosen by kind: kind 0 is the editor's paste-link icon button (ClipboardAction), kind 1
@@ -34,7 +35,7 @@ public final class ImportScreenContent implements Function2 {
         this.onDraftChangeOrSortOpen = sortOpen;
     }
 
-    public /* synthetic */ ImportScreenContent(t3 snackbar, L.c0_2 draftState, Function2 onApplyMapLink, Function3 onDraftChange, Context context, d2.c_2 scope, String draftId) {
+    public /* synthetic */ ImportScreenContent(t3 snackbar, L.c0_2 draftState, Function2 onApplyMapLink, Function3 onDraftChange, Context context, CoroutineScope scope, String draftId) {
         this.kind = 0;
         this.contextOrUi = context;
         this.scopeOrCallbacks = scope;
@@ -53,7 +54,7 @@ public final class ImportScreenContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.y()) {
                     composer.R(536827970);
                     Context context = (Context) this.contextOrUi;
-                    d2.c_2 scope = (d2.c_2) this.scopeOrCallbacks;
+                    CoroutineScope scope = (CoroutineScope) this.scopeOrCallbacks;
                     // Uses | rather than || so that every h/f call runs on each pass, even after
                     // one has reported a change.
                     boolean changed = composer.h(context) | composer.h(scope) | composer.f((t3) this.snackbarOrFocusRequester) | composer.f((Function2) this.onApplyMapLinkOrFocusPending) | composer.f((String) this.draftIdOrMenuOpen) | composer.f((Function3) this.onDraftChangeOrSortOpen) | composer.f(this.draftStateOrSearchOpen);

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.Job;
 
 /**
  * One class serves several call sites. kind picks the body and fixes what receiver, extra and arg
@@ -56,7 +57,7 @@ public final class LazyListLambda implements Function1 {
                 }
             case 1:
                 {
-                    ((PlacesViewModel) this.receiver).jobs.remove((Y1.j0) this.extra);
+                    ((PlacesViewModel) this.receiver).jobs.remove((Job) this.extra);
                     return Unit.INSTANCE;
                 }
             case 2:

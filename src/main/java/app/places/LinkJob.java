@@ -1,6 +1,7 @@
 package app.places;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
 
 /**
  * One running read of a place's Maps link (LinkResolveTask). placeId is the id it was started
@@ -14,7 +15,7 @@ public final class LinkJob {
     public String currentId;
     public boolean active;
     public boolean placeIdChanged;
-    public Y1.j0 job;
+    public Job job;
 
     public LinkJob(String placeId) {
         Intrinsics.checkNotNullParameter(placeId, "placeId");

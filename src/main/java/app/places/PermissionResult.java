@@ -1,8 +1,8 @@
 /*
  * Handles the result of a multi-permission request, received as a map from permission to granted
  * flag. If any flag is true, it hands an ImportStartupTask carrying the context, snackbar host,
- * locating flag, onUpdate and draft id to Y1.y_2.r with the stored scope. Otherwise it hands a
- * PermissionRationaleShower to the same call.
+ * locating flag, onUpdate and draft id to launch in the stored scope. Otherwise it launches a
+ * PermissionRationaleShower there.
  */
 package app.places;
 
@@ -11,13 +11,17 @@ import android.content.Context;
 import java.util.Iterator;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class PermissionResult implements Function1 {
 
-    public final d2.c_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final I.t3 snackbar;
     public final L.c0_2 locating;
@@ -45,16 +49,16 @@ public final class PermissionResult implements Function1 {
             }
         }
         if (anyGranted) {
-            // Both branches call Y1.y_2.r with the same nulls and the trailing 3; only the task
+            // Both branches launch in the same scope with the default context and start; only the task
             // object differs.
-            Y1.y_2.r(this.scope, null, null, new ImportStartupTask(this.context, this.snackbar, this.locating, this.onUpdate, this.draftId, null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportStartupTask(this.context, this.snackbar, this.locating, this.onUpdate, this.draftId, null));
         } else {
-            Y1.y_2.r(this.scope, null, null, new PermissionRationaleShower(this.snackbar, null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PermissionRationaleShower(this.snackbar, null));
         }
         return Unit.INSTANCE;
     }
 
-    public PermissionResult(d2.c_2 scope, Context context, I.t3 snackbar, L.c0_2 locating, Function3 onUpdate, String draftId) {
+    public PermissionResult(CoroutineScope scope, Context context, I.t3 snackbar, L.c0_2 locating, Function3 onUpdate, String draftId) {
         this.scope = scope;
         this.context = context;
         this.snackbar = snackbar;

@@ -16,14 +16,19 @@ import app.places2.Stop;
 import java.util.ArrayList;
 import java.util.List;
 
+import java.util.concurrent.CancellationException;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import org.json.JSONObject;
 
 /**
@@ -31,7 +36,7 @@ import org.json.JSONObject;
  * state, and view mode and sort come from the "settings" preferences.
  */
 public final class PlacesViewModel extends androidx.lifecycle.a_2 {
-    public Y1.j0 importJob;
+    public Job importJob;
     public final androidx.lifecycle.M_2 savedState;
     public final PlaceStore store;
     public final SharedPreferences prefs;
@@ -55,7 +60,7 @@ public final class PlacesViewModel extends androidx.lifecycle.a_2 {
     public final b2.v_2 places;
     public final b2.v_2 ui;
     public final ArrayList<LinkJob> linkJobs;
-    public final ArrayList<Y1.V_2> jobs;
+    public final ArrayList<Job> jobs;
 
     public PlacesViewModel(Application application, androidx.lifecycle.M_2 state) {
         super(application);
@@ -153,8 +158,8 @@ public final class PlacesViewModel extends androidx.lifecycle.a_2 {
         // The first HomeUi is a placeholder: count 0, filter "All", empty query, GRID and SMART.
         // It is shown until the five combined sources emit, even when other settings are stored.
         this.ui = b2.A_2.h(combined, scope, started, new HomeUi(0, empty, categories, "All", "", defaultViewMode, PlaceCategory.SMART));
-        Y1.y_2.r(androidx.lifecycle.P_2.g(this), null, null, new SettingsWatcher(this, null), 3);
-        Y1.y_2.r(androidx.lifecycle.P_2.g(this), null, null, new PlacesWatcher(this, null), 3);
+        BuildersKt.launch(androidx.lifecycle.P_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsWatcher(this, null));
+        BuildersKt.launch(androidx.lifecycle.P_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlacesWatcher(this, null));
         // This list must exist before the restored-draft check below, because resolveLink adds
         // records to it.
         this.linkJobs = new ArrayList<>();
@@ -201,8 +206,8 @@ public final class PlacesViewModel extends androidx.lifecycle.a_2 {
     public final void d() {
         // Drops inactive link records first, then cancels every job in jobs.
         this.cancelAbandonedJobs();
-        for (Y1.V_2 job : this.jobs) {
-            job.a(null);
+        for (Job job : this.jobs) {
+            job.cancel((CancellationException) null);
         }
     }
 
@@ -219,9 +224,9 @@ public final class PlacesViewModel extends androidx.lifecycle.a_2 {
             }
         }
         for (LinkJob record : abandoned) {
-            Y1.c0_2 running = record.job;
+            Job running = record.job;
             if (running != null) {
-                running.a(null);
+                running.cancel((CancellationException) null);
             }
             all.remove(record);
         }
@@ -240,15 +245,15 @@ public final class PlacesViewModel extends androidx.lifecycle.a_2 {
 
     public final void startImport(Uri uri) {
         Intrinsics.checkNotNullParameter(uri, "uri");
-        Y1.c0_2 running = this.importJob;
+        Job running = this.importJob;
         // Only one import may run. A second request just shows a message.
-        if (running != null && running.b()) {
+        if (running != null && running.isActive()) {
             this.showMessage(Translations.translate("An import is already running."));
             return;
         }
         Application application = this.e();
         this.importingState.j(null, Boolean.TRUE);
-        this.importJob = Y1.y_2.r(androidx.lifecycle.P_2.g(this), null, null, new ImportTask(this, application, uri, null), 3);
+        this.importJob = BuildersKt.launch(androidx.lifecycle.P_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportTask(this, application, uri, null));
     }
 
     /**
@@ -320,9 +325,9 @@ public final class PlacesViewModel extends androidx.lifecycle.a_2 {
             records.add(record);
         }
         for (LinkJob record : records) {
-            Y1.c0_2 running = record.job;
+            Job running = record.job;
             if (running != null) {
-                running.a(null);
+                running.cancel((CancellationException) null);
             }
             all.remove(record);
         }
@@ -330,7 +335,7 @@ public final class PlacesViewModel extends androidx.lifecycle.a_2 {
         all.add(record);
         this.resolvingIdState.j(null, placeId);
         // The job is launched in AppScope.scope, not in this model's scope.
-        record.job = Y1.y_2.r(AppScope.scope, null, null, new LinkResolveTask(url, this, record, null), 3);
+        record.job = BuildersKt.launch(AppScope.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LinkResolveTask(url, this, record, null));
     }
 
     // Named as the screens, the Kotlin jobs and MainActivity call them. The bound ones run the

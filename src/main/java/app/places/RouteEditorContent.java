@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Screen body for editing one place as a route destination. invoke receives the padding, the composer
@@ -50,7 +51,7 @@ public final class RouteEditorContent implements Function3 {
     public final boolean linkBusy;
     public final ArrayList knownCategories;
     public final Function1 onSave;
-    public final d2.c_2 scope;
+    public final CoroutineScope scope;
     public final t3 snackbar;
     public final Function1 onSaveBlocker;
     public final Function0 onMerge;
@@ -70,7 +71,7 @@ public final class RouteEditorContent implements Function3 {
             boolean linkBusy,
             ArrayList knownCategories,
             Function1 onSave,
-            d2.c_2 scope,
+            CoroutineScope scope,
             t3 snackbar,
             Function1 onSaveBlocker,
             Function0 onMerge,

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each constructor fixes kind, and the shared fields change type with it. Kind 0 (the editor top
@@ -22,12 +23,12 @@ public final class ScreenContentLambda implements Function3 {
     public final Function3 onUpdate;
     public final String draftId;
     public final Object onSaveOrPermissionLauncher;
-    public final d2.c_2 scope;
+    public final CoroutineScope scope;
     public final t3 snackbar;
     public final Object onSaveBlockerOrAddressPicker;
     public final Object locationPromptOrContext;
 
-    public ScreenContentLambda(L.c0_2 draftState, Function3 onUpdate, String draftId, Function1 onSave, d2.c_2 scope, t3 snackbar, Function1 onSaveBlocker, L.c0_2 locationPrompt) {
+    public ScreenContentLambda(L.c0_2 draftState, Function3 onUpdate, String draftId, Function1 onSave, CoroutineScope scope, t3 snackbar, Function1 onSaveBlocker, L.c0_2 locationPrompt) {
         this.kind = 0;
         this.draftOrLocating = draftState;
         this.onUpdate = onUpdate;
@@ -39,7 +40,7 @@ public final class ScreenContentLambda implements Function3 {
         this.locationPromptOrContext = locationPrompt;
     }
 
-    public ScreenContentLambda(Context context, d2.c_2 scope, t3 snackbar, Function3 onUpdate, String draftId, c.i_2 permissionLauncher, c.i_2 addressPicker, L.c0_2 locating) {
+    public ScreenContentLambda(Context context, CoroutineScope scope, t3 snackbar, Function3 onUpdate, String draftId, c.i_2 permissionLauncher, c.i_2 addressPicker, L.c0_2 locating) {
         this.kind = 1;
         this.locationPromptOrContext = context;
         this.scope = scope;
@@ -90,7 +91,7 @@ public final class ScreenContentLambda implements Function3 {
                         // snackbar causes a new TopBarLambda to be built.
                         boolean saveChanged = composer.f((Function1) this.onSaveOrPermissionLauncher);
                         boolean stateChanged = composer.f(draftState) | saveChanged;
-                        d2.c_2 scope = this.scope;
+                        CoroutineScope scope = this.scope;
                         boolean anyChanged = stateChanged | composer.h(scope) | composer.f(this.snackbar)
                                 | composer.f((Function1) this.onSaveBlockerOrAddressPicker);
                         Object rememberedSave = composer.H();
@@ -125,7 +126,7 @@ public final class ScreenContentLambda implements Function3 {
                     } else {
                         composer.R(536860282);
                         boolean contextChanged = composer.h((Context) this.locationPromptOrContext);
-                        d2.c_2 scope = this.scope;
+                        CoroutineScope scope = this.scope;
                         boolean anyChanged = contextChanged | composer.h(scope) | composer.f(this.snackbar)
                                 | composer.f(this.onUpdate) | composer.f(this.draftId) | composer.h((c.i_2) this.onSaveOrPermissionLauncher);
                         Object remembered = composer.H();

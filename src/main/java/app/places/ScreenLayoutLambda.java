@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the bar from three slots. The title comes from ScreenContent2 kind 1, the navigation slot
@@ -20,12 +21,12 @@ public final class ScreenLayoutLambda implements Function2 {
     public final Function3 onUpdate;
     public final String draftId;
     public final Function1 onSave;
-    public final d2.c_2 scope;
+    public final CoroutineScope scope;
     public final t3 snackbar;
     public final Function1 onSaveBlocker;
     public final L.c0_2 locationPrompt;
 
-    public ScreenLayoutLambda(EditState editState, L.c0_2 draftState, Function0 onCancel, L.c0_2 discardPrompt, Function3 onUpdate, String draftId, Function1 onSave, d2.c_2 scope, t3 snackbar, Function1 onSaveBlocker, L.c0_2 locationPrompt) {
+    public ScreenLayoutLambda(EditState editState, L.c0_2 draftState, Function0 onCancel, L.c0_2 discardPrompt, Function3 onUpdate, String draftId, Function1 onSave, CoroutineScope scope, t3 snackbar, Function1 onSaveBlocker, L.c0_2 locationPrompt) {
         this.editState = editState;
         this.draftState = draftState;
         this.onCancel = onCancel;

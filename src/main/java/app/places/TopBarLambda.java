@@ -6,6 +6,7 @@ import app.maps.ui.MapUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Both kinds forward identical arguments to handleSaveClick, in field order: onSave, scope,
@@ -14,13 +15,13 @@ import kotlin.jvm.functions.Function1;
 public final class TopBarLambda implements Function0 {
     public final int kind;
     public final Function1 onSave;
-    public final d2.c_2 scope;
+    public final CoroutineScope scope;
     public final Function1 onSaveBlocker;
     public final L.c0_2 draftState;
     public final t3 snackbar;
     public final L.c0_2 locationPrompt;
 
-    public TopBarLambda(Function1 onSave, d2.c_2 scope, Function1 onSaveBlocker, L.c0_2 draftState, t3 snackbar, L.c0_2 locationPrompt, int kind) {
+    public TopBarLambda(Function1 onSave, CoroutineScope scope, Function1 onSaveBlocker, L.c0_2 draftState, t3 snackbar, L.c0_2 locationPrompt, int kind) {
         this.kind = kind;
         this.onSave = onSave;
         this.scope = scope;

@@ -2,13 +2,9 @@ package app.places2;
 
 import J0.E;
 
-import Y1.k0_2;
-import Y1.y_2;
-
 import b2.A_2;
 import b2.M_2;
 import b2.v_2;
-
 
 import U.PlaceSerializer;
 
@@ -26,11 +22,19 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.text.Charsets;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -44,7 +48,7 @@ public final class PlaceStore {
     public final M_2 places;
 
     public final v_2 placesView;
-    public final d2.c_2 scope;
+    public final CoroutineScope scope;
     public final h2.c_2 dispatcher;
 
     /** The one store of the process, made on first use (double-checked on instance and lock). */
@@ -63,9 +67,8 @@ public final class PlaceStore {
         this.filesDir = context.getFilesDir();
         File placesFile = new File(this.filesDir, "places.json");
         AtomicFile atomicFile = this.file = new AtomicFile(placesFile);
-        k0_2 job = y_2.b();
-        f2.e_2 defaultDispatcher = Y1.E.a;
-        this.scope = y_2.a(a.a_2.M(job, f2.d_2.f));
+        Job job = SupervisorKt.SupervisorJob(null);
+        this.scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getIO()));
         this.dispatcher = h2.d_2.a();
         Object loaded = CollectionsKt.emptyList();
         load: {
@@ -209,6 +212,6 @@ public final class PlaceStore {
         } while (!current.g(value, transform.invoke(value)));
 
         SaveJob job = new SaveJob(this, null);
-        y_2.r(this.scope, null, null, job, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
     }
 }

@@ -26,12 +26,17 @@ import app.places2.Place;
 import app.strings.Strings;
 
 import java.util.ArrayList;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The place editor screen (EditPlaceScreen) and its small composables and helpers: the draft lives in a local
@@ -69,12 +74,12 @@ public final class MapUtilsKt {
         kotlinx.coroutines.CoroutineScope effectScope = standin.Composition.rememberCoroutineScope(composer);
         composer.R(-1146080875);
         Object rememberedScope = composer.H();
-        if (!(rememberedScope instanceof d2.c_2)
-                || ((d2.c_2) rememberedScope).getCoroutineContext() != effectScope.getCoroutineContext()) {
-            rememberedScope = new d2.c_2(effectScope);
+        if (!(rememberedScope instanceof CoroutineScope)
+                || ((CoroutineScope) rememberedScope).getCoroutineContext() != effectScope.getCoroutineContext()) {
+            rememberedScope = CoroutineScopeKt.CoroutineScope(effectScope.getCoroutineContext());
             composer.b0(rememberedScope);
         }
-        d2.c_2 scope = (d2.c_2) rememberedScope;
+        CoroutineScope scope = (CoroutineScope) rememberedScope;
         composer.p(false);
 
         // Launchers: a phone contact (person), a contact's postal address, and the location permission.
@@ -196,12 +201,12 @@ public final class MapUtilsKt {
      * Save (top bar and bottom button): a blocker message (a stop link still being read) is shown instead; a
      * place without any location asks first (sets locationPrompt); anything else is saved.
      */
-    public static final void handleSaveClick(Function1 onSave, d2.c_2 scope, Function1 onSaveBlocker, L.c0_2 draftState,
+    public static final void handleSaveClick(Function1 onSave, CoroutineScope scope, Function1 onSaveBlocker, L.c0_2 draftState,
             I.t3 snackbar, L.c0_2 locationPrompt) {
         Place draft = (Place) draftState.getValue();
         String blocker = (String) onSaveBlocker.invoke(draft);
         if (blocker != null) {
-            Y1.y_2.r(scope, null, null, new SaveBlockedNotifier(snackbar, blocker, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveBlockedNotifier(snackbar, blocker, null));
         } else if (!draft.hasLocation() && StringsKt.isBlank(draft.mapsUrl)) {
             locationPrompt.setValue(Boolean.TRUE);
         } else {

@@ -1,6 +1,5 @@
 package app.places.io;
 
-
 import app.backup.PlaceSerializer;
 import app.maps.LatLng;
 import app.maps.MapsUrlsKt;

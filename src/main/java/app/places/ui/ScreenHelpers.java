@@ -88,6 +88,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.ExceptionsKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -898,7 +899,7 @@ public abstract class ScreenHelpers implements e_2 {
                     try {
                         closeable.close();
                     } catch (Throwable closeException) {
-                        a.a_2.s(cause, closeException);
+                        ExceptionsKt.addSuppressed(cause, closeException);
                     }
                 }
             }
