@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
 import standin.Node;
 import standin.Ui;
 
@@ -26,7 +27,7 @@ public class a_2 {
 
     /** collectAsState(stateFlow): reads the flow's value live; a collector (a LaunchedEffect keyed on the flow)
      *  schedules a new pass when it emits a value the last pass did not see. */
-    public static L.T0_2 m(b2.v_2 flow, L.p_2 composer) {
+    public static L.T0_2 m(StateFlow flow, L.p_2 composer) {
         composer.R(COLLECT_KEY);
         Object v = composer.H();
         if (!(v instanceof Collected) || ((Collected) v).flow != flow) {
@@ -42,10 +43,10 @@ public class a_2 {
 
     /** The State of collectAsState, and the suspend block (CoroutineScope, Continuation) that collects the flow. */
     static final class Collected implements L.T0_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
-        final b2.v_2 flow;
+        final StateFlow flow;
         volatile Object seen;
 
-        Collected(b2.v_2 flow) {
+        Collected(StateFlow flow) {
             this.flow = flow;
         }
 

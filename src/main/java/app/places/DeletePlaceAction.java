@@ -11,10 +11,10 @@ import app.places.ui.ScreenHelpers;
 import app.places2.Place;
 import app.places2.PlaceStore;
 import app.strings.Strings;
-import flows.ObservableValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import runtime.MutableState;
 import util.ContextUtils;
 
@@ -50,9 +50,9 @@ public final class DeletePlaceAction implements Function1 {
                     current = stored;
                 }
                 EditState editState = new EditState(current, false, null, 0, null, 28);
-                ObservableValue observableValue = placesViewModel.screenState;
-                observableValue.getClass();
-                observableValue.updateState(null, editState);
+                MutableStateFlow screenState = placesViewModel.screenState;
+                screenState.getClass();
+                screenState.setValue(editState);
                 return Unit.INSTANCE;
             default:
                 Place place = (Place) obj;
@@ -100,7 +100,7 @@ public final class DeletePlaceAction implements Function1 {
                 // Undo is given the whole deleted Place, not only its id.
                 MenuAction undo = new MenuAction(placesViewModel2, 1, place);
                 UserMessage snackbarMessage = new UserMessage(message2, actionLabel, undo);
-                placesViewModel2.messageFlow.q(snackbarMessage);
+                placesViewModel2.messageFlow.tryEmit(snackbarMessage);
                 return Unit.INSTANCE;
         }
     }

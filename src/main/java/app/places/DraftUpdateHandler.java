@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class DraftUpdateHandler extends FunctionReferenceImpl implements Function3 {
     // Selects which wrapped function this instance invokes.
@@ -33,7 +34,7 @@ public final class DraftUpdateHandler extends FunctionReferenceImpl implements F
                 Intrinsics.checkNotNullParameter(transform, "p1");
                 PlacesViewModel placesViewModel = (PlacesViewModel) this.receiver;
                 placesViewModel.getClass();
-                b2.M_2 editorState;
+                MutableStateFlow editorState;
                 Object current;
                 EditModel next;
                 // Compare-and-set loop: g fails if editorState changed in between, and the update
@@ -53,7 +54,7 @@ public final class DraftUpdateHandler extends FunctionReferenceImpl implements F
                             next = EditState.copy(editState, place, bumpRevision ? editState.rev + 1 : editState.rev, null, 22);
                         }
                     }
-                } while (!editorState.g(current, next));
+                } while (!editorState.compareAndSet(current, next));
                 return unit;
             case 1:
                 String draftId2 = (String) first;

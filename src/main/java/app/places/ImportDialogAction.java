@@ -23,7 +23,7 @@ public final class ImportDialogAction implements Function0 {
         switch (this.kind) {
             case 0:
                 PlacesViewModel placesViewModel = (PlacesViewModel) this.owner;
-                placesViewModel.screenState.j(null, new EditState(new Place("", null, null, null, null, null, null, null, null, false, null, 2097149), true, null, 0, null, 28));
+                placesViewModel.screenState.setValue(new EditState(new Place("", null, null, null, null, null, null, null, null, false, null, 2097149), true, null, 0, null, 28));
                 return Unit.INSTANCE;
             default:
                 HomeUi homeUi = (HomeUi) this.owner;

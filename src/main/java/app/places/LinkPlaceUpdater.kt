@@ -20,7 +20,7 @@ suspend fun PlacesViewModel.LinkPlaceUpdater(
         // Runs even when fetchLink throws, so the link never stays marked as resolving.
         linkJobs.remove(record)
         // Cleared only if the key still belongs to this link.
-        if (resolvingIdState.value == record.currentId) resolvingIdState.setValue(null)
+        if (resolvingIdState.value == record.currentId) resolvingIdState.value = null
     }
     val placeId = record.currentId
     if (resolved == null) {

@@ -29,6 +29,16 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import org.json.JSONObject;
 
 /**
@@ -40,25 +50,25 @@ public final class PlacesViewModel extends androidx.lifecycle.a_2 {
     public final androidx.lifecycle.M_2 savedState;
     public final PlaceStore store;
     public final SharedPreferences prefs;
-    public final b2.M_2 query;
-    public final b2.M_2 filter;
-    public final b2.M_2 viewMode;
-    public final b2.M_2 sort;
-    public final b2.M_2 screenState;
-    public final b2.v_2 screen;
-    public final b2.z_2 messageFlow;
-    public final B.D_2 messages;
-    public final b2.M_2 resolvingIdState;
-    public final b2.v_2 resolvingId;
-    public final b2.M_2 pendingState;
-    public final b2.v_2 pending;
-    public final b2.M_2 importingState;
-    public final b2.v_2 importing;
+    public final MutableStateFlow query;
+    public final MutableStateFlow filter;
+    public final MutableStateFlow viewMode;
+    public final MutableStateFlow sort;
+    public final MutableStateFlow screenState;
+    public final StateFlow screen;
+    public final MutableSharedFlow messageFlow;
+    public final SharedFlow messages;
+    public final MutableStateFlow resolvingIdState;
+    public final StateFlow resolvingId;
+    public final MutableStateFlow pendingState;
+    public final StateFlow pending;
+    public final MutableStateFlow importingState;
+    public final StateFlow importing;
     public boolean fromShare;
-    public final b2.z_2 eventFlow;
-    public final B.D_2 events;
-    public final b2.v_2 places;
-    public final b2.v_2 ui;
+    public final MutableSharedFlow eventFlow;
+    public final SharedFlow events;
+    public final StateFlow places;
+    public final StateFlow ui;
     public final ArrayList<LinkJob> linkJobs;
     public final ArrayList<Job> jobs;
 
@@ -69,8 +79,8 @@ public final class PlacesViewModel extends androidx.lifecycle.a_2 {
         this.savedState = state;
         this.store = PlaceStore.Companion.getInstance(application);
         this.prefs = application.getSharedPreferences("settings", Context.MODE_PRIVATE);
-        this.query = b2.A_2.b("");
-        this.filter = b2.A_2.b("All");
+        this.query = StateFlowKt.MutableStateFlow("");
+        this.filter = StateFlowKt.MutableStateFlow("All");
         Object viewModeResult;
         // A stored view mode that is missing or not a ViewMode name falls back to GRID instead of
         // failing construction.
@@ -82,7 +92,7 @@ public final class PlacesViewModel extends androidx.lifecycle.a_2 {
             viewModeResult = ResultKt.createFailure(error);
         }
         ViewMode defaultViewMode = ViewMode.GRID;
-        this.viewMode = b2.A_2.b(viewModeResult instanceof Result.Failure ? defaultViewMode : viewModeResult);
+        this.viewMode = StateFlowKt.MutableStateFlow(viewModeResult instanceof Result.Failure ? defaultViewMode : viewModeResult);
         Object sortResult;
         // Same fallback for sort: a missing or unknown PlaceCategory name gives SMART.
         try {
@@ -93,7 +103,7 @@ public final class PlacesViewModel extends androidx.lifecycle.a_2 {
             sortResult = ResultKt.createFailure(error);
         }
         PlaceCategory defaultSort = PlaceCategory.SMART;
-        this.sort = b2.A_2.b(sortResult instanceof Result.Failure ? defaultSort : sortResult);
+        this.sort = StateFlowKt.MutableStateFlow(sortResult instanceof Result.Failure ? defaultSort : sortResult);
         // "import" restores the import screen, and "edit" rebuilds the editor from the saved
         // draft. Any other value, including none, starts idle.
         String screenName = (String) state.b("screen");
@@ -133,31 +143,30 @@ public final class PlacesViewModel extends androidx.lifecycle.a_2 {
                 initialScreen = (ScreenState) (!(restored instanceof Result.Failure) ? restored : initialScreen);
             }
         }
-        this.screenState = b2.A_2.b(initialScreen);
-        this.screen = new b2.v_2(this.screenState);
-        this.messageFlow = b2.A_2.a(0, 8, null, 5);
-        this.messages = new B.D_2(14, this.messageFlow);
-        this.resolvingIdState = b2.A_2.b(null);
-        this.resolvingId = new b2.v_2(this.resolvingIdState);
-        this.pendingState = b2.A_2.b(null);
-        this.pending = new b2.v_2(this.pendingState);
-        this.importingState = b2.A_2.b(Boolean.FALSE);
-        this.importing = new b2.v_2(this.importingState);
+        this.screenState = StateFlowKt.MutableStateFlow(initialScreen);
+        this.screen = FlowKt.asStateFlow(this.screenState);
+        this.messageFlow = SharedFlowKt.MutableSharedFlow(0, 8, BufferOverflow.SUSPEND);
+        this.messages = FlowKt.asSharedFlow(this.messageFlow);
+        this.resolvingIdState = StateFlowKt.MutableStateFlow(null);
+        this.resolvingId = FlowKt.asStateFlow(this.resolvingIdState);
+        this.pendingState = StateFlowKt.MutableStateFlow(null);
+        this.pending = FlowKt.asStateFlow(this.pendingState);
+        this.importingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.importing = FlowKt.asStateFlow(this.importingState);
         Boolean fromShareValue = (Boolean) this.savedState.b("fromShare");
         this.fromShare = fromShareValue != null ? fromShareValue.booleanValue() : false;
-        this.eventFlow = b2.A_2.a(0, 1, null, 5);
-        this.events = new B.D_2(14, this.eventFlow);
+        this.eventFlow = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
+        this.events = FlowKt.asSharedFlow(this.eventFlow);
         this.places = this.store.places;
         HomeUiTransform transform = new HomeUiTransform(this, null);
-        b2.d_2[] sources = {this.places, this.query, this.filter, this.viewMode, this.sort};
-        B.x_2 combined = new B.x_2(sources, 9, transform);
+        Flow combined = FlowKt.combine(this.places, this.query, this.filter, this.viewMode, this.sort, transform);
         p1.a_2 scope = androidx.lifecycle.P_2.g(this);
-        b2.f_2 started = b2.D_2.a;
+        SharingStarted started = SharingStarted.Companion.getEagerly();
         List empty = CollectionsKt.emptyList();
         List categories = CollectionsKt.listOf("All");
         // The first HomeUi is a placeholder: count 0, filter "All", empty query, GRID and SMART.
         // It is shown until the five combined sources emit, even when other settings are stored.
-        this.ui = b2.A_2.h(combined, scope, started, new HomeUi(0, empty, categories, "All", "", defaultViewMode, PlaceCategory.SMART));
+        this.ui = FlowKt.stateIn(combined, scope, started, new HomeUi(0, empty, categories, "All", "", defaultViewMode, PlaceCategory.SMART));
         BuildersKt.launch(androidx.lifecycle.P_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsWatcher(this, null));
         BuildersKt.launch(androidx.lifecycle.P_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlacesWatcher(this, null));
         // This list must exist before the restored-draft check below, because resolveLink adds
@@ -240,7 +249,7 @@ public final class PlacesViewModel extends androidx.lifecycle.a_2 {
                 id = currentId;
             }
         }
-        this.resolvingIdState.i(id);
+        this.resolvingIdState.setValue(id);
     }
 
     public final void startImport(Uri uri) {
@@ -252,7 +261,7 @@ public final class PlacesViewModel extends androidx.lifecycle.a_2 {
             return;
         }
         Application application = this.e();
-        this.importingState.j(null, Boolean.TRUE);
+        this.importingState.setValue(Boolean.TRUE);
         this.importJob = BuildersKt.launch(androidx.lifecycle.P_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportTask(this, application, uri, null));
     }
 
@@ -277,7 +286,7 @@ public final class PlacesViewModel extends androidx.lifecycle.a_2 {
      * update raises the revision by one. With updateOriginal the original is transformed too.
      */
     public final boolean updateDraft(String placeId, boolean updateOriginal, Function1 transform) {
-        b2.M_2 state;
+        MutableStateFlow state;
         Object expected;
         ScreenState next;
         boolean updated;
@@ -301,13 +310,13 @@ public final class PlacesViewModel extends androidx.lifecycle.a_2 {
             } else {
                 updated = false;
             }
-        } while (!state.g(expected, next));
+        } while (!state.compareAndSet(expected, next));
         return updated;
     }
 
     public final void showMessage(String text) {
         UserMessage message = new UserMessage(text, null, null);
-        this.messageFlow.q(message);
+        this.messageFlow.tryEmit(message);
     }
 
     /**
@@ -333,14 +342,14 @@ public final class PlacesViewModel extends androidx.lifecycle.a_2 {
         }
         LinkJob record = new LinkJob(placeId);
         all.add(record);
-        this.resolvingIdState.j(null, placeId);
+        this.resolvingIdState.setValue(placeId);
         // The job is launched in AppScope.scope, not in this model's scope.
         record.job = BuildersKt.launch(AppScope.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LinkResolveTask(url, this, record, null));
     }
 
     // Named as the screens, the Kotlin jobs and MainActivity call them. The bound ones run the
     // bodies kept in the dispatch classes that their reflection names point at.
-    public final b2.M_2 importSummary = b2.A_2.b(null);
+    public final MutableStateFlow importSummary = StateFlowKt.MutableStateFlow(null);
 
     public final void toggleViewMode() { new ScreenActionFunction(0, this, PlacesViewModel.class, "toggleViewMode", "toggleViewMode()V", 0, 0).invoke(); }
     public final void mergeIntoDuplicate() { new ScreenActionFunction(0, this, PlacesViewModel.class, "mergeIntoDuplicate", "mergeIntoDuplicate()V", 0, 1).invoke(); }
@@ -392,7 +401,7 @@ public final class PlacesViewModel extends androidx.lifecycle.a_2 {
         }
         this.fromShare = true;
         this.savedState.c(Boolean.TRUE, "fromShare");
-        this.screenState.j(null, new EditState(draft, true, duplicate, 0, draft));
+        this.screenState.setValue(new EditState(draft, true, duplicate, 0, draft));
         if (parsed.latLng == null && parsed.hasValidUrl()) {
             this.resolveLink(draft.id, parsed.url);
         }

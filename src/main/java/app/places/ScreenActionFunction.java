@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * this.receiver is cast according to kind, so a receiver of the wrong type throws ClassCastException.
@@ -32,14 +33,14 @@ public final class ScreenActionFunction extends FunctionReferenceImpl implements
             case 0:
                 // Toggle between grid and list and persist the choice.
                 PlacesViewModel placesViewModel = (PlacesViewModel) this.receiver;
-                b2.M_2 viewModeState = placesViewModel.viewMode;
+                MutableStateFlow viewModeState = placesViewModel.viewMode;
                 ViewMode viewMode;
                 // Any value other than GRID, including null, switches to GRID.
                 if (viewModeState.getValue() == ViewMode.GRID)
                     viewMode = ViewMode.LIST;
                 else
                     viewMode = ViewMode.GRID;
-                viewModeState.j(null, viewMode);
+                viewModeState.setValue(viewMode);
                 // The enum's name() is what gets stored under "viewMode", so renaming a ViewMode
                 // constant changes the persisted string.
                 placesViewModel.prefs.edit().putString("viewMode", viewMode.name()).apply();
@@ -48,7 +49,7 @@ public final class ScreenActionFunction extends FunctionReferenceImpl implements
                 // Merges the draft's location fields into existing, the place it duplicates.
                 // References to the draft's id are then moved to existing.id.
                 PlacesViewModel placesViewModel2 = (PlacesViewModel) this.receiver;
-                b2.M_2 screenState = placesViewModel2.screenState;
+                MutableStateFlow screenState = placesViewModel2.screenState;
                 Object value = screenState.getValue();
                 EditState editState = null;
                 if (value instanceof EditState) {
@@ -108,45 +109,45 @@ public final class ScreenActionFunction extends FunctionReferenceImpl implements
                         job.currentId = existing.id;
                         job.placeIdChanged = true;
                     }
-                    b2.M_2 resolvingIdState = placesViewModel2.resolvingIdState;
+                    MutableStateFlow resolvingIdState = placesViewModel2.resolvingIdState;
                     // The selection moves only if it pointed at the draft.
                     if (Intrinsics.areEqual(resolvingIdState.getValue(), draftId)) {
-                        resolvingIdState.i(existing.id);
+                        resolvingIdState.setValue(existing.id);
                     }
                     // rev grows by one from the previous state, for example 3 becomes 4, and
                     // existing is carried into the new EditState.
-                    screenState.j(null, new EditState(merged, false, null, editState.rev + 1, existing, 4));
+                    screenState.setValue(new EditState(merged, false, null, editState.rev + 1, existing, 4));
                 }
                 return Unit.INSTANCE;
             case 2:
                 PlacesViewModel placesViewModel3 = (PlacesViewModel) this.receiver;
                 // Abandoned jobs are cancelled before the editor is set to idle.
                 placesViewModel3.cancelAbandonedJobs();
-                placesViewModel3.screenState.j(null, IdleState.INSTANCE);
+                placesViewModel3.screenState.setValue(IdleState.INSTANCE);
                 // For a session opened from a share, fromShare is cleared in both the field and
                 // savedState, then one refresh is queued. Later closes skip this block.
                 if (placesViewModel3.fromShare) {
                     placesViewModel3.fromShare = false;
                     placesViewModel3.savedState.c(Boolean.FALSE, "fromShare");
-                    placesViewModel3.eventFlow.q(Unit.INSTANCE);
+                    placesViewModel3.eventFlow.tryEmit(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
             case 3:
                 PlacesViewModel placesViewModel4 = (PlacesViewModel) this.receiver;
                 // Same as kind 2, but fromShare is never read and no refresh is queued.
                 placesViewModel4.cancelAbandonedJobs();
-                placesViewModel4.screenState.j(null, IdleState.INSTANCE);
+                placesViewModel4.screenState.setValue(IdleState.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
-                ((PlacesViewModel) this.receiver).importSummary.i(null);
+                ((PlacesViewModel) this.receiver).importSummary.setValue(null);
                 return Unit.INSTANCE;
             case 5:
-                ((PlacesViewModel) this.receiver).importSummary.i(null);
+                ((PlacesViewModel) this.receiver).importSummary.setValue(null);
                 return Unit.INSTANCE;
             case 6:
                 PlacesViewModel placesViewModel5 = (PlacesViewModel) this.receiver;
                 // Switches the editor to ImportState whatever its current state.
-                placesViewModel5.screenState.j(null, ImportState.INSTANCE);
+                placesViewModel5.screenState.setValue(ImportState.INSTANCE);
                 return Unit.INSTANCE;
             case 7:
                 ((b.C_2) this.receiver).e();

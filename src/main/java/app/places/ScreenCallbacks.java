@@ -51,7 +51,7 @@ public final class ScreenCallbacks extends FunctionReferenceImpl implements Func
                 PlacesViewModel placesViewModel = (PlacesViewModel) target;
                 // The new order is published first and then stored under "sort" as the constant's
                 // name, so renaming a PlaceCategory constant changes the stored value.
-                placesViewModel.sort.j(null, sort);
+                placesViewModel.sort.setValue(sort);
                 placesViewModel.prefs.edit().putString("sort", sort.name()).apply();
                 return unit;
             case 1:
@@ -178,7 +178,7 @@ public final class ScreenCallbacks extends FunctionReferenceImpl implements Func
                     String message = droppedStops > 0 ? Strings.format("Saved “{0}” (a stop that was only a link was left out)", formatArgs) : Strings.format("Saved “{0}”", formatArgs);
                     // The editor goes back to idle before the message is sent, whichever path
                     // delivers it.
-                    placesViewModel2.screenState.j(null, IdleState.INSTANCE);
+                    placesViewModel2.screenState.setValue(IdleState.INSTANCE);
                     // The share flag is cleared both in memory and in the saved state, so a
                     // recreated view model does not treat the next save as a share. That path uses
                     // a long Toast plus a refresh request instead of an in-app event.
@@ -186,9 +186,9 @@ public final class ScreenCallbacks extends FunctionReferenceImpl implements Func
                         placesViewModel2.fromShare = false;
                         placesViewModel2.savedState.c(Boolean.FALSE, "fromShare");
                         Toast.makeText(placesViewModel2.e(), message, Toast.LENGTH_LONG).show();
-                        placesViewModel2.eventFlow.q(unit);
+                        placesViewModel2.eventFlow.tryEmit(unit);
                     } else {
-                        placesViewModel2.messageFlow.q(new UserMessage(message, null, null));
+                        placesViewModel2.messageFlow.tryEmit(new UserMessage(message, null, null));
                     }
                 }
                 return unit;
@@ -211,14 +211,14 @@ public final class ScreenCallbacks extends FunctionReferenceImpl implements Func
                 Intrinsics.checkNotNullParameter(query, "p0");
                 PlacesViewModel placesViewModel4 = (PlacesViewModel) target;
                 placesViewModel4.getClass();
-                placesViewModel4.query.j(null, query);
+                placesViewModel4.query.setValue(query);
                 return unit;
             case 5:
                 String filter = (String) arg;
                 Intrinsics.checkNotNullParameter(filter, "p0");
                 PlacesViewModel placesViewModel5 = (PlacesViewModel) target;
                 placesViewModel5.getClass();
-                placesViewModel5.filter.j(null, filter);
+                placesViewModel5.filter.setValue(filter);
                 return unit;
             case 6:
                 Throwable error = (Throwable) arg;

@@ -2,11 +2,13 @@ package app.places
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.debounce
 
 suspend fun StateSyncCoroutine(vm: PlacesViewModel) {
     val places = vm.store.places
     val transform = PlaceTransform2(10)
-    val flow = b2.k_2(transform, places, null)
+    @Suppress("UNCHECKED_CAST")
+    val flow = places.debounce(transform as (Any?) -> Long)
     val collector = ResultHandlerAdapter(1, vm)
     // Runs the collection in a child scope and suspends until it completes.
     suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->

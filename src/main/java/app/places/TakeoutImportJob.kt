@@ -23,13 +23,13 @@ suspend fun PlacesViewModel.TakeoutImportJob(application: Application, uri: Uri)
             // gives 2.
             val skipped = file.places.size - added.size
             val withoutCoordinates = added.count { !it.hasCoordinates() }
-            importSummary.setValue(ImportSummary(size, skipped, withoutCoordinates, file.filenames, file.warnings))
+            importSummary.value = ImportSummary(size, skipped, withoutCoordinates, file.filenames, file.warnings)
             if (screen.value is ImportState) {
-                screenState.setValue(IdleState.INSTANCE)
+                screenState.value = IdleState.INSTANCE
             }
         } else {
             val entries = file.warnings.ifEmpty { listOf(Strings.format("No places were found in {0}.", label)) }
-            importSummary.setValue(ImportSummary(0, 0, 0, emptyList<String>(), entries))
+            importSummary.value = ImportSummary(0, 0, 0, emptyList<String>(), entries)
         }
     } catch (e: FileTooLargeException) {
         showMessage(Strings.tr("That file is too large. Choose the Takeout .zip, or Saved Places.json / a list .csv from it."))
@@ -43,6 +43,6 @@ suspend fun PlacesViewModel.TakeoutImportJob(application: Application, uri: Uri)
         showMessage(Strings.format("Import failed: {0}", e.message ?: e.javaClass.simpleName))
     } finally {
         // Runs on every exit, cancellation included, so the importing flag never stays set.
-        importingState.setValue(false)
+        importingState.value = false
     }
 }

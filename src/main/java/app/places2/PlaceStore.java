@@ -2,10 +2,6 @@ package app.places2;
 
 import J0.E;
 
-import b2.A_2;
-import b2.M_2;
-import b2.v_2;
-
 import U.PlaceSerializer;
 
 import android.content.Context;
@@ -35,6 +31,10 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -45,9 +45,9 @@ public final class PlaceStore {
     public final File filesDir;
     public final AtomicFile file;
 
-    public final M_2 places;
+    public final MutableStateFlow places;
 
-    public final v_2 placesView;
+    public final StateFlow placesView;
     public final CoroutineScope scope;
     public final h2.c_2 dispatcher;
 
@@ -119,8 +119,8 @@ public final class PlaceStore {
                 quarantineUnreadable();
             }
         }
-        this.places = A_2.b(loaded);
-        this.placesView = new v_2(this.places);
+        this.places = StateFlowKt.MutableStateFlow(loaded);
+        this.placesView = FlowKt.asStateFlow(this.places);
     }
 
     /**
@@ -204,12 +204,12 @@ public final class PlaceStore {
      * run several times and must have no side effects. Every call schedules a save.
      */
     public final void update(Function1 transform) {
-        M_2 current;
+        MutableStateFlow current;
         Object value;
         do {
             current = this.places;
             value = current.getValue();
-        } while (!current.g(value, transform.invoke(value)));
+        } while (!current.compareAndSet(value, transform.invoke(value)));
 
         SaveJob job = new SaveJob(this, null);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);

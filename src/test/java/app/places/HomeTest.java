@@ -382,7 +382,7 @@ public class HomeTest {
         PlacesViewModel vm = controller.get().viewModel;
         boolean[] undone = {false};
         vm.showMessage("Saved “Home”");
-        vm.messages.post(new UserMessage("Deleted “Home”", "Undo", () -> {
+        vm.messageFlow.tryEmit(new UserMessage("Deleted “Home”", "Undo", () -> {
             undone[0] = true;
             return Unit.INSTANCE;
         }));
