@@ -1,5 +1,5 @@
 // Stands for kotlin.text.MatcherMatchResult (obfuscated X1.e_2; the real class is private). Plain stand-in that
-// implements the real kotlin.text.MatchResult over a java.util.regex.Matcher: a = the matcher, a() = groupValues.
+// implements the real kotlin.text.MatchResult over a java.util.regex.Matcher: a = the matcher.
 package X1;
 
 import java.util.AbstractCollection;
@@ -21,11 +21,6 @@ public final class e_2 implements MatchResult {
         this.a = matcher;
         this.input = input;
         this.groupValues = new d_2(matcher);
-    }
-
-    /** groupValues (a d_2 list) */
-    public List a() {
-        return groupValues;
     }
 
     @Override

@@ -2,10 +2,11 @@ package geo;
 
 import app.maps.LatLng;
 import app.maps.MapsUrlsKt;
+import kotlin.text.Regex;
 
 // The address field's names for the MapsUrlsKt text helpers (LocationTextChangeHandler).
 public final class LocationParser {
-    public static final X1.h_2 pattern = MapsUrlsKt.TEXT_URL_PATTERN;
+    public static final Regex pattern = MapsUrlsKt.TEXT_URL_PATTERN;
 
     private LocationParser() {
     }

@@ -7,9 +7,6 @@ import app.places2.TravelMode;
 
 import U.PlaceSerializer;
 
-import X1.d_2;
-import X1.e_2;
-import X1.h_2;
 
 import java.net.URLDecoder;
 import java.net.URLEncoder;
@@ -22,30 +19,32 @@ import java.util.regex.Pattern;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 public final class MapsUrlsKt {
-    public static final h_2 TEXT_URL_PATTERN = new h_2("(?i)https?://[^\\s<>\"]+", 0);
-    public static final h_2 TEXT_COORD_PATTERN = new h_2("(?<![\\w.])([-+]?\\d{1,3}\\.\\d+)\\s*,\\s*\\+?\\s*([-+]?\\d{1,3}\\.\\d+)(?![\\w.])", 0);
+    public static final Regex TEXT_URL_PATTERN = new Regex("(?i)https?://[^\\s<>\"]+");
+    public static final Regex TEXT_COORD_PATTERN = new Regex("(?<![\\w.])([-+]?\\d{1,3}\\.\\d+)\\s*,\\s*\\+?\\s*([-+]?\\d{1,3}\\.\\d+)(?![\\w.])");
     public static final char[] TRAILING_CHARS = {'.', ',', ';', ':', '!', '?', ')', ']', '}', '\'', '"', '>'};
-    public static final h_2 PLAIN_URL_PATTERN = new h_2("(?:^geo:|^|/maps/search/|/maps/place/)\\s*([-+]?\\d{1,3}(?:\\.\\d+)?)\\s*,\\s*\\+?\\s*([-+]?\\d{1,3}(?:\\.\\d+)?)");
-    public static final h_2 DIR_PATTERN = new h_2("!1d([-+]?\\d{1,3}(?:\\.\\d+)?)!2d([-+]?\\d{1,3}(?:\\.\\d+)?)");
-    public static final h_2 QUERY_PATTERN = new h_2("(?i)[?&](?:q|query|destination)=(?:loc:)?\\s*([-+]?\\d{1,3}(?:\\.\\d+)?)\\s*,\\s*\\+?\\s*([-+]?\\d{1,3}(?:\\.\\d+)?)", 0);
-    public static final h_2 LL_PATTERN = new h_2("(?i)[?&]s?ll=([-+]?\\d{1,3}(?:\\.\\d+)?)\\s*,\\s*\\+?\\s*([-+]?\\d{1,3}(?:\\.\\d+)?)", 0);
-    public static final h_2 AT_PATTERN = new h_2("@([-+]?\\d{1,3}(?:\\.\\d+)?)\\s*,\\s*\\+?\\s*([-+]?\\d{1,3}(?:\\.\\d+)?)", 0);
-    public static final h_2 PLACE_TEXT_PATTERN = new h_2("!3d([-+]?\\d{1,3}(?:\\.\\d+)?)!4d([-+]?\\d{1,3}(?:\\.\\d+)?)", 0);
-    public static final h_2 SEARCH_PATTERN = new h_2("(?<![\\w.])([-+]?\\d{1,3}\\.\\d+)\\s*,\\s*\\+?\\s*([-+]?\\d{1,3}\\.\\d+)(?![\\w.])");
-    public static final h_2 COORDINATE_PATTERN = new h_2("^\\s*\\(?\\s*([-+]?\\d{1,3}\\.\\d+)\\s*,\\s*\\+?\\s*([-+]?\\d{1,3}\\.\\d+)\\s*\\)?\\s*$");
-    public static final h_2 PLACE_ID_PATTERN = new h_2("(?:place_id:|query_place_id=|destination_place_id=)([A-Za-z0-9_-]{20,})");
-    public static final h_2 HOST_PATTERN = new h_2("(?:[a-z0-9-]+\\.)*google\\.(?:com?\\.)?[a-z]{2,3}");
+    public static final Regex PLAIN_URL_PATTERN = new Regex("(?:^geo:|^|/maps/search/|/maps/place/)\\s*([-+]?\\d{1,3}(?:\\.\\d+)?)\\s*,\\s*\\+?\\s*([-+]?\\d{1,3}(?:\\.\\d+)?)");
+    public static final Regex DIR_PATTERN = new Regex("!1d([-+]?\\d{1,3}(?:\\.\\d+)?)!2d([-+]?\\d{1,3}(?:\\.\\d+)?)");
+    public static final Regex QUERY_PATTERN = new Regex("(?i)[?&](?:q|query|destination)=(?:loc:)?\\s*([-+]?\\d{1,3}(?:\\.\\d+)?)\\s*,\\s*\\+?\\s*([-+]?\\d{1,3}(?:\\.\\d+)?)");
+    public static final Regex LL_PATTERN = new Regex("(?i)[?&]s?ll=([-+]?\\d{1,3}(?:\\.\\d+)?)\\s*,\\s*\\+?\\s*([-+]?\\d{1,3}(?:\\.\\d+)?)");
+    public static final Regex AT_PATTERN = new Regex("@([-+]?\\d{1,3}(?:\\.\\d+)?)\\s*,\\s*\\+?\\s*([-+]?\\d{1,3}(?:\\.\\d+)?)");
+    public static final Regex PLACE_TEXT_PATTERN = new Regex("!3d([-+]?\\d{1,3}(?:\\.\\d+)?)!4d([-+]?\\d{1,3}(?:\\.\\d+)?)");
+    public static final Regex SEARCH_PATTERN = new Regex("(?<![\\w.])([-+]?\\d{1,3}\\.\\d+)\\s*,\\s*\\+?\\s*([-+]?\\d{1,3}\\.\\d+)(?![\\w.])");
+    public static final Regex COORDINATE_PATTERN = new Regex("^\\s*\\(?\\s*([-+]?\\d{1,3}\\.\\d+)\\s*,\\s*\\+?\\s*([-+]?\\d{1,3}\\.\\d+)\\s*\\)?\\s*$");
+    public static final Regex PLACE_ID_PATTERN = new Regex("(?:place_id:|query_place_id=|destination_place_id=)([A-Za-z0-9_-]{20,})");
+    public static final Regex HOST_PATTERN = new Regex("(?:[a-z0-9-]+\\.)*google\\.(?:com?\\.)?[a-z]{2,3}");
 
     public static final LatLng parseLatLng(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
-        e_2 match = COORDINATE_PATTERN.a(text, 0);
+        MatchResult match = COORDINATE_PATTERN.find(text, 0);
         if (match == null) {
             return null;
         }
-        return toLatLng(((d_2) match.a()).get(1), ((d_2) match.a()).get(2));
+        return toLatLng(match.getGroupValues().get(1), match.getGroupValues().get(2));
     }
 
     public static final String extractCid(String url) {
@@ -58,17 +57,17 @@ public final class MapsUrlsKt {
         Intrinsics.checkNotNullExpressionValue(p, "compile(...)");
         Matcher matcher = p.matcher(url);
         Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
-        e_2 m = U1.e_2.g(matcher, 0, url);
+        MatchResult m = U1.e_2.g(matcher, 0, url);
         if (m != null) {
-            return ((d_2) m.a()).get(1);
+            return m.getGroupValues().get(1);
         }
         Pattern p2 = Pattern.compile("0x[0-9a-fA-F]+:0x([0-9a-fA-F]{1,16})");
         Intrinsics.checkNotNullExpressionValue(p2, "compile(...)");
         Matcher matcher2 = p2.matcher(url);
         Intrinsics.checkNotNullExpressionValue(matcher2, "matcher(...)");
-        e_2 m2 = U1.e_2.g(matcher2, 0, url);
+        MatchResult m2 = U1.e_2.g(matcher2, 0, url);
         if (m2 != null) {
-            String hex = ((d_2) m2.a()).get(1);
+            String hex = m2.getGroupValues().get(1);
             if (hex != null) {
                 try {
                     cid = Long.toUnsignedString(Long.parseUnsignedLong(hex, 16));
@@ -109,11 +108,11 @@ public final class MapsUrlsKt {
             LatLng latLng;
             if (last == null || (latLng = parseLatLng(last)) == null) {
                 // the directions pattern captures longitude first
-                e_2 dirMatch = (e_2) SequencesKt.firstOrNull(h_2.b(DIR_PATTERN, decoded));
+                MatchResult dirMatch = SequencesKt.firstOrNull(DIR_PATTERN.findAll(decoded, 0));
                 if (dirMatch == null) {
                     latLng = null;
                 } else {
-                    latLng = toLatLng(((d_2) dirMatch.a()).get(2), ((d_2) dirMatch.a()).get(1));
+                    latLng = toLatLng(dirMatch.getGroupValues().get(2), dirMatch.getGroupValues().get(1));
                 }
             }
             if (latLng != null) {
@@ -123,18 +122,18 @@ public final class MapsUrlsKt {
             if (daddrLatLng != null) {
                 return daddrLatLng;
             }
-            e_2 queryMatch = QUERY_PATTERN.a(decoded, 0);
+            MatchResult queryMatch = QUERY_PATTERN.find(decoded, 0);
             if (queryMatch != null) {
-                LatLng ll = toLatLng(((d_2) queryMatch.a()).get(1), ((d_2) queryMatch.a()).get(2));
+                LatLng ll = toLatLng(queryMatch.getGroupValues().get(1), queryMatch.getGroupValues().get(2));
                 if (ll != null) {
                     return ll;
                 }
             }
             return null;
         }
-        e_2 plainMatch = (e_2) SequencesKt.firstOrNull(h_2.b(PLAIN_URL_PATTERN, decoded));
+        MatchResult plainMatch = SequencesKt.firstOrNull(PLAIN_URL_PATTERN.findAll(decoded, 0));
         if (plainMatch != null) {
-            LatLng latLng2 = toLatLng(((d_2) plainMatch.a()).get(1), ((d_2) plainMatch.a()).get(2));
+            LatLng latLng2 = toLatLng(plainMatch.getGroupValues().get(1), plainMatch.getGroupValues().get(2));
             if (latLng2 != null) {
                 return latLng2;
             }
@@ -155,9 +154,9 @@ public final class MapsUrlsKt {
         }
         D1.c_2 patterns = R1.a_2.o(builder);
         if (StringsKt.startsWith(decoded, "geo:", true)) {
-            e_2 queryMatch = QUERY_PATTERN.a(decoded, 0);
+            MatchResult queryMatch = QUERY_PATTERN.find(decoded, 0);
             if (queryMatch != null) {
-                LatLng ll = toLatLng(((d_2) queryMatch.a()).get(1), ((d_2) queryMatch.a()).get(2));
+                LatLng ll = toLatLng(queryMatch.getGroupValues().get(1), queryMatch.getGroupValues().get(2));
                 if (ll != null) {
                     return ll;
                 }
@@ -165,10 +164,10 @@ public final class MapsUrlsKt {
         }
         ListIterator iterator = patterns.listIterator(0);
         while (iterator.hasNext()) {
-            h_2 pattern = (h_2) iterator.next();
-            e_2 m = pattern.a(decoded, 0);
+            Regex pattern = (Regex) iterator.next();
+            MatchResult m = pattern.find(decoded, 0);
             if (m != null) {
-                LatLng ll2 = toLatLng(((d_2) m.a()).get(1), ((d_2) m.a()).get(2));
+                LatLng ll2 = toLatLng(m.getGroupValues().get(1), m.getGroupValues().get(2));
                 if (ll2 != null) {
                     return ll2;
                 }
@@ -183,11 +182,11 @@ public final class MapsUrlsKt {
         Intrinsics.checkNotNullParameter(url, "input");
         Matcher matcher = p.matcher(url);
         Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
-        e_2 m = U1.e_2.g(matcher, 0, url);
+        MatchResult m = U1.e_2.g(matcher, 0, url);
         if (m == null) {
             return null;
         }
-        String daddr = ((d_2) m.a()).get(1);
+        String daddr = m.getGroupValues().get(1);
         if (daddr == null) {
             return null;
         }
@@ -262,11 +261,11 @@ public final class MapsUrlsKt {
 
     public static final String extractAddress(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
-        e_2 match = TEXT_URL_PATTERN.a(text, 0);
+        MatchResult match = TEXT_URL_PATTERN.find(text, 0);
         if (match == null) {
             return null;
         }
-        String raw = match.a.group();
+        String raw = match.getValue();
         Intrinsics.checkNotNullExpressionValue(raw, "group(...)");
         String candidate = raw;
         // strip trailing punctuation from the matched link
@@ -320,9 +319,9 @@ public final class MapsUrlsKt {
         Intrinsics.checkNotNullParameter(trimmed, "input");
         Matcher matcher = p.matcher(trimmed);
         Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
-        e_2 m = U1.e_2.g(matcher, 0, trimmed);
+        MatchResult m = U1.e_2.g(matcher, 0, trimmed);
         if (m != null) {
-            String host = ((d_2) m.a()).get(1);
+            String host = m.getGroupValues().get(1);
             if (host != null) {
                 String lowerHost = host.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerHost, "toLowerCase(...)");
@@ -343,7 +342,7 @@ public final class MapsUrlsKt {
         if (host.equals("maps.app.goo.gl") || (host.equals("goo.gl") && StringsKt.startsWith(path, "/maps", false))) {
             return true;
         }
-        if (HOST_PATTERN.d.matcher(host).matches() && (StringsKt.startsWith(host, "maps.", false) || StringsKt.startsWith(path, "/maps", false))) {
+        if (HOST_PATTERN.toPattern().matcher(host).matches() && (StringsKt.startsWith(host, "maps.", false) || StringsKt.startsWith(path, "/maps", false))) {
             mapsLink = true;
         }
         return mapsLink;
@@ -387,11 +386,11 @@ public final class MapsUrlsKt {
         Intrinsics.checkNotNullParameter(text, "text");
         String urlPart = extractAddress(text);
         if (urlPart == null) {
-            e_2 coordMatch = TEXT_COORD_PATTERN.a(text, 0);
+            MatchResult coordMatch = TEXT_COORD_PATTERN.find(text, 0);
             if (coordMatch == null) {
                 urlPart = null;
             } else {
-                String coordinates = coordMatch.a.group();
+                String coordinates = coordMatch.getValue();
                 Intrinsics.checkNotNullExpressionValue(coordinates, "group(...)");
                 urlPart = coordinates;
             }
@@ -453,16 +452,16 @@ public final class MapsUrlsKt {
         Intrinsics.checkNotNullParameter(trimmed, "input");
         Matcher matcher = p.matcher(trimmed);
         Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
-        e_2 m = U1.e_2.g(matcher, 0, trimmed);
-        String path = m != null ? ((d_2) m.a()).get(1) : null;
+        MatchResult m = U1.e_2.g(matcher, 0, trimmed);
+        String path = m != null ? m.getGroupValues().get(1) : null;
         return path == null ? "" : path;
     }
 
     public static final String extractPlaceId(String url) {
         String decoded = decodeUrl(url);
-        e_2 match = PLACE_ID_PATTERN.a(decoded, 0);
+        MatchResult match = PLACE_ID_PATTERN.find(decoded, 0);
         if (match != null) {
-            String placeId = ((d_2) match.a()).get(1);
+            String placeId = match.getGroupValues().get(1);
             if (placeId != null) {
                 return placeId;
             }
@@ -475,9 +474,9 @@ public final class MapsUrlsKt {
         Intrinsics.checkNotNullExpressionValue(p, "compile(...)");
         Matcher matcher = p.matcher(url);
         Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
-        e_2 m = U1.e_2.g(matcher, 0, url);
+        MatchResult m = U1.e_2.g(matcher, 0, url);
         if (m != null) {
-            String encoded = ((d_2) m.a()).get(1);
+            String encoded = m.getGroupValues().get(1);
             if (encoded != null) {
                 String name = StringsKt.trim(decodeUrl(StringsKt.replace(encoded, '+', ' ', false))).toString();
                 return parseLatLng(name) == null && !StringsKt.isBlank(name) ? name : "";
@@ -487,10 +486,10 @@ public final class MapsUrlsKt {
         Intrinsics.checkNotNullExpressionValue(p2, "compile(...)");
         Matcher matcher2 = p2.matcher(url);
         Intrinsics.checkNotNullExpressionValue(matcher2, "matcher(...)");
-        e_2 m2 = U1.e_2.g(matcher2, 0, url);
+        MatchResult m2 = U1.e_2.g(matcher2, 0, url);
         String lastStop = null;
         if (m2 != null) {
-            String stopsPart = ((d_2) m2.a()).get(1);
+            String stopsPart = m2.getGroupValues().get(1);
             if (stopsPart != null) {
                 Iterable segments = StringsKt.split(stopsPart, new char[]{'/'}, false, 0);
                 List leading = new ArrayList();
@@ -524,12 +523,12 @@ public final class MapsUrlsKt {
         Intrinsics.checkNotNullExpressionValue(p, "compile(...)");
         Matcher matcher = p.matcher(url);
         Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
-        e_2 m = U1.e_2.g(matcher, 0, url);
+        MatchResult m = U1.e_2.g(matcher, 0, url);
         if (m == null) {
             return "";
         }
-        String query = StringsKt.trim(decodeUrl(StringsKt.replace(((d_2) m.a()).get(2), '+', ' ', false))).toString();
-        if (StringsKt.equals(((d_2) m.a()).get(1), "daddr", true)) {
+        String query = StringsKt.trim(decodeUrl(StringsKt.replace(m.getGroupValues().get(2), '+', ' ', false))).toString();
+        if (StringsKt.equals(m.getGroupValues().get(1), "daddr", true)) {
             Pattern separator = Pattern.compile("(?i)(?:\\+|\\s)+to:");
             Intrinsics.checkNotNullExpressionValue(separator, "compile(...)");
             Intrinsics.checkNotNullParameter(query, "input");
@@ -555,8 +554,8 @@ public final class MapsUrlsKt {
         Intrinsics.checkNotNullParameter(query, "input");
         Matcher embeddedMatcher = embeddedPattern.matcher(query);
         Intrinsics.checkNotNullExpressionValue(embeddedMatcher, "matcher(...)");
-        e_2 embeddedMatch = U1.e_2.g(embeddedMatcher, 0, query);
-        if (embeddedMatch != null && parseLatLng(((d_2) embeddedMatch.a()).get(1)) != null) {
+        MatchResult embeddedMatch = U1.e_2.g(embeddedMatcher, 0, query);
+        if (embeddedMatch != null && parseLatLng(embeddedMatch.getGroupValues().get(1)) != null) {
             return "";
         }
         return parseLatLng(query) == null && !StringsKt.startsWith(query, "place_id:", false) && !StringsKt.startsWith(query, "http", false) ? query : "";

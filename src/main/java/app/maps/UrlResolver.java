@@ -33,7 +33,7 @@ public final class UrlResolver {
         }
         String host = MapsUrlsKt.getHost(link);
         if (host != null && link.regionMatches(true, 0, "http://", 0, 7)
-                && (host.equals("goo.gl") || host.endsWith(".goo.gl") || MapsUrlsKt.HOST_PATTERN.d.matcher(host).matches())) {
+                && (host.equals("goo.gl") || host.endsWith(".goo.gl") || MapsUrlsKt.HOST_PATTERN.toPattern().matcher(host).matches())) {
             link = "https://" + link.substring(7);
         }
         return link;

@@ -1,10 +1,10 @@
 package app.places2;
 
-import X1.Regex;
 
 import java.text.Normalizer;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 public abstract class ArabicText {
@@ -21,7 +21,7 @@ public abstract class ArabicText {
         Intrinsics.checkNotNullParameter(s, "s");
         s = s.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(s, "toLowerCase(...)");
-        s = ArabicText.diacritics.nativePattern.matcher(s).replaceAll("");
+        s = ArabicText.diacritics.toPattern().matcher(s).replaceAll("");
         Intrinsics.checkNotNullExpressionValue(s, "replaceAll(...)");
         s = StringsKt.replace(s, 'أ', 'ا', false);
         s = StringsKt.replace(s, 'إ', 'ا', false);
@@ -33,7 +33,7 @@ public abstract class ArabicText {
         s = StringsKt.replace(s, 'ئ', 'ي', false);
         s = Normalizer.normalize((CharSequence) s, Normalizer.Form.NFD);
         Intrinsics.checkNotNullExpressionValue(s, "normalize(...)");
-        String stripped = ArabicText.combiningMarks.nativePattern.matcher(s).replaceAll("");
+        String stripped = ArabicText.combiningMarks.toPattern().matcher(s).replaceAll("");
         Intrinsics.checkNotNullExpressionValue(stripped, "replaceAll(...)");
         return stripped;
     }
