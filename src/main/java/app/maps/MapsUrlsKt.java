@@ -142,7 +142,7 @@ public final class MapsUrlsKt {
         if (daddrLatLng != null) {
             return daddrLatLng;
         }
-        D1.c_2 builder = new D1.c_2(10);
+        List builder = CollectionsKt.createListBuilder(10);
         builder.add(QUERY_PATTERN);
         builder.add(LL_PATTERN);
         builder.add(AT_PATTERN);
@@ -152,7 +152,7 @@ public final class MapsUrlsKt {
         if (StringsKt.contains(decoded, "/maps/search/", true)) {
             builder.add(SEARCH_PATTERN);
         }
-        D1.c_2 patterns = R1.a_2.o(builder);
+        List patterns = CollectionsKt.build(builder);
         if (StringsKt.startsWith(decoded, "geo:", true)) {
             MatchResult queryMatch = QUERY_PATTERN.find(decoded, 0);
             if (queryMatch != null) {

@@ -98,7 +98,7 @@ public final class SearchStateBuilder extends SuspendLambda implements Function6
         Iterable<String> sortedCategories = CollectionsKt.sortedWith(distinctCategories, new LabelComparator(4));
 
         // Build base tabs
-        D1.c_2 baseTabs = new D1.c_2(10);
+        List baseTabs = CollectionsKt.createListBuilder(10);
         baseTabs.add("All");
         if (!items.isEmpty()) {
             for (Place place : (List<Place>) items) {
@@ -151,7 +151,7 @@ public final class SearchStateBuilder extends SuspendLambda implements Function6
         baseTabs.addAll(finalCategoryList);
 
         // Build the final tab list and fall back to "All" for an unknown selection
-        D1.c_2 filters = R1.a_2.o(baseTabs);
+        List filters = CollectionsKt.build(baseTabs);
         // The output holds the requested category only if it is a real tab; otherwise it falls
         // back to "All".
         String selectedFilter = filters.contains(requested) ? requested : "All";
