@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * One class serves several call sites. kind picks the body and fixes what receiver, extra and arg
@@ -68,7 +69,7 @@ public final class LazyListLambda implements Function1 {
             case 3:
                 {
                     Object owner = ((h2.b_2) this.extra).e;
-                    ((h2.c_2) this.receiver).e(owner);
+                    ((Mutex) this.receiver).unlock(owner);
                     return Unit.INSTANCE;
                 }
             case 4:

@@ -35,6 +35,8 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -49,7 +51,7 @@ public final class PlaceStore {
 
     public final StateFlow placesView;
     public final CoroutineScope scope;
-    public final h2.c_2 dispatcher;
+    public final Mutex mutex;
 
     /** The one store of the process, made on first use (double-checked on instance and lock). */
     public static final class Companion {
@@ -69,7 +71,7 @@ public final class PlaceStore {
         AtomicFile atomicFile = this.file = new AtomicFile(placesFile);
         Job job = SupervisorKt.SupervisorJob(null);
         this.scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getIO()));
-        this.dispatcher = h2.d_2.a();
+        this.mutex = MutexKt.Mutex(false);
         Object loaded = CollectionsKt.emptyList();
         load: {
             byte[] bytes;
