@@ -50,7 +50,7 @@ public final class ActionHandler implements Function0 {
                 return Unit.INSTANCE;
             default:
                 PlaceTransform modeCallback = new PlaceTransform(0, (TravelMode) this.target);
-                app.maps.ui.MapUtilsKt.updateTextValue((Function3) this.action, (String) this.extra, this.draftState, modeCallback);
+                app.maps.ui.EditPlaceScreenKt.updateTextValue((Function3) this.action, (String) this.extra, this.draftState, modeCallback);
                 return Unit.INSTANCE;
         }
     }

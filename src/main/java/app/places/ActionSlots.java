@@ -1,8 +1,8 @@
 /*
  * Emits a button through I.z1_2.k whose click callback is a CategoryClickHandler stored with
  * composer.b0 and read back with composer.H(). kind 0, from the first constructor, builds a kind 0
- * handler and uses EmptyStateContent.saveAnywayLabel as content. kind 1, from the second constructor,
- * builds a kind 2 handler around PlaceActions and a Place and uses ToolbarLambdaHolder.deleteLabel.
+ * handler and uses EditorSlots.saveAnywayLabel as content. kind 1, from the second constructor,
+ * builds a kind 2 handler around PlaceActions and a Place and uses PlaceSheetSlots.deleteLabel.
  * Both branches bracket the lookup between composer.R with a branch-specific key and
  * composer.p(false).
  */
@@ -69,7 +69,7 @@ implements Function2 {
                     composer.p(false);
                     // 0x30000000 here and 805306368 below are the same int, so both branches pass
                     // identical flags along with 510.
-                    I.z1_2.k((Function0) rememberedValue, null, false, null, null, null, null, null, null, EmptyStateContent.saveAnywayLabel, composer, 0x30000000, 510);
+                    I.z1_2.k((Function0) rememberedValue, null, false, null, null, null, null, null, null, EditorSlots.saveAnywayLabel, composer, 0x30000000, 510);
                 }
                 break;
             default:
@@ -93,7 +93,7 @@ implements Function2 {
                         composer.b0(rememberedValue2);
                     }
                     composer.p(false);
-                    I.z1_2.k((Function0)rememberedValue2, null, false, null, null, null, null, null, null, ToolbarLambdaHolder.deleteLabel, composer, 805306368, 510);
+                    I.z1_2.k((Function0)rememberedValue2, null, false, null, null, null, null, null, null, PlaceSheetSlots.deleteLabel, composer, 805306368, 510);
                 }
                 break;
         }

@@ -1,6 +1,6 @@
 package app.places;
 
-import app.maps.ui.MapUtilsKt;
+import app.maps.ui.EditPlaceScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -26,7 +26,7 @@ public final class AddressSearchAction implements Function1 {
     public final Object invoke(Object arg) {
         String text = (String) arg;
         Intrinsics.checkNotNullParameter(text, "it");
-        MapUtilsKt.updateTextValue(this.onUpdate, this.key, this.state, new PlaceUpdater(this.index, text));
+        EditPlaceScreenKt.updateTextValue(this.onUpdate, this.key, this.state, new PlaceUpdater(this.index, text));
         return Unit.INSTANCE;
     }
 }

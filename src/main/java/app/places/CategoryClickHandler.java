@@ -1,6 +1,6 @@
 /*
  * Acts as a no-argument callback whose owner type and value source are chosen by kind. Kind 0
- * reads the value from a state at click time. Kind 1 passes a fixed PlaceCategory to
+ * reads the value from a state at click time. Kind 1 passes a fixed SortMode to
  * ListCallbacks.onSort, and any other kind passes a fixed Place to PlaceActions.delete.
  * ActionSlots creates the kind 0 and kind 2 handlers.
  */
@@ -33,7 +33,7 @@ public final class CategoryClickHandler implements Function0 {
         this.value = draftState;
     }
     /**
-     * owner and value must match kind: ListCallbacks with a PlaceCategory for 1, and PlaceActions
+     * owner and value must match kind: ListCallbacks with a SortMode for 1, and PlaceActions
      * with a Place for anything else, or invoke throws ClassCastException.
      */
     public CategoryClickHandler(Object owner, Object value, L.c0_2 open, final int kind) {
@@ -57,7 +57,7 @@ public final class CategoryClickHandler implements Function0 {
             case 1:{
                 this.open.setValue(false);
                 final ListCallbacks actions = (ListCallbacks)owner;
-                final PlaceCategory category = (PlaceCategory)this.value;
+                final SortMode category = (SortMode)this.value;
                 actions.onSort.invoke((Object)category);
                 return Unit.INSTANCE;
             }

@@ -6,7 +6,7 @@ import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Compares with delegate first and breaks ties on another field. The delegate must match its
- * kind's cast: LabelComparator for 0 and 2, ReverseOrderComparator for 5, and ChainedComparator
+ * kind's cast: LabelComparator for 0 and 2, FavoritesFirstComparator for 5, and ChainedComparator
  * for 1, 4 and the rest. Otherwise compare throws ClassCastException.
  */
 public final class ChainedComparator implements Comparator {
@@ -72,7 +72,7 @@ public final class ChainedComparator implements Comparator {
                 return compare3;
             case 5:
                 Place place4 = (Place) obj;
-                int compare4 = ((places.shortcut.ReverseOrderComparator) this.delegate).compare(obj, obj2);
+                int compare4 = ((places.shortcut.FavoritesFirstComparator) this.delegate).compare(obj, obj2);
                 if (compare4 == 0) {
                     return ComparisonsKt.compareValues(Integer.valueOf(((Place) obj2).useCount), Integer.valueOf(place4.useCount));
                 }

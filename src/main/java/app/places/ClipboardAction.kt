@@ -68,7 +68,7 @@ class ClipboardAction private constructor(
                 // handled as an address.
                 extractAddress(text) != null -> (target as (Any?, Any?) -> Any?).invoke(draftId, text)
                 maybeCoord != null -> onUpdate.invoke(draftId, PlaceLocationUpdate(null, maybeCoord.lat, maybeCoord.lng), true)
-                else -> app.maps.ui.MapUtilsKt.updateTextValue(onUpdate, draftId, draftOrLocating as L.c0_2, PlaceFilter(text, 7))
+                else -> app.maps.ui.EditPlaceScreenKt.updateTextValue(onUpdate, draftId, draftOrLocating as L.c0_2, PlaceFilter(text, 7))
             }
         }
             else -> {

@@ -1,6 +1,6 @@
 package app.places;
 
-import app.maps.ui.MapUtilsKt;
+import app.maps.ui.EditPlaceScreenKt;
 import app.places2.Place;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +29,7 @@ public final class ColorSelectAction implements Function0, Function1 {
 
     @Override
     public final Object invoke() {
-        MapUtilsKt.updateTextValue(this.onUpdate, this.draftId, this.draftState, new ColorSelectAction(this.index, null, null, null, 0));
+        EditPlaceScreenKt.updateTextValue(this.onUpdate, this.draftId, this.draftState, new ColorSelectAction(this.index, null, null, null, 0));
         return Unit.INSTANCE;
     }
 

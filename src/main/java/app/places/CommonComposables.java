@@ -7,7 +7,7 @@ package app.places;
  */
 public final class CommonComposables {
     public static final T.a_2 backIcon = new T.a_2(-1333974983, LambdaSingletons.backIcon, false);
-    public static final T.a_2 okLabel = new T.a_2(-1769091621, IconPreview.helpOkLabel, false);
+    public static final T.a_2 okLabel = new T.a_2(-1769091621, LabelSlots.helpOkLabel, false);
 
     private CommonComposables() {
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Slots of the import screen that wrap one action, by kind: 0 the back arrow (IconButton), 1 the top
  * bar (title "Import from Google Maps" and the back arrow), 2 and 3 the step buttons "Open Google
  * Maps" and "Open Google Takeout" under the first two step cards. The fixed parts are the
- * MenuLambdaHolder singletons.
+ * ImportScreenSlots singletons.
  */
 public class ContentLambda implements Function2 {
     public final Function0 action;
@@ -28,13 +28,13 @@ public class ContentLambda implements Function2 {
         }
         switch (this.kind) {
             case 0:
-                I.z1_2.g(this.action, null, false, null, null, MenuLambdaHolder.backIcon, composer, 196608);
+                I.z1_2.g(this.action, null, false, null, null, ImportScreenSlots.backIcon, composer, 196608);
                 break;
             case 1:
-                I.z_2.b(MenuLambdaHolder.importTitle, null, T.f_2.b(-1127093806, new ContentLambda(this.action, 0), composer), null, 0.0f, null, null, composer, 390, 122);
+                I.z_2.b(ImportScreenSlots.importTitle, null, T.f_2.b(-1127093806, new ContentLambda(this.action, 0), composer), null, 0.0f, null, null, composer, 390, 122);
                 break;
             default:
-                T.a_2 label = this.kind == 2 ? MenuLambdaHolder.openMapsLabel : MenuLambdaHolder.openTakeoutLabel;
+                T.a_2 label = this.kind == 2 ? ImportScreenSlots.openMapsLabel : ImportScreenSlots.openTakeoutLabel;
                 I.z1_2.i(this.action, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 break;
         }

@@ -22,7 +22,7 @@ public final class ContentSlot implements Function2 {
         ((Integer) flags).getClass();
         // The stored changed value is ORed with 1 and then passed through L.d_2.U. The flags
         // argument is only cast and is otherwise ignored.
-        app.maps.ui.MapUtilsKt.OptionCard(this.selected, this.label, this.onClick, this.content, composer, L.d_2.U(this.changed | 1));
+        app.maps.ui.EditPlaceScreenKt.OptionCard(this.selected, this.label, this.onClick, this.content, composer, L.d_2.U(this.changed | 1));
         return Unit.INSTANCE;
     }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The meaning of first and second depends on kind, and the casts throw ClassCastException on a
- * mismatch. Kind 0 expects an Function0 and an L.c0_2, kind 1 a PlaceCategory and a HomeUi,
+ * mismatch. Kind 0 expects an Function0 and an L.c0_2, kind 1 a SortMode and a HomeUi,
  * and any other kind a ListCallbacks and a Place.
  */
 public final class ContentSlot2 implements Function2 {
@@ -57,7 +57,7 @@ public final class ContentSlot2 implements Function2 {
             if (($changed2 & 3) == 2 && composer2.y()) {
                composer2.M();
             } else {
-               PlaceCategory cat = (PlaceCategory) this.first;
+               SortMode cat = (SortMode) this.first;
                // The category is compared with sort by reference. Only that same
                // instance gets the alternate style, and a null selection styles none.
                W3.b(Strings.translate(cat.label), null, 0L, 0L, null, cat == ((HomeUi) this.second).sort ? J0.y_2.k : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131038);
@@ -78,7 +78,7 @@ public final class ContentSlot2 implements Function2 {
                boolean itemChanged = callbacksChanged | composer3.h(item);
                Object cached2 = composer3.H();
                if (itemChanged || cached2 == L.l_2.a) {
-                  cached2 = new ItemClickLambda(callbacks, item, 2);
+                  cached2 = new TapAction(callbacks, item, 2);
                   composer3.b0(cached2);
                }
                Function0 onSelected2 = (Function0) cached2;

@@ -31,7 +31,7 @@ public final class DiscardConfirmButton implements Function2 {
             composer.b0(remembered);
         }
         composer.p(false);
-        I.z1_2.k((Function0) remembered, null, false, null, null, null, null, null, null, EmptyStateContent.discardLabel, composer, 805306368, 510);
+        I.z1_2.k((Function0) remembered, null, false, null, null, null, null, null, null, EditorSlots.discardLabel, composer, 805306368, 510);
         return Unit.INSTANCE;
     }
 }

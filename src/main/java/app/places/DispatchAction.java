@@ -35,7 +35,7 @@ public final class DispatchAction implements Function2 {
                 ((Integer) flags).intValue();
                 int updated = L.d_2.U(changed | 1);
                 // Kind 0 expects a HomeUi, an I.t3 and a ListCallbacks, in that order.
-                app.common.ComparisonUtils.MainContent((HomeUi) firstArg, (I.t3) secondArg, (ListCallbacks) thirdArg, composer, updated);
+                app.common.HomeScreenKt.MainContent((HomeUi) firstArg, (I.t3) secondArg, (ListCallbacks) thirdArg, composer, updated);
                 break;
             case 1:
                 L.p_2 composer2 = (L.p_2) composerArg;

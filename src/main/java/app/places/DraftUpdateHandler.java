@@ -66,7 +66,7 @@ public final class DraftUpdateHandler extends FunctionReferenceImpl implements F
                 placesViewModel2.getClass();
                 // The load runs in the view model's scope and is kept in jobs. A completion
                 // handler is attached right after launch.
-                Job job = BuildersKt.launch(androidx.lifecycle.P_2.g(placesViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadPlaceBlock(link, placesViewModel2, draftId2, stopIndex, null));
+                Job job = BuildersKt.launch(androidx.lifecycle.P_2.g(placesViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StopLinkTask(link, placesViewModel2, draftId2, stopIndex, null));
                 placesViewModel2.jobs.add(job);
                 job.invokeOnCompletion(new LazyListLambda(placesViewModel2, 1, job));
                 return unit;

@@ -74,9 +74,9 @@ public final class DuplicateDialogContent implements Function3 {
               null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
               ((a4) composer.k(b4.a)).k, composer, 0, 0, 65534);
           s.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
-          // The button shows ImportCardContent for the same place, and onMergeOrMenuOpen becomes its
+          // The button shows PlaceTileContent for the same place, and onMergeOrMenuOpen becomes its
           // click action.
-          T.a_2 content = T.f_2.b(1294599060, new ImportCardContent(place, 0), composer);
+          T.a_2 content = T.f_2.b(1294599060, new PlaceTileContent(place, 0), composer);
           I.z1_2.b((Function0) this.onMergeOrMenuOpen, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
           composer.p(true);
         }

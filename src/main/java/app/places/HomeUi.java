@@ -16,9 +16,9 @@ public final class HomeUi {
     public final String selectedFilter;
     public final String query;
     public final ViewMode viewMode;
-    public final PlaceCategory sort;
+    public final SortMode sort;
 
-    public HomeUi(int totalCount, List filteredPlaces, List filters, String selectedFilter, String query, ViewMode viewMode, PlaceCategory sort) {
+    public HomeUi(int totalCount, List filteredPlaces, List filters, String selectedFilter, String query, ViewMode viewMode, SortMode sort) {
         this.totalCount = totalCount;
         this.filteredPlaces = filteredPlaces;
         this.filters = filters;

@@ -13,7 +13,7 @@ public final class ImportSummary {
     public final int withoutPin;
     public final List files;
     public final List warnings;
-    // The names the summary dialog (PlaceImportLambda) reads: withoutPin, files and warnings.
+    // The names the summary dialog (ImportSummaryText) reads: withoutPin, files and warnings.
     public final int linkOnly;
     public final List sources;
     public final List messages;

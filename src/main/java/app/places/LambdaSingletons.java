@@ -3,7 +3,7 @@ package app.places;
 import C1.ContextUtils;
 import I.W3;
 import R1.ScreenHelpers;
-import app.maps.ui.MapUtilsKt;
+import app.maps.ui.EditPlaceScreenKt;
 import app.strings.Strings;
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -226,8 +226,8 @@ public final class LambdaSingletons implements Function2 {
                     composer.M();
                 } else {
                     // Build the icon once and cache it
-                    k0.e_2 imageVector = MapUtilsKt.cachedPasteIcon;
-                    // MapUtilsKt.cachedPasteIcon is shared static state. Once this branch stores the
+                    k0.e_2 imageVector = EditPlaceScreenKt.cachedPasteIcon;
+                    // EditPlaceScreenKt.cachedPasteIcon is shared static state. Once this branch stores the
                     // ContentPaste vector, no later call rebuilds it.
                     if (imageVector == null) {
                         k0.d_2 builder = new k0.d_2("Filled.ContentPaste", false);
@@ -264,7 +264,7 @@ public final class LambdaSingletons implements Function2 {
                         path.a();
                         k0.d_2.a(builder, path.d, 0, fill);
                         imageVector = builder.b();
-                        MapUtilsKt.cachedPasteIcon = imageVector;
+                        EditPlaceScreenKt.cachedPasteIcon = imageVector;
                     }
                     I.a1_2.a(imageVector, Strings.translate("Paste a link or address"), null, 0L, composer, 0, 12);
                 }
@@ -508,7 +508,7 @@ public final class LambdaSingletons implements Function2 {
                     composer.M();
                 } else {
                     // Build the icon once and cache it
-                    k0.e_2 imageVector4 = MapUtilsKt.cachedInfoIcon;
+                    k0.e_2 imageVector4 = EditPlaceScreenKt.cachedInfoIcon;
                     if (imageVector4 == null) {
                         k0.d_2 builder4 = new k0.d_2("Filled.Info", false);
                         e0.P_2 fill4 = new e0.P_2(e0.u_2.b);
@@ -533,7 +533,7 @@ public final class LambdaSingletons implements Function2 {
                         path4.a();
                         k0.d_2.a(builder4, path4.d, 0, fill4);
                         imageVector4 = builder4.b();
-                        MapUtilsKt.cachedInfoIcon = imageVector4;
+                        EditPlaceScreenKt.cachedInfoIcon = imageVector4;
                     }
                     I.a1_2.a(imageVector4, null, null, 0L, composer, 48, 12);
                 }

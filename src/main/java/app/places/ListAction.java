@@ -30,14 +30,14 @@ public final class ListAction implements Function2 {
                 ((Integer) flags).intValue();
                 int updated = L.d_2.U(changed | 1);
                 List list = (List) firstArg;
-                app.common.ComparisonUtils.PlaceGrid(list, (ListCallbacks) secondArg, composer, updated);
+                app.common.HomeScreenKt.PlaceGrid(list, (ListCallbacks) secondArg, composer, updated);
                 break;
             case 1:
                 L.p_2 composer2 = (L.p_2) composerArg;
                 ((Integer) flags).intValue();
                 int updated2 = L.d_2.U(changed | 1);
                 List list2 = (List) firstArg;
-                app.common.ComparisonUtils.PlaceColumn(list2, (ListCallbacks) secondArg, composer2, updated2);
+                app.common.HomeScreenKt.PlaceColumn(list2, (ListCallbacks) secondArg, composer2, updated2);
                 break;
             // Any kind other than 0 or 1 expects a PlacesViewModel first and an Function1 second;
             // anything else fails the casts.

@@ -76,7 +76,7 @@ public final class ListItemLambda extends Lambda<Object> implements Function4<Ob
                         // when the slot holds the sentinel. Its kind mirrors this row's kind; both
                         // kinds behave alike.
                         if (anyChanged || rememberedLong == empty) {
-                            rememberedLong = new NavigationActionLambda(haptics, callbacks, item, 0);
+                            rememberedLong = new LongPressAction(haptics, callbacks, item, 0);
                             composer.b0(rememberedLong);
                         }
                         Function0 onLong = (Function0) rememberedLong;
@@ -85,15 +85,15 @@ public final class ListItemLambda extends Lambda<Object> implements Function4<Ob
                         boolean clickChanged = composer.f(callbacks) | composer.h(item);
                         Object rememberedClick = composer.H();
                         if (clickChanged || rememberedClick == empty) {
-                            // ItemClickLambda kinds 0 to 2 all route to onTap, so this kind
+                            // TapAction kinds 0 to 2 all route to onTap, so this kind
                             // must stay in that range.
-                            rememberedClick = new ItemClickLambda(callbacks, item, 0);
+                            rememberedClick = new TapAction(callbacks, item, 0);
                             composer.b0(rememberedClick);
                         }
                         Function0 onClick = (Function0) rememberedClick;
                         composer.p(false);
                         I.z1_2.c(androidx.compose.foundation.a_2.d(fill, startLabel, optionsLabel, onLong, onClick), shape, colors, null, null,
-                                T.f_2.b(2136967277, new ImportCardContent(item, 1), composer), composer, 196608, 24);
+                                T.f_2.b(2136967277, new PlaceTileContent(item, 1), composer), composer, 196608, 24);
                         composer.p(false);
                     }
                     return Unit.INSTANCE;
@@ -126,7 +126,7 @@ public final class ListItemLambda extends Lambda<Object> implements Function4<Ob
                         Object rememberedLong = composer.H();
                         L.W_2 empty = L.l_2.a;
                         if (anyChanged || rememberedLong == empty) {
-                            rememberedLong = new NavigationActionLambda(haptics, callbacks, item, 1);
+                            rememberedLong = new LongPressAction(haptics, callbacks, item, 1);
                             composer.b0(rememberedLong);
                         }
                         Function0 onLong = (Function0) rememberedLong;
@@ -137,7 +137,7 @@ public final class ListItemLambda extends Lambda<Object> implements Function4<Ob
                         if (clickChanged || rememberedClick == empty) {
                             // Same rule as the card branch: the kind must stay within 0 to 2 for a
                             // Place item.
-                            rememberedClick = new ItemClickLambda(callbacks, item, 1);
+                            rememberedClick = new TapAction(callbacks, item, 1);
                             composer.b0(rememberedClick);
                         }
                         Function0 onClick = (Function0) rememberedClick;
@@ -181,7 +181,7 @@ public final class ListItemLambda extends Lambda<Object> implements Function4<Ob
                         if (anyChanged || remembered == L.l_2.a) {
                             // Kind 3 is what sends the String to onFilter. Any kind from 0 to 2
                             // here would fail the Place cast.
-                            remembered = new ItemClickLambda(callbacks, filter, 3);
+                            remembered = new TapAction(callbacks, filter, 3);
                             composer.b0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;

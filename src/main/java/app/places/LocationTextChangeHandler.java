@@ -82,7 +82,7 @@ public final class LocationTextChangeHandler extends FunctionReferenceImpl imple
       if (pasted && coordinates != null) {
         onUpdate.invoke(draftId, new PlaceLocationUpdate(null, coordinates.lat, coordinates.lng), Boolean.TRUE);
       } else {
-        app.maps.ui.MapUtilsKt.updateTextValue(onUpdate, draftId, draftState, new PlaceFilter(text, 1));
+        app.maps.ui.EditPlaceScreenKt.updateTextValue(onUpdate, draftId, draftState, new PlaceFilter(text, 1));
       }
     } else {
       this.onApplyMapLink.invoke(draftId, inserted);

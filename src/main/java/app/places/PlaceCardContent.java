@@ -2,7 +2,7 @@ package app.places;
 
 import java.util.List;
 
-import app.maps.ui.MapUtilsKt;
+import app.maps.ui.EditPlaceScreenKt;
 import app.places2.Place;
 import app.places2.TravelMode;
 import app.strings.Strings;
@@ -141,12 +141,12 @@ public final class PlaceCardContent implements Function3 {
                     boolean invalid = composer.changed(state) | composer.changed(callback) | composer.changed(key);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        remembered = new ActionLambda(callback, key, state, 3);
+                        remembered = new DraftToggleAction(callback, key, state, 3);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onSelect = (Function0) remembered;
                     composer.end(false);
-                    MapUtilsKt.OptionCard(noEmoji, label, onSelect, ComposableLambdas.remember(251267445, new PlaceActionsContent(state, 3), composer), composer, 3072);
+                    EditPlaceScreenKt.OptionCard(noEmoji, label, onSelect, ComposableLambdas.remember(251267445, new PlaceActionsContent(state, 3), composer), composer, 3072);
                 }
                 return Unit.INSTANCE;
             }

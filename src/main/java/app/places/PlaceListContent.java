@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The group suggestions: a lazy row of chips (FileItemContent kind 0), one per suggestion.
+ * The group suggestions: a lazy row of chips (OptionItems kind 0), one per suggestion.
  */
 public final class PlaceListContent implements Function1 {
     public final List suggestions;
@@ -27,7 +27,7 @@ public final class PlaceListContent implements Function1 {
         t.h_2 row = (t.h_2) arg;
         Intrinsics.checkNotNullParameter(row, "$this$LazyRow");
         row.H(this.suggestions.size(), null, null, new T.a_2(-632812321,
-                new FileItemContent(this.suggestions, (runtime.MutableState) this.draftState, this.onUpdate, this.draftId, 0), true));
+                new OptionItems(this.suggestions, (runtime.MutableState) this.draftState, this.onUpdate, this.draftId, 0), true));
         return Unit.INSTANCE;
     }
 }

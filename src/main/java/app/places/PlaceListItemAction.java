@@ -1,6 +1,6 @@
 package app.places;
 
-import app.maps.ui.MapUtilsKt;
+import app.maps.ui.EditPlaceScreenKt;
 
 import java.util.List;
 import kotlin.Unit;
@@ -43,12 +43,12 @@ public final class PlaceListItemAction implements Function1 {
                 row.H(1, null, null, new T.a_2(-1010194746, item, true));
                 List emojis = PlaceHelper.emojis;
                 row.H(emojis.size(), null, null, new T.a_2(-632812321,
-                        new FileItemContent(emojis, (runtime.MutableState) this.draftState, onUpdate, this.draftId, 1), true));
+                        new OptionItems(emojis, (runtime.MutableState) this.draftState, onUpdate, this.draftId, 1), true));
                 return Unit.INSTANCE;
             }
             case 4: {
                 t.h_2 row = (t.h_2) arg;
-                row.H(PlaceColors.PALETTE.size(), null, null, new T.a_2(-632812321, new PlaceItemContent(this.draftState, onUpdate, this.draftId), true));
+                row.H(PlaceColors.PALETTE.size(), null, null, new T.a_2(-632812321, new ColorSwatchItem(this.draftState, onUpdate, this.draftId), true));
                 return Unit.INSTANCE;
             }
             default: {
@@ -72,7 +72,7 @@ public final class PlaceListItemAction implements Function1 {
                         field = 6;
                         break;
                 }
-                MapUtilsKt.updateTextValue(onUpdate, this.draftId, this.draftState, new PlaceFilter(text, field));
+                EditPlaceScreenKt.updateTextValue(onUpdate, this.draftId, this.draftState, new PlaceFilter(text, field));
                 return Unit.INSTANCE;
             }
         }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-runs MapUtilsKt.LocationPinStatus with the captured place, busy flag and clear action. The
+ * Re-runs EditPlaceScreenKt.LocationPinStatus with the captured place, busy flag and clear action. The
  * second argument is ignored, and changed gets its low bit set before U.
  */
 public final class PlaceSaveCallback implements Function2 {
@@ -27,7 +27,7 @@ public final class PlaceSaveCallback implements Function2 {
         L.p_2 composer = (L.p_2) obj;
         ((Integer) obj2).intValue();
         int updatedChanged = L.d_2.U(this.changed | 1);
-        app.maps.ui.MapUtilsKt.LocationPinStatus(this.place, this.busy, this.onClear, composer, updatedChanged);
+        app.maps.ui.EditPlaceScreenKt.LocationPinStatus(this.place, this.busy, this.onClear, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class PlaceSelectorContent implements Function3 {
             if ((changed & 17) == 16 && composer.y()) {
                composer.M();
             } else {
-               for (PlaceCategory category : (Iterable<PlaceCategory>) PlaceCategory.all) {
+               for (SortMode category : (Iterable<SortMode>) SortMode.all) {
                   // Kind 1 makes ContentSlot2 render the category label, styled differently when
                   // it is ui.sort.
                   ContentSlot2 contentSlot2 = new ContentSlot2(category, 1, this.ui);
@@ -137,7 +137,7 @@ public final class PlaceSelectorContent implements Function3 {
                // prompt is shown instead.
                if (ui.totalCount == 0) {
                   composer2.R(-707388304);
-                  app.common.ComparisonUtils.EmptyState(this.callbacks, composer2, 0);
+                  app.common.HomeScreenKt.EmptyState(this.callbacks, composer2, 0);
                   composer2.p(false);
                } else {
                   List items = ui.filteredPlaces;
@@ -183,11 +183,11 @@ public final class PlaceSelectorContent implements Function3 {
                   } else {
                      if (ui.viewMode == ViewMode.GRID) {
                         composer2.R(-707366951);
-                        app.common.ComparisonUtils.PlaceGrid(items, this.callbacks, composer2, 0);
+                        app.common.HomeScreenKt.PlaceGrid(items, this.callbacks, composer2, 0);
                         composer2.p(false);
                      } else {
                         composer2.R(-707365255);
-                        app.common.ComparisonUtils.PlaceColumn(items, this.callbacks, composer2, 0);
+                        app.common.HomeScreenKt.PlaceColumn(items, this.callbacks, composer2, 0);
                         composer2.p(false);
                      }
                   }

@@ -1,7 +1,7 @@
 /*
  * Holds 18 static T.a_2 values built once at class initialisation, each from an int key, a slot
  * object and false. The slots come from LambdaSingletons, from ScreenSlots instances 0 to 3 and
- * from IconPreview ids 11 to 13, so reading any field first initialises those classes.
+ * from LabelSlots ids 11 to 13, so reading any field first initialises those classes.
  * Callers read the fields directly, and none is ever rebuilt.
  */
 package app.places;
@@ -48,9 +48,9 @@ public abstract class PlacesComposables {
         infoIcon = new T.a_2(-169758989, LambdaSingletons.infoIcon, false);
         addLabel = new T.a_2(-87845830, LambdaSingletons.addLabel, false);
         clearIcon = new T.a_2(711728699, LambdaSingletons.clearIcon, false);
-        // The last three use IconPreview slots, unlike the rest of this block.
-        showAllLabel = new T.a_2(1235421839, IconPreview.showAllLabel, false);
-        emptyStateAddLabel = new T.a_2(1552388659, IconPreview.emptyStateAddLabel, false);
-        emptyStateImportLabel = new T.a_2(1338733587, IconPreview.emptyStateImportLabel, false);
+        // The last three use LabelSlots slots, unlike the rest of this block.
+        showAllLabel = new T.a_2(1235421839, LabelSlots.showAllLabel, false);
+        emptyStateAddLabel = new T.a_2(1552388659, LabelSlots.emptyStateAddLabel, false);
+        emptyStateImportLabel = new T.a_2(1338733587, LabelSlots.emptyStateImportLabel, false);
     }
 }

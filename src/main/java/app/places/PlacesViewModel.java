@@ -94,15 +94,15 @@ public final class PlacesViewModel extends androidx.lifecycle.a_2 {
         ViewMode defaultViewMode = ViewMode.GRID;
         this.viewMode = StateFlowKt.MutableStateFlow(viewModeResult instanceof Result.Failure ? defaultViewMode : viewModeResult);
         Object sortResult;
-        // Same fallback for sort: a missing or unknown PlaceCategory name gives SMART.
+        // Same fallback for sort: a missing or unknown SortMode name gives SMART.
         try {
             String stored = this.prefs.getString("sort", "SMART");
             Intrinsics.checkNotNull(stored);
-            sortResult = PlaceCategory.valueOf(stored);
+            sortResult = SortMode.valueOf(stored);
         } catch (Throwable error) {
             sortResult = ResultKt.createFailure(error);
         }
-        PlaceCategory defaultSort = PlaceCategory.SMART;
+        SortMode defaultSort = SortMode.SMART;
         this.sort = StateFlowKt.MutableStateFlow(sortResult instanceof Result.Failure ? defaultSort : sortResult);
         // "import" restores the import screen, and "edit" rebuilds the editor from the saved
         // draft. Any other value, including none, starts idle.
@@ -166,7 +166,7 @@ public final class PlacesViewModel extends androidx.lifecycle.a_2 {
         List categories = CollectionsKt.listOf("All");
         // The first HomeUi is a placeholder: count 0, filter "All", empty query, GRID and SMART.
         // It is shown until the five combined sources emit, even when other settings are stored.
-        this.ui = FlowKt.stateIn(combined, scope, started, new HomeUi(0, empty, categories, "All", "", defaultViewMode, PlaceCategory.SMART));
+        this.ui = FlowKt.stateIn(combined, scope, started, new HomeUi(0, empty, categories, "All", "", defaultViewMode, SortMode.SMART));
         BuildersKt.launch(androidx.lifecycle.P_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsWatcher(this, null));
         BuildersKt.launch(androidx.lifecycle.P_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlacesWatcher(this, null));
         // This list must exist before the restored-draft check below, because resolveLink adds
@@ -357,7 +357,7 @@ public final class PlacesViewModel extends androidx.lifecycle.a_2 {
     public final void goHome() { new ScreenActionFunction(0, this, PlacesViewModel.class, "goHome", "goHome()V", 0, 3).invoke(); }
     public final void dismissImportSummary() { new ScreenActionFunction(0, this, PlacesViewModel.class, "dismissImportSummary", "dismissImportSummary()V", 0, 4).invoke(); }
     public final void openImport() { new ScreenActionFunction(0, this, PlacesViewModel.class, "openImport", "openImport()V", 0, 6).invoke(); }
-    public final void setSort(PlaceCategory sort) { new ScreenCallbacks(1, this, PlacesViewModel.class, "setSort", "setSort(Lcom/kbros/places/ui/SortMode;)V", 0, 0).invoke(sort); }
+    public final void setSort(SortMode sort) { new ScreenCallbacks(1, this, PlacesViewModel.class, "setSort", "setSort(Lcom/kbros/places/ui/SortMode;)V", 0, 0).invoke(sort); }
     public final void save(Place draft) { new ScreenCallbacks(1, this, PlacesViewModel.class, "save", "save(Lcom/kbros/places/data/Place;)V", 0, 1).invoke(draft); }
     public final String saveBlocker(Place draft) { return (String) new ScreenCallbacks(1, this, PlacesViewModel.class, "saveBlocker", "saveBlocker(Lcom/kbros/places/data/Place;)Ljava/lang/String;", 0, 2).invoke(draft); }
     public final void toggleFavorite(Place place) { new ScreenCallbacks(1, this, PlacesViewModel.class, "toggleFavorite", "toggleFavorite(Lcom/kbros/places/data/Place;)V", 0, 3).invoke(place); }

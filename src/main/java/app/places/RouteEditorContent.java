@@ -15,7 +15,7 @@ import app.maps.MapsUrlsKt;
 import app.places2.Place;
 import app.places2.Stop;
 import app.places2.TravelMode;
-import app.maps.ui.MapUtilsKt;
+import app.maps.ui.EditPlaceScreenKt;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -421,7 +421,7 @@ public final class RouteEditorContent implements Function3 {
             0,
             8224056);
 
-        MapUtilsKt.StatusText("Where", composer, 6);
+        EditPlaceScreenKt.StatusText("Where", composer, 6);
 
         String address = ((Place) draftState.getValue()).address;
         composer.R(-1063816637);
@@ -474,21 +474,21 @@ public final class RouteEditorContent implements Function3 {
         boolean pinChanged = composer.f(draftState) | composer.f(this.onUpdate) | composer.f(this.draftId);
         Object pinCallback = composer.H();
         if (pinChanged || pinCallback == empty) {
-            pinCallback = new ActionLambda(
+            pinCallback = new DraftToggleAction(
                 this.onUpdate, this.draftId, draftState, 1);
             composer.b0(pinCallback);
         }
         // The pin action is rebuilt only when the state, onUpdate or draftId changes. Variant 1
-        // of ActionLambda is used here, and variant 2 is used for adding a stop.
+        // of DraftToggleAction is used here, and variant 2 is used for adding a stop.
         Function0 onClearPin = (Function0) pinCallback;
         composer.p(false);
-        MapUtilsKt.LocationPinStatus(place2, busy, onClearPin, composer, 8);
+        EditPlaceScreenKt.LocationPinStatus(place2, busy, onClearPin, composer, 8);
 
         s.j_2 buttonSpacing = new s.j_2(gap);
         s.H_2.a(null, buttonSpacing, null, 0, 0, null, T.f_2.b(-1946506170,
             new ScreenContentLambda(this.context, this.scope, this.snackbar, this.onUpdate, this.draftId, this.permissionLauncher, this.addressPicker, this.locating), composer), composer, 1572912, 61);
 
-        MapUtilsKt.StatusText("Travel by", composer, 6);
+        EditPlaceScreenKt.StatusText("Travel by", composer, 6);
 
         s.j_2 chipSpacing = new s.j_2(gap);
         s.H_2.a(null, chipSpacing, null, 0, 0, null, T.f_2.b(398728253,
@@ -506,7 +506,7 @@ public final class RouteEditorContent implements Function3 {
         }
         composer.p(false);
 
-        MapUtilsKt.StatusText("Stops on the way (optional)", composer, 6);
+        EditPlaceScreenKt.StatusText("Stops on the way (optional)", composer, 6);
 
         String stopsHeaderText = Strings.translate("Add stops to make this a named route, e.g. pick up Alex, then school. The place above is the final destination.");
         E0.K_2 stopsHintStyle = ((a4) composer.k(typographyLocal)).l;
@@ -592,7 +592,7 @@ public final class RouteEditorContent implements Function3 {
             boolean removeChanged = composer.f(draftState) | composer.f(this.onUpdate) | composer.f(this.draftId) | composer.d(index);
             Object removeCallback = composer.H();
             if (removeChanged || removeCallback == empty) {
-                removeCallback = new ImportSectionLambda(index, this.onUpdate, this.draftId, draftState, 0);
+                removeCallback = new StopRowAction(index, this.onUpdate, this.draftId, draftState, 0);
                 composer.b0(removeCallback);
             }
             Function0 onRemoveStop = (Function0) removeCallback;
@@ -638,12 +638,12 @@ public final class RouteEditorContent implements Function3 {
         composer.R(-1063633861);
         // The add-stop button is only offered while the place has fewer than 3 stops. With 3 or
         // more stops, this block adds nothing but its group start and close.
-        if (MapUtilsKt.getStateValue(draftState).stops.size() < 3) {
+        if (EditPlaceScreenKt.getStateValue(draftState).stops.size() < 3) {
             composer.R(-1063631737);
             boolean addStopChanged = composer.f(draftState) | composer.f(this.onUpdate) | composer.f(this.draftId);
             Object addStopAction = composer.H();
             if (addStopChanged || addStopAction == empty) {
-                addStopAction = new ActionLambda(this.onUpdate, this.draftId, draftState, 2);
+                addStopAction = new DraftToggleAction(this.onUpdate, this.draftId, draftState, 2);
                 composer.b0(addStopAction);
             }
             Function0 onAddStop = (Function0) addStopAction;
@@ -652,9 +652,9 @@ public final class RouteEditorContent implements Function3 {
         }
         composer.r();
 
-        MapUtilsKt.StatusText("Details", composer, 6);
+        EditPlaceScreenKt.StatusText("Details", composer, 6);
 
-        String category = MapUtilsKt.getStateValue(draftState).category;
+        String category = EditPlaceScreenKt.getStateValue(draftState).category;
         X.q categoryModifier = androidx.compose.foundation.layout.c_2.c(base);
         z.P_2 categoryKeyboard = new z.P_2(2, 0, 0, 126);
         composer.R(-1063618983);
@@ -722,7 +722,7 @@ public final class RouteEditorContent implements Function3 {
         composer.r();
         U.b_2.e(null, null, null, false, suggestionSpacing, null, null, false, suggestionRowContent, composer, 24576, 239);
 
-        String phone = MapUtilsKt.getStateValue(draftState).phone;
+        String phone = EditPlaceScreenKt.getStateValue(draftState).phone;
         X.q phoneModifier = androidx.compose.foundation.layout.c_2.c(base);
         z.P_2 phoneKeyboard = new z.P_2(0, 4, 0, 123);
         E0.K_2 phoneStyle = E0.K_2.a((E0.K_2) composer.k(W3.a), 0L, 0L, null, null, 0L, 1, 0L, null, null, 16711679);
@@ -737,7 +737,7 @@ public final class RouteEditorContent implements Function3 {
         composer.r();
         u2.a(phone, onPhoneChange, phoneModifier, false, false, phoneStyle, RouteEditorSingletons.phoneLabel, null, null, null, null, null, null, false, null, phoneKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224664);
 
-        String notes = MapUtilsKt.getStateValue(draftState).notes;
+        String notes = EditPlaceScreenKt.getStateValue(draftState).notes;
         X.q notesModifier = androidx.compose.foundation.layout.c_2.c(base);
         z.P_2 notesKeyboard = new z.P_2(3, 0, 0, 126);
         composer.R(-1063572650);
@@ -751,7 +751,7 @@ public final class RouteEditorContent implements Function3 {
         composer.r();
         u2.a(notes, onNotesChange, notesModifier, false, false, null, RouteEditorSingletons.notesLabel, RouteEditorSingletons.notesPlaceholder, null, null, null, null, null, false, null, notesKeyboard, null, false, 6, 2, null, null, null, composer, 14156160, 906166272, 0, 7569208);
 
-        MapUtilsKt.StatusText("Icon", composer, 6);
+        EditPlaceScreenKt.StatusText("Icon", composer, 6);
 
         s.j_2 iconSpacing = s.m_2.g(4);
         float chipPadding = 2;
@@ -789,12 +789,12 @@ public final class RouteEditorContent implements Function3 {
 
         composer.R(-1063485792);
         // The save action is rebuilt when the save callback, draft state, scope, snackbar or
-        // save-blocker callback changes. Each of these is captured by TopBarLambda.
+        // save-blocker callback changes. Each of these is captured by SaveClickAction.
         boolean saveChanged = composer.f(this.onSave) | composer.f(draftState) | composer.h(this.scope) | composer.f(this.snackbar);
         boolean saveInvalid = saveChanged | composer.f(this.onSaveBlocker);
         Object saveAction = composer.H();
         if (saveInvalid || saveAction == empty) {
-            saveAction = new TopBarLambda(this.onSave, this.scope, this.onSaveBlocker, draftState, this.snackbar, this.locationPrompt, 1);
+            saveAction = new SaveClickAction(this.onSave, this.scope, this.onSaveBlocker, draftState, this.snackbar, this.locationPrompt, 1);
             composer.b0(saveAction);
         }
         Function0 onSaveClick = (Function0) saveAction;

@@ -2,23 +2,23 @@ package app.places;
 
 /**
  * The editor body's composable singletons under the names RouteEditorContent uses; they are the
- * EmptyStateContent lambdas.
+ * EditorSlots lambdas.
  */
 public final class RouteEditorSingletons {
-    public static final T.a_2 nameLabel = EmptyStateContent.nameLabel;
-    public static final T.a_2 namePlaceholder = EmptyStateContent.namePlaceholder;
-    public static final T.a_2 contactLabel = EmptyStateContent.personLabel;
-    public static final T.a_2 contactPlaceholder = EmptyStateContent.personPlaceholder;
-    public static final T.a_2 addressLabel = EmptyStateContent.addressLabel;
-    public static final T.a_2 addressPlaceholder = EmptyStateContent.addressPlaceholder;
-    public static final T.a_2 stopPlaceholder = EmptyStateContent.stopPlaceholder;
-    public static final T.a_2 addStopContent = EmptyStateContent.addStopLabel;
-    public static final T.a_2 categoryLabel = EmptyStateContent.groupLabel;
-    public static final T.a_2 categoryPlaceholder = EmptyStateContent.groupPlaceholder;
-    public static final T.a_2 phoneLabel = EmptyStateContent.phoneLabel;
-    public static final T.a_2 notesLabel = EmptyStateContent.notesLabel;
-    public static final T.a_2 notesPlaceholder = EmptyStateContent.notesPlaceholder;
-    public static final T.a_2 saveContent = EmptyStateContent.saveLabel;
+    public static final T.a_2 nameLabel = EditorSlots.nameLabel;
+    public static final T.a_2 namePlaceholder = EditorSlots.namePlaceholder;
+    public static final T.a_2 contactLabel = EditorSlots.personLabel;
+    public static final T.a_2 contactPlaceholder = EditorSlots.personPlaceholder;
+    public static final T.a_2 addressLabel = EditorSlots.addressLabel;
+    public static final T.a_2 addressPlaceholder = EditorSlots.addressPlaceholder;
+    public static final T.a_2 stopPlaceholder = EditorSlots.stopPlaceholder;
+    public static final T.a_2 addStopContent = EditorSlots.addStopLabel;
+    public static final T.a_2 categoryLabel = EditorSlots.groupLabel;
+    public static final T.a_2 categoryPlaceholder = EditorSlots.groupPlaceholder;
+    public static final T.a_2 phoneLabel = EditorSlots.phoneLabel;
+    public static final T.a_2 notesLabel = EditorSlots.notesLabel;
+    public static final T.a_2 notesPlaceholder = EditorSlots.notesPlaceholder;
+    public static final T.a_2 saveContent = EditorSlots.saveLabel;
 
     private RouteEditorSingletons() {
     }

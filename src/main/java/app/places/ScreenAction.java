@@ -22,13 +22,13 @@ public final class ScreenAction implements Function2 {
             case 0:
                 L.p_2 composer = (L.p_2) composerArg;
                 ((Integer) flags).intValue();
-                app.maps.ui.MapUtilsKt.StatusText((String) value, composer, L.d_2.U(changed | 1));
+                app.maps.ui.EditPlaceScreenKt.StatusText((String) value, composer, L.d_2.U(changed | 1));
                 break;
             case 1:
                 L.p_2 composer2 = (L.p_2) composerArg;
                 ((Integer) flags).intValue();
                 int updated = L.d_2.U(changed | 1);
-                app.common.ComparisonUtils.EmptyState((ListCallbacks) value, composer2, updated);
+                app.common.HomeScreenKt.EmptyState((ListCallbacks) value, composer2, updated);
                 break;
             // Every kind other than 0 and 1 renders AppThemeContent.
             default:

@@ -46,11 +46,11 @@ public final class ScreenCallbacks extends FunctionReferenceImpl implements Func
         Object target = this.receiver;
         switch (this.kind) {
             case 0:
-                PlaceCategory sort = (PlaceCategory) arg;
+                SortMode sort = (SortMode) arg;
                 Intrinsics.checkNotNullParameter(sort, "p0");
                 PlacesViewModel placesViewModel = (PlacesViewModel) target;
                 // The new order is published first and then stored under "sort" as the constant's
-                // name, so renaming a PlaceCategory constant changes the stored value.
+                // name, so renaming a SortMode constant changes the stored value.
                 placesViewModel.sort.setValue(sort);
                 placesViewModel.prefs.edit().putString("sort", sort.name()).apply();
                 return unit;

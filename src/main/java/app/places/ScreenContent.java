@@ -57,7 +57,7 @@ public final class ScreenContent implements Function2 {
         // unchanged.
         int updated = L.d_2.U(this.changed | 1);
         int updated2 = L.d_2.U(this.changed1);
-        app.maps.ui.MapUtilsKt.EditPlaceScreen(this.editState, this.linkBusy, this.knownCategories, this.snackbar, this.onUpdate, this.onApplyMapLink, this.onResolveStop, this.onMerge, this.onSave, this.onSaveBlocker, this.onCancel, composer, updated, updated2);
+        app.maps.ui.EditPlaceScreenKt.EditPlaceScreen(this.editState, this.linkBusy, this.knownCategories, this.snackbar, this.onUpdate, this.onApplyMapLink, this.onResolveStop, this.onMerge, this.onSave, this.onSaveBlocker, this.onCancel, composer, updated, updated2);
         return Unit.INSTANCE;
     }
 }

@@ -79,7 +79,7 @@ public final class ScreenContentLambda implements Function3 {
                         // onUpdate or draftId differ, or until the slot holds the sentinel in
                         // empty.
                         if (idChanged || remembered == empty) {
-                            remembered = new ActionLambda(onUpdate, draftId, draftState, 0);
+                            remembered = new DraftToggleAction(onUpdate, draftId, draftState, 0);
                             composer.b0(remembered);
                         }
                         Function0 onToggleFavorite = (Function0) remembered;
@@ -88,7 +88,7 @@ public final class ScreenContentLambda implements Function3 {
                                 T.f_2.b(-480389688, new PlaceActionsContent(draftState, 2), composer), composer, 196608);
                         composer.R(-1063919360);
                         // A change in onSave, onSaveBlocker, the draft state, the scope or the
-                        // snackbar causes a new TopBarLambda to be built.
+                        // snackbar causes a new SaveClickAction to be built.
                         boolean saveChanged = composer.f((Function1) this.onSaveOrPermissionLauncher);
                         boolean stateChanged = composer.f(draftState) | saveChanged;
                         CoroutineScope scope = this.scope;
@@ -100,8 +100,8 @@ public final class ScreenContentLambda implements Function3 {
                             Function1 onSave = (Function1) this.onSaveOrPermissionLauncher;
                             L.c0_2 locationPrompt = (L.c0_2) this.locationPromptOrContext;
                             // The draft state goes in fourth and the location prompt last, the
-                            // order in which TopBarLambda passes them to handleSaveClick.
-                            composer.b0(rememberedSave = new TopBarLambda(onSave, scope, onSaveBlocker, draftState, this.snackbar, locationPrompt, 0));
+                            // order in which SaveClickAction passes them to handleSaveClick.
+                            composer.b0(rememberedSave = new SaveClickAction(onSave, scope, onSaveBlocker, draftState, this.snackbar, locationPrompt, 0));
                         }
                         Function0 onSaveClick = (Function0) rememberedSave;
                         composer.p(false);

@@ -3,7 +3,7 @@
  * to emit one piece of content into the composer: a fixed label, a translated text or an icon.
  * Every branch first tests the low two bits of the second argument and composer.y(). When both hold, it
  * calls composer.M() and emits nothing. The instances are shared, not created per call, and
- * PlacesComposables, MenuLambdaHolder and ToolbarLambdaHolder wrap them.
+ * PlacesComposables, ImportScreenSlots and PlaceSheetSlots wrap them.
  */
 package app.places;
 

@@ -39,19 +39,19 @@ public final class SearchResetAction implements Function0 {
                 this.callbacks.onQuery.invoke("");
                 break;
             case 2:
-                app.common.ComparisonUtils.setFlag(this.visible, false);
+                app.common.HomeScreenKt.setFlag(this.visible, false);
                 this.callbacks.onAbout.invoke();
                 break;
             case 3:
-                app.common.ComparisonUtils.setFlag(this.visible, false);
+                app.common.HomeScreenKt.setFlag(this.visible, false);
                 this.callbacks.onImport.invoke();
                 break;
             case 4:
-                app.common.ComparisonUtils.setFlag(this.visible, false);
+                app.common.HomeScreenKt.setFlag(this.visible, false);
                 this.callbacks.onExport.invoke();
                 break;
             case 5:
-                app.common.ComparisonUtils.setFlag(this.visible, false);
+                app.common.HomeScreenKt.setFlag(this.visible, false);
                 // Calls onLanguage(false) only when useArabic is currently true, so choosing the
                 // language already in use just closes the menu.
                 if (app.strings.Strings.useArabic) {
@@ -60,7 +60,7 @@ public final class SearchResetAction implements Function0 {
                 }
                 break;
             case 6:
-                app.common.ComparisonUtils.setFlag(this.visible, false);
+                app.common.HomeScreenKt.setFlag(this.visible, false);
                 // The mirror of kind 5: onLanguage(true) is called only when useArabic is false.
                 if (!app.strings.Strings.useArabic) {
                     this.callbacks.onLanguage.invoke(Boolean.TRUE);

@@ -32,7 +32,7 @@ public final class SearchStateBuilder extends SuspendLambda implements Function6
     public String query;
     public String filter;
     public ViewMode viewMode;
-    public PlaceCategory sort;
+    public SortMode sort;
     public final PlacesViewModel viewModel;
 
     public SearchStateBuilder(PlacesViewModel viewModel, Continuation continuation) {
@@ -47,7 +47,7 @@ public final class SearchStateBuilder extends SuspendLambda implements Function6
         builder.query = (String) query;
         builder.filter = (String) filter;
         builder.viewMode = (ViewMode) viewMode;
-        builder.sort = (PlaceCategory) sort;
+        builder.sort = (SortMode) sort;
         return builder.invokeSuspend(Unit.INSTANCE);
     }
 
@@ -58,7 +58,7 @@ public final class SearchStateBuilder extends SuspendLambda implements Function6
         final String query = this.query;
         final String requested = this.filter;
         final ViewMode viewMode = this.viewMode;
-        final PlaceCategory sort = this.sort;
+        final SortMode sort = this.sort;
 
         // Extract categories
         List<String> categories = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));

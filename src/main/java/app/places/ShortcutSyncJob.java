@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
 import places.shortcut.PlaceShortcutFactory;
-import places.shortcut.ReverseOrderComparator;
+import places.shortcut.FavoritesFirstComparator;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -63,7 +63,7 @@ public final class ShortcutSyncJob extends SuspendLambda implements Function2<Ob
       // skips every later step. Updates already made stay applied.
       int maxCount = RangesKt.coerceIn(application.getSystemService(ShortcutManager.class).getMaxShortcutCountPerActivity(), 1,
           4);
-      ReverseOrderComparator ranking = new ReverseOrderComparator();
+      FavoritesFirstComparator ranking = new FavoritesFirstComparator();
       ChainedComparator byRanking = new ChainedComparator(ranking, 5);
       Iterable top = CollectionsKt.take(CollectionsKt.sortedWith(places, new ChainedComparator(byRanking, 6)), maxCount);
       ArrayList dynamicShortcuts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(top, 10));

@@ -20,7 +20,7 @@ suspend fun resolveStopLink(link: String, vm: PlacesViewModel, draftId: String, 
   val applied = Ref.BooleanRef()
   // Replace the stop's address only while the stop still holds the link.
   if (address != null) {
-    vm.updateDraft(draftId, false, ContactUpdater(stopIndex, link, applied, resolved, address))
+    vm.updateDraft(draftId, false, StopLinkUpdate(stopIndex, link, applied, resolved, address))
   }
   // Only show the couldn't-read message if the stop still holds the link.
   if (!applied.element && vm.isEditing(draftId) && ((vm.screen.value as EditState).draft.stops.getOrNull(stopIndex) as Stop?)?.query == link) vm.showMessage(app.strings.Strings.translate("Could not read that link. Type the stop's address instead."))

@@ -1,6 +1,6 @@
 /*
  * Sets two shared flags when invoked. Kind 0 sets both to true (opens the search field and asks
- * for focus). Any other kind clears the first through ComparisonUtils.setFlag and sets the second
+ * for focus). Any other kind clears the first through HomeScreenKt.setFlag and sets the second
  * to true (closes the overflow menu and opens the sort menu).
  */
 package app.places;
@@ -30,7 +30,7 @@ public final class ToggleAction implements Function0 {
                 this.second.setValue(Boolean.TRUE);
                 break;
             default:
-                app.common.ComparisonUtils.setFlag(this.first, false);
+                app.common.HomeScreenKt.setFlag(this.first, false);
                 this.second.setValue(Boolean.TRUE);
                 break;
         }

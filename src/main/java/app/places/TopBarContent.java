@@ -116,7 +116,7 @@ public final class TopBarContent implements Function3 {
          }
          Function0 onDismissMenu = (Function0) cached4;
          composer.p(false);
-         SortMenuContent sortMenuContent = new SortMenuContent(callbacks, this.menuOpen, ui, this.sortOpen);
+         OverflowMenuContent sortMenuContent = new OverflowMenuContent(callbacks, this.menuOpen, ui, this.sortOpen);
          T.a_2 menuItems = T.f_2.b(1186036927, sortMenuContent, composer);
          I.r_2.a(menuExpanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, menuItems, composer, 48, 48);
          // The second dropdown, the sort menu, follows sortOpen, which PlaceSelectorContent also

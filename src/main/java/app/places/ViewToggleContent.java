@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for two unrelated slots picked by kind. Kind 0 draws the grid/list toggle icon;
- * any other value draws the sort label text. SortMenuContent builds it with kind 1.
+ * any other value draws the sort label text. OverflowMenuContent builds it with kind 1.
  */
 public final class ViewToggleContent implements Function2 {
     public final int kind;

@@ -8,9 +8,9 @@ import app.places.ActionSlots;
 import app.places.DispatchAction;
 import app.places.PlaceActions;
 import app.places.PlaceSheetContent;
-import app.places.IconPreview;
+import app.places.LabelSlots;
 import app.places.StateCallback;
-import app.places.ToolbarLambdaHolder;
+import app.places.PlaceSheetSlots;
 import app.places2.Place;
 import java.util.ArrayList;
 import java.util.List;
@@ -63,8 +63,8 @@ public final class ContextUtils {
             Function0 onClose = (Function0) close;
             composer.p(false);
             I.z1_2.a(onClose, T.f_2.b(-1025411962, new ActionSlots(actions, place, confirmDelete), composer), null,
-                    T.f_2.b(-1025408121, new IconPreview(25, onClose), composer), null,
-                    T.f_2.b(-1025403449, new IconPreview(26, place.title), composer), ToolbarLambdaHolder.undoText, null,
+                    T.f_2.b(-1025408121, new LabelSlots(25, onClose), composer), null,
+                    T.f_2.b(-1025403449, new LabelSlots(26, place.title), composer), PlaceSheetSlots.undoText, null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16276);
         }
         composer.p(false);
@@ -77,8 +77,8 @@ public final class ContextUtils {
     /** One action chip of the place sheet: the translated label with its icon in front. */
     public static void ActionItem(String label, k0.e_2 icon, Function0 onClick, L.p_2 composer, int changed) {
         composer.T(-1517264029);
-        I.h0_2.c(false, onClick, T.f_2.b(-1934540473, new IconPreview(23, app.strings.Strings.translate(label)), composer), null, true,
-                T.f_2.b(1806330066, new IconPreview(24, icon), composer), null, null, null, null, null, null, composer, 196614, 0, 4072);
+        I.h0_2.c(false, onClick, T.f_2.b(-1934540473, new LabelSlots(23, app.strings.Strings.translate(label)), composer), null, true,
+                T.f_2.b(1806330066, new LabelSlots(24, icon), composer), null, null, null, null, null, null, composer, 196614, 0, 4072);
         L.s0 scope = composer.s();
         if (scope != null) {
             scope.d = new DispatchAction(label, icon, onClick, changed, 3);

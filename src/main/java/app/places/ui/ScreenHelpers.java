@@ -11,7 +11,7 @@ import app.places.GoPlaceAction;
 import app.places.HomeChromeContent;
 import app.places.HomeUi;
 import app.places.IdleState;
-import app.places.ImagePickedHandler;
+import app.places.DocumentResultHandler;
 import app.places.ImportInstructionsContent;
 import app.places.ImportState;
 import app.places.ImportSummary;
@@ -24,7 +24,7 @@ import app.places.MapsLaunchAction;
 import app.places.PlaceActions;
 import app.places.PlaceActionsContent;
 import app.places.PlaceFilter;
-import app.places.PlaceImportLambda;
+import app.places.ImportSummaryText;
 import app.places.PlaceIntents;
 import app.places.PlacesViewModel;
 import app.places.ResetAction;
@@ -290,7 +290,7 @@ public abstract class ScreenHelpers implements e_2 {
             boolean invalid2 = composer.h(vm);
             Object remembered5 = composer.H();
             if (invalid2 || remembered5 == empty) {
-                remembered5 = new ImagePickedHandler(vm, 0);
+                remembered5 = new DocumentResultHandler(vm, 0);
                 composer.b0(remembered5);
             }
             Function1 onImportPicked = (Function1) remembered5;
@@ -301,7 +301,7 @@ public abstract class ScreenHelpers implements e_2 {
             boolean invalid3 = composer.h(vm);
             Object remembered6 = composer.H();
             if (invalid3 || remembered6 == empty) {
-                remembered6 = new ImagePickedHandler(vm, 1);
+                remembered6 = new DocumentResultHandler(vm, 1);
                 composer.b0(remembered6);
             }
             Function1 onBackupCreated = (Function1) remembered6;
@@ -403,7 +403,7 @@ public abstract class ScreenHelpers implements e_2 {
                 }
                 Function1 onSortChange = (Function1) remembered16;
                 composer.p(false);
-                app.common.ComparisonUtils.MainContent(homeUi, snackbar, new ListCallbacks(onNavigate, onSelect, onAdd, onOpenImport, onExportBackup, onShowHelp, onQueryChange, onFilterChange, onToggleViewMode, onSortChange, onLanguage), composer, 48);
+                app.common.HomeScreenKt.MainContent(homeUi, snackbar, new ListCallbacks(onNavigate, onSelect, onAdd, onOpenImport, onExportBackup, onShowHelp, onQueryChange, onFilterChange, onToggleViewMode, onSortChange, onLanguage), composer, 48);
                 composer.p(false);
             } else if (mode instanceof EditState) {
                 composer.R(1130768077);
@@ -497,7 +497,7 @@ public abstract class ScreenHelpers implements e_2 {
                 }
                 Function0 onCancelEdit = (Function0) remembered23;
                 composer.p(false);
-                app.maps.ui.MapUtilsKt.EditPlaceScreen(editing, linkBusy, allKnownTags, snackbar, onDraftChange, onApplyMapLink, onResolveStop, onMergeDuplicate, onSave, onSaveBlocker, onCancelEdit, composer, 3080, 0);
+                app.maps.ui.EditPlaceScreenKt.EditPlaceScreen(editing, linkBusy, allKnownTags, snackbar, onDraftChange, onApplyMapLink, onResolveStop, onMergeDuplicate, onSave, onSaveBlocker, onCancelEdit, composer, 3080, 0);
                 composer.p(false);
             } else if (mode instanceof ImportState) {
                 composer.R(1130789412);
@@ -685,7 +685,7 @@ public abstract class ScreenHelpers implements e_2 {
                 Function0 onDismissSummary = (Function0) remembered38;
                 composer.p(false);
                 z1_2.a(onDismissSummary, T.f_2.b(-1966694083, new ScreenContent2(0, vm), composer), null, null, null,
-                        T.f_2.b(841044289, new PlaceImportLambda(summary, 0), composer), T.f_2.b(1542978882, new PlaceImportLambda(summary, 1), composer), null,
+                        T.f_2.b(841044289, new ImportSummaryText(summary, 0), composer), T.f_2.b(1542978882, new ImportSummaryText(summary, 1), composer), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16284);
             }
             composer.p(false);

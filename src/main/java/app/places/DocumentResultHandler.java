@@ -16,11 +16,11 @@ import kotlinx.coroutines.CoroutineStart;
  * document (BackupSaveCoroutine.kt) in the view model's scope. A null Uri (picker cancelled) does
  * nothing.
  */
-public final class ImagePickedHandler implements Function1 {
+public final class DocumentResultHandler implements Function1 {
     public final PlacesViewModel viewModel;
     public final int kind;
 
-    public ImagePickedHandler(PlacesViewModel viewModel, int kind) {
+    public DocumentResultHandler(PlacesViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

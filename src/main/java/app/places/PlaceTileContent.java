@@ -20,11 +20,11 @@ import kotlin.text.StringsKt;
  * place: a box holding a centred column (tile, title, optional label), a row of badges and a
  * travel-mode icon.
  */
-public final class ImportCardContent implements Function3 {
+public final class PlaceTileContent implements Function3 {
     public final int kind;
     public final Place place;
 
-    public ImportCardContent(Place place, int kind) {
+    public PlaceTileContent(Place place, int kind) {
         this.kind = kind;
         this.place = place;
     }

@@ -8,7 +8,7 @@ import java.util.List;
  * The sort order of the home list (stored by name under "sort"). SearchStateBuilder picks the
  * comparator by ordinal, so the order of the constants matters.
  */
-public enum PlaceCategory {
+public enum SortMode {
     /** Favourites first, then most used, then most recently used, then name. */
     SMART("Smart"),
     /** Most recently used first, newest created on a tie. */
@@ -19,12 +19,12 @@ public enum PlaceCategory {
     NEWEST("Newest first");
 
     /** Every constant in order, for the sort menu. */
-    public static final List<PlaceCategory> all = Collections.unmodifiableList(Arrays.asList(values()));
+    public static final List<SortMode> all = Collections.unmodifiableList(Arrays.asList(values()));
 
     /** English label, passed through Strings.translate. */
     public final String label;
 
-    PlaceCategory(String label) {
+    SortMode(String label) {
         this.label = label;
     }
 }

@@ -1,15 +1,15 @@
 /*
  * Holds 27 static T.a_2 values, each built once from an int key, a slot object taken from
- * LambdaSingletons or IconPreview, and false. Nothing here runs per call: the static block fills
+ * LambdaSingletons or LabelSlots, and false. Nothing here runs per call: the static block fills
  * every field when the class first initialises, and callers read the fields directly. Reading
- * those slot fields first initialises LambdaSingletons and IconPreview.
+ * those slot fields first initialises LambdaSingletons and LabelSlots.
  */
 package app.places;
 
 /**
  * Composable lambdas of the place form, created once per key.
  */
-public abstract class EmptyStateContent {
+public abstract class EditorSlots {
     /**
      * Fields are declared in another order than the static block assigns them; since each is
      * final, a new field will not compile until the static block assigns it.
@@ -48,8 +48,8 @@ public abstract class EmptyStateContent {
         backIcon = new T.a_2(-1333974983, LambdaSingletons.backIcon, false);
         // topBarSaveLabel, imHereNowLabel, addressFromContactsLabel, addStopLabel, saveLabel,
         // saveAnywayLabel, cancelLabel, discardLabel, keepEditingLabel and changesLostText wrap
-        // IconPreview slots; the other seventeen wrap LambdaSingletons members.
-        topBarSaveLabel = new T.a_2(-1096864664, IconPreview.topBarSaveLabel, false);
+        // LabelSlots slots; the other seventeen wrap LambdaSingletons members.
+        topBarSaveLabel = new T.a_2(-1096864664, LabelSlots.topBarSaveLabel, false);
         nameLabel = new T.a_2(2101742075, LambdaSingletons.nameLabel, false);
         namePlaceholder = new T.a_2(-1848661862, LambdaSingletons.namePlaceholder, false);
         personLabel = new T.a_2(-475078478, LambdaSingletons.personLabel, false);
@@ -58,26 +58,26 @@ public abstract class EmptyStateContent {
         addressLabel = new T.a_2(1468893427, LambdaSingletons.addressLabel, false);
         addressPlaceholder = new T.a_2(1881799634, LambdaSingletons.addressPlaceholder, false);
         pasteIcon = new T.a_2(1821628115, LambdaSingletons.pasteIcon, false);
-        imHereNowLabel = new T.a_2(62587192, IconPreview.imHereNowLabel, false);
-        addressFromContactsLabel = new T.a_2(-505556305, IconPreview.addressFromContactsLabel, false);
+        imHereNowLabel = new T.a_2(62587192, LabelSlots.imHereNowLabel, false);
+        addressFromContactsLabel = new T.a_2(-505556305, LabelSlots.addressFromContactsLabel, false);
         stopPlaceholder = new T.a_2(-775188909, LambdaSingletons.stopPlaceholder, false);
-        addStopLabel = new T.a_2(90643889, IconPreview.addStopLabel, false);
+        addStopLabel = new T.a_2(90643889, LabelSlots.addStopLabel, false);
         groupLabel = new T.a_2(-882101964, LambdaSingletons.groupLabel, false);
         groupPlaceholder = new T.a_2(-469195757, LambdaSingletons.groupPlaceholder, false);
         phoneLabel = new T.a_2(1061869941, LambdaSingletons.phoneLabel, false);
         notesLabel = new T.a_2(-1289125450, LambdaSingletons.notesLabel, false);
         notesPlaceholder = new T.a_2(-876219243, LambdaSingletons.notesPlaceholder, false);
-        saveLabel = new T.a_2(718957777, IconPreview.saveLabel, false);
+        saveLabel = new T.a_2(718957777, LabelSlots.saveLabel, false);
         // saveAnywayLabel is the button content that ActionSlots passes for its kind 0 path.
-        saveAnywayLabel = new T.a_2(1136279972, IconPreview.saveAnywayLabel, false);
-        cancelLabel = new T.a_2(415360550, IconPreview.cancelLabel, false);
+        saveAnywayLabel = new T.a_2(1136279972, LabelSlots.saveAnywayLabel, false);
+        cancelLabel = new T.a_2(415360550, LabelSlots.cancelLabel, false);
         // saveWithoutLocationTitle and discardChangesTitle wrap the two dialog titles and are each
-        // followed by IconPreview slots.
+        // followed by LabelSlots slots.
         saveWithoutLocationTitle = new T.a_2(-318206485, LambdaSingletons.saveWithoutLocationTitle, false);
-        discardLabel = new T.a_2(-308815283, IconPreview.discardLabel, false);
-        keepEditingLabel = new T.a_2(-1622645169, IconPreview.keepEditingLabel, false);
+        discardLabel = new T.a_2(-308815283, LabelSlots.discardLabel, false);
+        keepEditingLabel = new T.a_2(-1622645169, LabelSlots.keepEditingLabel, false);
         discardChangesTitle = new T.a_2(2089038036, LambdaSingletons.discardChangesTitle, false);
-        changesLostText = new T.a_2(2102781165, IconPreview.changesLostText, false);
+        changesLostText = new T.a_2(2102781165, LabelSlots.changesLostText, false);
 
     }
 }

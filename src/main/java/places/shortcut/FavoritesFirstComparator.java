@@ -8,7 +8,7 @@ import kotlin.comparisons.ComparisonsKt;
 /**
  * Orders places by descending favorite value.
  */
-public final class ReverseOrderComparator implements Comparator {
+public final class FavoritesFirstComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
         // Arguments are swapped so that higher favorite values sort first.

@@ -1,22 +1,22 @@
 package app.places;
 
-import app.maps.ui.MapUtilsKt;
+import app.maps.ui.EditPlaceScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Passes onUpdate, draftId and draftState to MapUtilsKt.updatePlace with a new StopUpdateAction
+ * Passes onUpdate, draftId and draftState to EditPlaceScreenKt.updatePlace with a new StopUpdateAction
  * holding option (a category for kind 0, an emoji otherwise). kind 0 maps to action kind 0, and
  * any other kind maps to action kind 1.
  */
-public final class SearchActionFunction implements Function0 {
+public final class OptionSelectAction implements Function0 {
     public final Function3 onUpdate;
     public final L.c0_2 draftState;
     public final String option;
     public final String draftId;
     public final int kind;
-    public SearchActionFunction(String option, Function3 onUpdate, String draftId, L.c0_2 draftState, int kind) {
+    public OptionSelectAction(String option, Function3 onUpdate, String draftId, L.c0_2 draftState, int kind) {
         this.kind = kind;
         this.option = option;
         this.onUpdate = onUpdate;
@@ -27,10 +27,10 @@ public final class SearchActionFunction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                MapUtilsKt.updatePlace(this.onUpdate, this.draftId, this.draftState, new StopUpdateAction(0, this.option));
+                EditPlaceScreenKt.updatePlace(this.onUpdate, this.draftId, this.draftState, new StopUpdateAction(0, this.option));
                 return Unit.INSTANCE;
             default:
-                MapUtilsKt.updatePlace(this.onUpdate, this.draftId, this.draftState, new StopUpdateAction(1, this.option));
+                EditPlaceScreenKt.updatePlace(this.onUpdate, this.draftId, this.draftState, new StopUpdateAction(1, this.option));
                 return Unit.INSTANCE;
         }
     }

@@ -19,14 +19,14 @@ import kotlin.jvm.internal.Ref;
  * replaces that stop with one labelled with the resolved place's name (empty if none) whose query
  * is {@code query}, and sets the {@code applied} flag. Any other place is returned unchanged.
  */
-public final class ContactUpdater implements Function1 {
+public final class StopLinkUpdate implements Function1 {
     public final int index;
     public final String link;
     public final Ref.BooleanRef applied;
     public final ResolvedPlace resolved;
     public final String query;
 
-    public ContactUpdater(int index, final String link, final Ref.BooleanRef applied, final ResolvedPlace resolved, final String query) {
+    public StopLinkUpdate(int index, final String link, final Ref.BooleanRef applied, final ResolvedPlace resolved, final String query) {
         this.index = index;
         this.link = link;
         this.applied = applied;

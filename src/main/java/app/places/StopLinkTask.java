@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
  * Reads a short Maps link typed into a route stop and writes the result into the stop
  * (PlacesViewModel.resolveStop); body in StopLinkResolver.kt.
  */
-public final class LoadPlaceBlock implements Function2 {
+public final class StopLinkTask implements Function2 {
     public final String link;
     public final PlacesViewModel viewModel;
     public final String draftId;
     public final int stopIndex;
 
-    public LoadPlaceBlock(String link, PlacesViewModel viewModel, String draftId, int stopIndex, Continuation continuation) {
+    public StopLinkTask(String link, PlacesViewModel viewModel, String draftId, int stopIndex, Continuation continuation) {
         this.link = link;
         this.viewModel = viewModel;
         this.draftId = draftId;

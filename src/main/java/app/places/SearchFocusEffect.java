@@ -13,14 +13,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PlaceCleanupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SearchFocusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object receiver;
     public final L.c0_2 searchOpen;
     public final L.c0_2 focusPending;
     public final c0.o_2 focusRequester;
 
-    public PlaceCleanupCoroutine(L.c0_2 searchOpen, L.c0_2 focusPending, c0.o_2 focusRequester, Continuation continuation) {
+    public SearchFocusEffect(L.c0_2 searchOpen, L.c0_2 focusPending, c0.o_2 focusRequester, Continuation continuation) {
         super(2, continuation);
         this.searchOpen = searchOpen;
         this.focusPending = focusPending;
@@ -29,12 +29,12 @@ public final class PlaceCleanupCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PlaceCleanupCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SearchFocusEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        PlaceCleanupCoroutine placeCleanupCoroutine = new PlaceCleanupCoroutine(this.searchOpen, this.focusPending, this.focusRequester, continuation);
+        SearchFocusEffect placeCleanupCoroutine = new SearchFocusEffect(this.searchOpen, this.focusPending, this.focusRequester, continuation);
         placeCleanupCoroutine.receiver = obj;
         return placeCleanupCoroutine;
     }

@@ -4,16 +4,16 @@
  */
 package app.places;
 
-public abstract class ToolbarLambdaHolder {
+public abstract class PlaceSheetSlots {
     public static final T.a_2 emptyContent;
     public static final T.a_2 deleteLabel;
     public static final T.a_2 deleteCancelLabel;
     public static final T.a_2 undoText;
 
     static {
-        emptyContent = new T.a_2(-1066617618, IconPreview.emptyContent, false);
-        deleteLabel = new T.a_2(1425954093, IconPreview.deleteLabel, false);
-        deleteCancelLabel = new T.a_2(333318891, IconPreview.deleteCancelLabel, false);
+        emptyContent = new T.a_2(-1066617618, LabelSlots.emptyContent, false);
+        deleteLabel = new T.a_2(1425954093, LabelSlots.deleteLabel, false);
+        deleteCancelLabel = new T.a_2(333318891, LabelSlots.deleteCancelLabel, false);
         undoText = new T.a_2(1300869029, ScreenSlots.undoText, false);
     }
 }

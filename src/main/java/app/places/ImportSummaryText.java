@@ -16,11 +16,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Renders one of two views of the same summary. Kind 0 shows the one-line import result; any other
  * kind shows the detail lines.
  */
-public final class PlaceImportLambda implements Function2 {
+public final class ImportSummaryText implements Function2 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ ImportSummary summary;
 
-    public /* synthetic */ PlaceImportLambda(ImportSummary summary, int kind) {
+    public /* synthetic */ ImportSummaryText(ImportSummary summary, int kind) {
         this.kind = kind;
         this.summary = summary;
     }

@@ -12,7 +12,7 @@ import app.places.ImportScreenContent;
 import app.places.ListAction;
 import app.places.ListCallbacks;
 import app.places.ListContent;
-import app.places.PlaceCleanupCoroutine;
+import app.places.SearchFocusEffect;
 import app.places.PlaceSelectorContent;
 import app.places.PlacesComposables;
 import app.places.ScreenAction;
@@ -27,8 +27,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ComparisonUtils {
-    private ComparisonUtils() {
+public final class HomeScreenKt {
+    private HomeScreenKt() {
     }
 
     /** Sets a Boolean state (closes a menu or the search field). */
@@ -56,9 +56,9 @@ public final class ComparisonUtils {
         L.c0_2 searchOpen = (L.c0_2) U.b_2.C(new Object[0], null, (Function0) init, composer, 0, 6);
         // focusPending asks for the keyboard once after the search icon opens the field; menuOpen
         // and sortOpen are the overflow menu and the sort menu.
-        L.c0_2 focusPending = app.maps.ui.MapUtilsKt.rememberFlag(composer, -1837466306);
-        L.c0_2 menuOpen = app.maps.ui.MapUtilsKt.rememberFlag(composer, -1837464418);
-        L.c0_2 sortOpen = app.maps.ui.MapUtilsKt.rememberFlag(composer, -1837462530);
+        L.c0_2 focusPending = app.maps.ui.EditPlaceScreenKt.rememberFlag(composer, -1837466306);
+        L.c0_2 menuOpen = app.maps.ui.EditPlaceScreenKt.rememberFlag(composer, -1837464418);
+        L.c0_2 sortOpen = app.maps.ui.EditPlaceScreenKt.rememberFlag(composer, -1837462530);
         composer.R(-1837460642);
         Object requester = composer.H();
         if (requester == empty) {
@@ -72,7 +72,7 @@ public final class ComparisonUtils {
         boolean effectChanged = composer.f(searchOpen) | composer.f(focusPending);
         Object effect = composer.H();
         if (effectChanged || effect == empty) {
-            effect = new PlaceCleanupCoroutine(searchOpen, focusPending, focusRequester, null);
+            effect = new SearchFocusEffect(searchOpen, focusPending, focusRequester, null);
             composer.b0(effect);
         }
         composer.p(false);
@@ -121,7 +121,7 @@ public final class ComparisonUtils {
     }
 
     private static Function1 listContent(List places, ListCallbacks callbacks, int kind, L.p_2 composer) {
-        // Long-press gives haptic feedback before the sheet opens (NavigationActionLambda).
+        // Long-press gives haptic feedback before the sheet opens (LongPressAction).
         l0.a_2 haptics = (l0.a_2) composer.k(w0.g0_2.LocalHapticFeedback);
         composer.R(-1121564916);
         boolean changed = composer.h(places) | composer.h(haptics) | composer.f(callbacks);

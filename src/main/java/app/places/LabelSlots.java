@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Bodies of the shared composable slots (the holders EmptyStateContent, PlacesComposables, MenuLambdaHolder,
- * ToolbarLambdaHolder and ComposableSingletons wrap them in T.a_2), one instance per slot, chosen by id.
+ * Bodies of the shared composable slots (the holders EditorSlots, PlacesComposables, ImportScreenSlots,
+ * PlaceSheetSlots and ComposableSingletons wrap them in T.a_2), one instance per slot, chosen by id.
  * Each runs as a Function2 (composer, changed) or, inside a button, as a Function3 (scope, composer, changed).
  * Ids written so far: 16 draws nothing, 17 "Delete" (confirm button of the place sheet's delete dialog),
  * 18 "Cancel" (its dismiss button); home screen: 11 "Show all" (the reset button under "Nothing matches."),
@@ -18,29 +18,29 @@ import kotlin.jvm.functions.Function3;
  * main button's content (SheetSlots.mainButtonContent), 23 a chip's label, 24 a chip's leading icon, 25 the
  * delete confirmation's Cancel button (value = its click), 26 that dialog's title (value = the place title).
  */
-public final class IconPreview implements Function2, Function3 {
-    public static final IconPreview imHereNowLabel = new IconPreview(1);
-    public static final IconPreview addressFromContactsLabel = new IconPreview(2);
-    public static final IconPreview addStopLabel = new IconPreview(3);
-    public static final IconPreview topBarSaveLabel = new IconPreview(4);
-    public static final IconPreview saveLabel = new IconPreview(5);
-    public static final IconPreview saveAnywayLabel = new IconPreview(6);
-    public static final IconPreview cancelLabel = new IconPreview(7);
-    public static final IconPreview discardLabel = new IconPreview(8);
-    public static final IconPreview keepEditingLabel = new IconPreview(9);
-    public static final IconPreview changesLostText = new IconPreview(10);
-    public static final IconPreview removePin = new IconPreview(21);
-    public static final IconPreview showAllLabel = new IconPreview(11);
-    public static final IconPreview emptyStateAddLabel = new IconPreview(12);
-    public static final IconPreview emptyStateImportLabel = new IconPreview(13);
-    // Import screen (MenuLambdaHolder): 14 "Open Google Maps" and 15 "Open Google Takeout", the step cards' buttons.
-    public static final IconPreview openMapsLabel = new IconPreview(14);
-    public static final IconPreview openTakeoutLabel = new IconPreview(15);
-    public static final IconPreview summaryOkLabel = new IconPreview(19);
-    public static final IconPreview helpOkLabel = new IconPreview(20);
-    public static final IconPreview emptyContent = new IconPreview(16);
-    public static final IconPreview deleteLabel = new IconPreview(17);
-    public static final IconPreview deleteCancelLabel = new IconPreview(18);
+public final class LabelSlots implements Function2, Function3 {
+    public static final LabelSlots imHereNowLabel = new LabelSlots(1);
+    public static final LabelSlots addressFromContactsLabel = new LabelSlots(2);
+    public static final LabelSlots addStopLabel = new LabelSlots(3);
+    public static final LabelSlots topBarSaveLabel = new LabelSlots(4);
+    public static final LabelSlots saveLabel = new LabelSlots(5);
+    public static final LabelSlots saveAnywayLabel = new LabelSlots(6);
+    public static final LabelSlots cancelLabel = new LabelSlots(7);
+    public static final LabelSlots discardLabel = new LabelSlots(8);
+    public static final LabelSlots keepEditingLabel = new LabelSlots(9);
+    public static final LabelSlots changesLostText = new LabelSlots(10);
+    public static final LabelSlots removePin = new LabelSlots(21);
+    public static final LabelSlots showAllLabel = new LabelSlots(11);
+    public static final LabelSlots emptyStateAddLabel = new LabelSlots(12);
+    public static final LabelSlots emptyStateImportLabel = new LabelSlots(13);
+    // Import screen (ImportScreenSlots): 14 "Open Google Maps" and 15 "Open Google Takeout", the step cards' buttons.
+    public static final LabelSlots openMapsLabel = new LabelSlots(14);
+    public static final LabelSlots openTakeoutLabel = new LabelSlots(15);
+    public static final LabelSlots summaryOkLabel = new LabelSlots(19);
+    public static final LabelSlots helpOkLabel = new LabelSlots(20);
+    public static final LabelSlots emptyContent = new LabelSlots(16);
+    public static final LabelSlots deleteLabel = new LabelSlots(17);
+    public static final LabelSlots deleteCancelLabel = new LabelSlots(18);
 
     /** Filled.Navigation, built on first use. */
     public static k0.e_2 navigationIcon;
@@ -48,11 +48,11 @@ public final class IconPreview implements Function2, Function3 {
     public final int id;
     public final Object value;
 
-    public IconPreview(int id) {
+    public LabelSlots(int id) {
         this(id, null);
     }
 
-    public IconPreview(int id, Object value) {
+    public LabelSlots(int id, Object value) {
         this.id = id;
         this.value = value;
     }
@@ -140,13 +140,13 @@ public final class IconPreview implements Function2, Function3 {
                 I.a1_2.a(this.value, null, null, 0L, composer, 48, 12);
                 break;
             case 25:
-                I.z1_2.k((Function0) this.value, null, false, null, null, null, null, null, null, ToolbarLambdaHolder.deleteCancelLabel, composer, 805306368, 510);
+                I.z1_2.k((Function0) this.value, null, false, null, null, null, null, null, null, PlaceSheetSlots.deleteCancelLabel, composer, 805306368, 510);
                 break;
             case 26:
                 W3.b(Strings.format("Delete \u201c{0}\u201d?", this.value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             default:
-                throw new IllegalStateException("IconPreview " + this.id);
+                throw new IllegalStateException("LabelSlots " + this.id);
         }
         return Unit.INSTANCE;
     }

@@ -16,12 +16,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws the swatch for palette position index and marks it when the draft in draftState uses
  * that color.
  */
-public final class PlaceItemContent implements Function4 {
+public final class ColorSwatchItem implements Function4 {
   public final L.c0_2 draftState;
   public final Function3 onUpdate;
   public final String draftId;
 
-  public PlaceItemContent(L.c0_2 draftState, Function3 onUpdate, String draftId) {
+  public ColorSwatchItem(L.c0_2 draftState, Function3 onUpdate, String draftId) {
     this.draftState = draftState;
     this.onUpdate = onUpdate;
     this.draftId = draftId;

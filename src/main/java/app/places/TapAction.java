@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function0;
  * Kinds 0 to 2 require item to be a Place and send it to onTap. Any other kind requires a
  * String and sends it to onFilter, as the filter chips do with kind 3.
  */
-public final class ItemClickLambda implements Function0 {
+public final class TapAction implements Function0 {
     public final int kind;
     public final ListCallbacks callbacks;
     public final Object item;
 
-    public ItemClickLambda(ListCallbacks callbacks, Object item, int kind) {
+    public TapAction(ListCallbacks callbacks, Object item, int kind) {
         this.kind = kind;
         this.callbacks = callbacks;
         this.item = item;

@@ -3,7 +3,7 @@
  * shows the string at the given index of items as a chip, selected when it matches the current
  * Place category. Any other kind shows it as an OptionCard, marked when it equals the Place
  * emoji. Both kinds first combine the incoming change mask with the composer's own checks and skip
- * the whole body when nothing changed. They remember a SearchActionFunction keyed on the draft
+ * the whole body when nothing changed. They remember a OptionSelectAction keyed on the draft
  * state, onUpdate, draftId and item string, so the click action is rebuilt only when one of those
  * differs.
  */
@@ -26,7 +26,7 @@ import runtime.MutableState;
 import internal.ComposableLambdaFactory;
 import lazy.LazyItemScope;
 
-import app.maps.ui.MapUtilsKt;
+import app.maps.ui.EditPlaceScreenKt;
 
 import app.places2.Place;
 
@@ -34,7 +34,7 @@ import app.strings.Strings;
 
 import compose.ChipComponents;
 
-public final class FileItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
+public final class OptionItems extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     /**
      * Indexed by the position passed as the second invoke argument, so that position must lie
@@ -45,7 +45,7 @@ public final class FileItemContent extends Lambda<Object> implements Function4<O
     public final Function3 onUpdate;
     public final String draftId;
 
-    public FileItemContent(List items, MutableState draftState, Function3 onUpdate, String draftId, int kind) {
+    public OptionItems(List items, MutableState draftState, Function3 onUpdate, String draftId, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
@@ -91,7 +91,7 @@ public final class FileItemContent extends Lambda<Object> implements Function4<O
                     if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
                         // The final argument 0 picks the category action variant, and the card
                         // branch passes 1.
-                        rememberedValue = new SearchActionFunction(category, this.onUpdate, this.draftId, this.draftState, 0);
+                        rememberedValue = new OptionSelectAction(category, this.onUpdate, this.draftId, this.draftState, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 action = (Function0) rememberedValue;
@@ -127,12 +127,12 @@ public final class FileItemContent extends Lambda<Object> implements Function4<O
                     boolean changed2 = composer2.changed(this.draftState) | composer2.changed(this.onUpdate) | composer2.changed(this.draftId) | composer2.changed(emoji);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == ComposerEmpty.INSTANCE) {
-                        rememberedValue2 = new SearchActionFunction(emoji, this.onUpdate, this.draftId, this.draftState, 1);
+                        rememberedValue2 = new OptionSelectAction(emoji, this.onUpdate, this.draftId, this.draftState, 1);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     Function0 action2 = (Function0) rememberedValue2;
                     composer2.endGroup(false);
-                    MapUtilsKt.OptionCard(isCurrentEmoji, label, action2, ComposableLambdaFactory.composableLambda(545643732, new ContentTextLambda(emoji, 1), composer2), composer2, 3072);
+                    EditPlaceScreenKt.OptionCard(isCurrentEmoji, label, action2, ComposableLambdaFactory.composableLambda(545643732, new ContentTextLambda(emoji, 1), composer2), composer2, 3072);
                     composer2.endGroup(false);
                 } else {
                     composer2.skipToGroupEnd();

@@ -10,7 +10,7 @@ import app.places.ContactPicked;
 import app.places.ContactPicker;
 import app.places.DiscardConfirmButton;
 import app.places.EditState;
-import app.places.EmptyStateContent;
+import app.places.EditorSlots;
 import app.places.PickFileContract;
 import app.places.PermissionResult;
 import app.places.PlaceActionsContent;
@@ -19,7 +19,7 @@ import app.places.PlaceStateAction;
 import app.places.RouteEditorContent;
 import app.places.SaveBlockedNotifier;
 import app.places.ScreenContent;
-import app.places.ScreenLayoutLambda;
+import app.places.EditorTopBar;
 import app.places.SnackbarLambda;
 import app.places.ui.ScreenHelpers;
 import app.places2.Place;
@@ -43,12 +43,12 @@ import kotlinx.coroutines.CoroutineStart;
  * state, remembered per draft id and revision; field edits go to that state and to the view model
  * (updateTextValue), while changes from outside (location, contact, link) come back with a new revision.
  */
-public final class MapUtilsKt {
+public final class EditPlaceScreenKt {
     /** Icon caches of LambdaSingletons (the paste and info icons). */
     public static k0.e_2 cachedPasteIcon;
     public static k0.e_2 cachedInfoIcon;
 
-    private MapUtilsKt() {
+    private EditPlaceScreenKt() {
     }
 
     public static final void EditPlaceScreen(EditState editState, boolean linkBusy, ArrayList knownCategories, I.t3 snackbar,
@@ -122,7 +122,7 @@ public final class MapUtilsKt {
         composer.p(false);
         U0.a_2.a(true, (Function0) onBack, composer, 0, 0);
 
-        T.a_2 topBar = T.f_2.b(-1146053221, new ScreenLayoutLambda(editState, draftState, onCancel, discardPrompt, onUpdate, draftId,
+        T.a_2 topBar = T.f_2.b(-1146053221, new EditorTopBar(editState, draftState, onCancel, discardPrompt, onUpdate, draftId,
                 onSave, scope, snackbar, onSaveBlocker, locationPrompt), composer);
         T.a_2 snackbarHost = T.f_2.b(-1146047488, new SnackbarLambda(snackbar, 0), composer);
         T.a_2 content = T.f_2.b(-1146041755, new RouteEditorContent(editState, draftState, onUpdate, draftId, onApplyMapLink, linkBusy,
@@ -135,7 +135,7 @@ public final class MapUtilsKt {
         if ((Boolean) locationPrompt.getValue()) {
             Function0 close = rememberClose(composer, -1146033156, locationPrompt, 6);
             I.z1_2.a(close, T.f_2.b(-1146030290, new ActionSlots(onSave, draftState, locationPrompt), composer), null,
-                    T.f_2.b(-1146027424, new PlaceActionsContent(locationPrompt, 1), composer), null, EmptyStateContent.saveWithoutLocationTitle,
+                    T.f_2.b(-1146027424, new PlaceActionsContent(locationPrompt, 1), composer), null, EditorSlots.saveWithoutLocationTitle,
                     T.f_2.b(-1146024558, new PlaceActionsContent(draftState, 5), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16276);
         }
@@ -145,8 +145,8 @@ public final class MapUtilsKt {
         if ((Boolean) discardPrompt.getValue()) {
             Function0 close = rememberClose(composer, -1146015960, discardPrompt, 7);
             I.z1_2.a(close, T.f_2.b(-1146013094, new DiscardConfirmButton(onCancel, discardPrompt), composer), null,
-                    T.f_2.b(-1146010228, new PlaceActionsContent(discardPrompt, 4), composer), null, EmptyStateContent.discardChangesTitle,
-                    EmptyStateContent.changesLostText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16276);
+                    T.f_2.b(-1146010228, new PlaceActionsContent(discardPrompt, 4), composer), null, EditorSlots.discardChangesTitle,
+                    EditorSlots.changesLostText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16276);
         }
         composer.p(false);
         L.s0 restart = composer.s();
@@ -237,7 +237,7 @@ public final class MapUtilsKt {
         } else if (place.hasCoordinates()) {
             I.W3.b(Strings.translate("Pinned location") + " · " + place.navigationQuery(), null, color, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
-            I.z1_2.g(onClear, null, false, null, null, T.f_2.b(-1520362570, app.places.IconPreview.removePin, composer),
+            I.z1_2.g(onClear, null, false, null, null, T.f_2.b(-1520362570, app.places.LabelSlots.removePin, composer),
                     composer, 196608);
         } else {
             I.W3.b(Strings.translate("No exact pin"), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

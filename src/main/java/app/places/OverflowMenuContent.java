@@ -18,13 +18,13 @@ import s.v_2;
  * sort menu; the other three (How it works, Import, Save a backup) run SearchResetAction with
  * kinds 2, 3 and 4.
  */
-public final class SortMenuContent implements Function3 {
+public final class OverflowMenuContent implements Function3 {
     public final ListCallbacks callbacks;
     public final c0_2 menuOpen;
     public final c0_2 sortOpen;
     public final HomeUi ui;
 
-    public SortMenuContent(ListCallbacks callbacks, c0_2 menuOpen, HomeUi ui, c0_2 sortOpen) {
+    public OverflowMenuContent(ListCallbacks callbacks, c0_2 menuOpen, HomeUi ui, c0_2 sortOpen) {
         this.callbacks = callbacks;
         this.menuOpen = menuOpen;
         this.ui = ui;

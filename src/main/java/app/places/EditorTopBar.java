@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * from BodyContent, and the actions from ScreenContentLambda kind 0. draftState feeds both
  * BodyContent and the actions.
  */
-public final class ScreenLayoutLambda implements Function2 {
+public final class EditorTopBar implements Function2 {
     public final EditState editState;
     public final L.c0_2 draftState;
     public final Function0 onCancel;
@@ -26,7 +26,7 @@ public final class ScreenLayoutLambda implements Function2 {
     public final Function1 onSaveBlocker;
     public final L.c0_2 locationPrompt;
 
-    public ScreenLayoutLambda(EditState editState, L.c0_2 draftState, Function0 onCancel, L.c0_2 discardPrompt, Function3 onUpdate, String draftId, Function1 onSave, CoroutineScope scope, t3 snackbar, Function1 onSaveBlocker, L.c0_2 locationPrompt) {
+    public EditorTopBar(EditState editState, L.c0_2 draftState, Function0 onCancel, L.c0_2 discardPrompt, Function3 onUpdate, String draftId, Function1 onSave, CoroutineScope scope, t3 snackbar, Function1 onSaveBlocker, L.c0_2 locationPrompt) {
         this.editState = editState;
         this.draftState = draftState;
         this.onCancel = onCancel;

@@ -2,7 +2,7 @@ package app.places;
 
 import I.t3;
 
-import app.maps.ui.MapUtilsKt;
+import app.maps.ui.EditPlaceScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Both kinds forward identical arguments to handleSaveClick, in field order: onSave, scope,
  * onSaveBlocker, draftState, snackbar and locationPrompt.
  */
-public final class TopBarLambda implements Function0 {
+public final class SaveClickAction implements Function0 {
     public final int kind;
     public final Function1 onSave;
     public final CoroutineScope scope;
@@ -21,7 +21,7 @@ public final class TopBarLambda implements Function0 {
     public final t3 snackbar;
     public final L.c0_2 locationPrompt;
 
-    public TopBarLambda(Function1 onSave, CoroutineScope scope, Function1 onSaveBlocker, L.c0_2 draftState, t3 snackbar, L.c0_2 locationPrompt, int kind) {
+    public SaveClickAction(Function1 onSave, CoroutineScope scope, Function1 onSaveBlocker, L.c0_2 draftState, t3 snackbar, L.c0_2 locationPrompt, int kind) {
         this.kind = kind;
         this.onSave = onSave;
         this.scope = scope;
@@ -36,12 +36,12 @@ public final class TopBarLambda implements Function0 {
         switch (this.kind) {
             case 0:
                 {
-                    MapUtilsKt.handleSaveClick(this.onSave, this.scope, this.onSaveBlocker, this.draftState, this.snackbar, this.locationPrompt);
+                    EditPlaceScreenKt.handleSaveClick(this.onSave, this.scope, this.onSaveBlocker, this.draftState, this.snackbar, this.locationPrompt);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    MapUtilsKt.handleSaveClick(this.onSave, this.scope, this.onSaveBlocker, this.draftState, this.snackbar, this.locationPrompt);
+                    EditPlaceScreenKt.handleSaveClick(this.onSave, this.scope, this.onSaveBlocker, this.draftState, this.snackbar, this.locationPrompt);
                     return Unit.INSTANCE;
                 }
         }

@@ -1,12 +1,12 @@
 /*
  * Holds five static T.a_2 values built once when the class initialises. importTitle, backIcon
  * and emptyContent wrap the ScreenSlots instances of the same names (the second import text, the
- * back icon and the empty slot), and openMapsLabel and openTakeoutLabel wrap IconPreview ids 14
+ * back icon and the empty slot), and openMapsLabel and openTakeoutLabel wrap LabelSlots ids 14
  * and 15.
  */
 package app.places;
 
-public abstract class MenuLambdaHolder {
+public abstract class ImportScreenSlots {
     public static final T.a_2 importTitle;
     public static final T.a_2 backIcon;
     public static final T.a_2 openMapsLabel;
@@ -16,8 +16,8 @@ public abstract class MenuLambdaHolder {
     static {
         importTitle = new T.a_2(561964692, ScreenSlots.importTitle, false);
         backIcon = new T.a_2(1375127667, ScreenSlots.backIcon, false);
-        openMapsLabel = new T.a_2(636510360, IconPreview.openMapsLabel, false);
-        openTakeoutLabel = new T.a_2(1700618693, IconPreview.openTakeoutLabel, false);
+        openMapsLabel = new T.a_2(636510360, LabelSlots.openMapsLabel, false);
+        openTakeoutLabel = new T.a_2(1700618693, LabelSlots.openTakeoutLabel, false);
         emptyContent = new T.a_2(-502279714, ScreenSlots.emptyContent, false);
     }
 }

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function0;
  * Both kinds do the same: haptics.a(0) runs before onLongPress receives item. haptics must be
  * an l0.b_2 at run time, or the cast throws.
  */
-public final class NavigationActionLambda implements Function0 {
+public final class LongPressAction implements Function0 {
     public final int kind;
     public final l0.a_2 haptics;
     public final ListCallbacks callbacks;
     public final Place item;
 
-    public NavigationActionLambda(l0.a_2 haptics, ListCallbacks callbacks, Place item, int kind) {
+    public LongPressAction(l0.a_2 haptics, ListCallbacks callbacks, Place item, int kind) {
         this.kind = kind;
         this.haptics = haptics;
         this.callbacks = callbacks;
