@@ -95,9 +95,9 @@ public final class DuplicateDialogContent implements Function3 {
         if ((changed & 0x13) == 18 && composer.y()) {
           composer.M();
         } else {
-          // Exactly one of the two buttons is selected: the first when Strings.rtl is false, the
+          // Exactly one of the two buttons is selected: the first when Strings.useArabic is false, the
           // second when it is true.
-          boolean ltrSelected = !Strings.rtl;
+          boolean ltrSelected = !Strings.useArabic;
           composer.R(335228111);
           boolean callbacksChanged = composer.f((ListCallbacks) this.duplicateOrCallbacks);
           ListCallbacks callbacks = (ListCallbacks) this.duplicateOrCallbacks;
@@ -117,7 +117,7 @@ public final class DuplicateDialogContent implements Function3 {
           // Only the row's own bits 0xe are forwarded to each button.
           int rowBits = 0xe & changed;
           V2.a(row, ltrSelected, onLtr, firstShape, null, false, null, null, null, null, ltrLabel, composer, rowBits, 6);
-          boolean rtlSelected = Strings.rtl;
+          boolean rtlSelected = Strings.useArabic;
           composer.R(335238863);
           boolean callbacksChangedAgain = composer.f(callbacks);
           Object rtlClick = composer.H();

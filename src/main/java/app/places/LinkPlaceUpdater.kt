@@ -25,7 +25,7 @@ suspend fun PlacesViewModel.LinkPlaceUpdater(
     val placeId = record.currentId
     if (resolved == null) {
         if (isEditing(placeId)) {
-            showMessage(Strings.tr("Could not read the link's exact location (offline?). The name and address will be used."))
+            showMessage(Strings.translate("Could not read the link's exact location (offline?). The name and address will be used."))
         }
         return
     }

@@ -304,7 +304,7 @@ public final class PlaceSheetContent implements Function3 {
         // Label and icon both follow the current favorite flag. The handler is keyed on actions
         // and place, so it is rebuilt when the place changes.
         boolean favorite = place.favorite;
-        String favoriteLabel = Strings.get(favorite ? "Unfavorite" : "Favorite|chip");
+        String favoriteLabel = Strings.translate(favorite ? "Unfavorite" : "Favorite|chip");
         k0.e_2 favoriteIcon = favorite ? R1.a_2.y() : n0.c_2.Q();
         composer.R(-1013752632);
         boolean favoriteInvalid = composer.f(actions) | composer.h(place);
@@ -561,7 +561,7 @@ public final class PlaceSheetContent implements Function3 {
             X.q qD2 = androidx.compose.foundation.layout.c_2.d(X.n_2.a, 8);
             s.e_2.a(innerComposer, qD2);
 
-            W3.b(Strings.get("Route"), null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, I.z1_2.o(innerComposer).m, innerComposer, 0x30000, 0, 65502);
+            W3.b(Strings.translate("Route"), null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, I.z1_2.o(innerComposer).m, innerComposer, 0x30000, 0, 65502);
 
             // all stops
             innerComposer.R(1404422);
@@ -645,7 +645,7 @@ public final class PlaceSheetContent implements Function3 {
             hasMapsUrl = !StringsKt.isBlank(place.mapsUrl);
             String noPinHint = "No exact pin saved: a tap opens this place in Google Maps, then tap Directions there. To fix it, share the place from Google Maps to KBros Places.";
             String noAddressHint = "No address or pin saved: Google Maps will search for \u201c{0}\u201d. Edit it to add an address.";
-            String hint = hasMapsUrl ? Strings.get(noPinHint) : Strings.format(noAddressHint, title);
+            String hint = hasMapsUrl ? Strings.translate(noPinHint) : Strings.format(noAddressHint, title);
             E0.K_2 hintStyle = ((a4) innerComposer.k(b4.a)).l;
             long hintColor = ((I.j0) innerComposer.k(I.l0_2.a)).w;
             W3.b(hint, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, innerComposer, 0x0, 0, 0xfffa);

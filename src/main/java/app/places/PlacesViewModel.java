@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
-import app.i18n.Translations;
 import app.json.PlaceJson;
 import app.links.MapLinks;
 import app.places2.AppScope;
@@ -13,6 +12,7 @@ import app.places2.Place;
 import app.places2.PlaceStore;
 import app.places2.Stop;
 
+import app.strings.Strings;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -204,7 +204,7 @@ public final class PlacesViewModel extends androidx.lifecycle.a_2 {
             for (Object item : stops) {
                 Stop stop = (Stop) item;
                 if (MapLinks.needsResolving(StringsKt.trim(stop.query).toString())) {
-                    return Translations.translate("Still reading a stop's link. Wait a moment, or type the stop's address.");
+                    return Strings.translate("Still reading a stop's link. Wait a moment, or type the stop's address.");
                 }
             }
         }
@@ -257,7 +257,7 @@ public final class PlacesViewModel extends androidx.lifecycle.a_2 {
         Job running = this.importJob;
         // Only one import may run. A second request just shows a message.
         if (running != null && running.isActive()) {
-            this.showMessage(Translations.translate("An import is already running."));
+            this.showMessage(Strings.translate("An import is already running."));
             return;
         }
         Application application = this.e();

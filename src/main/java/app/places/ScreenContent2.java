@@ -107,10 +107,10 @@ public final class ScreenContent2 implements Function2 {
                 } else {
                     composer6.R(-1274334533);
                     Object rtlState = composer6.H();
-                    // The state is created only while the slot is empty, so Strings.rtl is read
-                    // once here. Later reads of Strings.rtl do not update it from this code.
+                    // The state is created only while the slot is empty, so Strings.useArabic is read
+                    // once here. Later reads of Strings.useArabic do not update it from this code.
                     if (rtlState == L.l_2.a) {
-                        rtlState = L.d_2.J(Strings.rtl, L.W_2.i);
+                        rtlState = L.d_2.J(Strings.useArabic, L.W_2.i);
                         composer6.b0(rtlState);
                     }
                     L.c0_2 rtlValue = (L.c0_2) rtlState;

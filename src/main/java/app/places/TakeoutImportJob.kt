@@ -12,7 +12,7 @@ import java.util.concurrent.CancellationException
 
 suspend fun PlacesViewModel.TakeoutImportJob(application: Application, uri: Uri) {
     try {
-        val label = withContext(Dispatchers.IO) { displayName(application, uri) } ?: Strings.tr("file")
+        val label = withContext(Dispatchers.IO) { displayName(application, uri) } ?: Strings.translate("file")
         val file: ImportResult? = withContext(Dispatchers.IO) { UriReadCoroutine(application, uri, label, null).invokeSuspend(Unit) as ImportResult? }
         if (file == null) {
             showMessage(Strings.format("Could not open {0}.", label))
@@ -32,10 +32,10 @@ suspend fun PlacesViewModel.TakeoutImportJob(application: Application, uri: Uri)
             importSummary.value = ImportSummary(0, 0, 0, emptyList<String>(), entries)
         }
     } catch (e: FileTooLargeException) {
-        showMessage(Strings.tr("That file is too large. Choose the Takeout .zip, or Saved Places.json / a list .csv from it."))
+        showMessage(Strings.translate("That file is too large. Choose the Takeout .zip, or Saved Places.json / a list .csv from it."))
     } catch (e: OutOfMemoryError) {
         // Caught on its own because OutOfMemoryError is an Error, not an Exception.
-        showMessage(Strings.tr("That file is too large to import on this phone."))
+        showMessage(Strings.translate("That file is too large to import on this phone."))
     } catch (e: CancellationException) {
         // Rethrown so the general handler below never reports cancellation as a failed import.
         throw e

@@ -15,18 +15,15 @@ import org.json.JSONObject;
  * ("Favorite|chip") that is never shown. A text missing from the table stays English.
  */
 public final class Strings {
-    /** The language flag. Callers also read it as isArabic, rtl and ready: change it only through setArabic. */
+    /** The language flag: change it only through setArabic. */
     public static boolean useArabic;
-    public static boolean isArabic;
-    public static boolean rtl;
-    public static boolean ready;
 
     private Strings() {
     }
 
-    /** Switches the language; keeps the four names of the flag equal. */
+    /** Switches the language. */
     public static void setArabic(boolean arabic) {
-        useArabic = isArabic = rtl = ready = arabic;
+        useArabic = arabic;
     }
 
     public static String translate(String text) {
@@ -43,18 +40,6 @@ public final class Strings {
             arabic = Table.AR.get(english);
         }
         return arabic != null ? arabic : english;
-    }
-
-    public static String get(String text) {
-        return translate(text);
-    }
-
-    public static String localize(String text) {
-        return translate(text);
-    }
-
-    public static String tr(String text) {
-        return translate(text);
     }
 
     /** Translates the pattern, then puts args[i] in place of each {i}; whole numbers get the language's digits. */

@@ -360,7 +360,7 @@ public class HomeTest {
         openMenu();
         click("العربية");
         assertTrue(Strings.useArabic);
-        assertTrue(Strings.rtl);
+        assertTrue(Strings.useArabic);
         assertEquals("ar", settings().getString("lang", null));
         String title = Strings.translate("My Places");
         assertNotEquals("My Places", title);

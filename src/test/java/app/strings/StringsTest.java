@@ -15,7 +15,7 @@ public class StringsTest {
     public void arabicTextsFormatsAndPluralsThenEnglishAgain() {
         Strings.setArabic(true);
         assertEquals("أماكني", Strings.translate("My Places"));
-        assertEquals("تفضيل", Strings.get("Favorite|chip"));
+        assertEquals("تفضيل", Strings.translate("Favorite|chip"));
         assertEquals("المحطة ٣", Strings.format("Stop {0}", 3));
         assertEquals("تم حذف «Home»", Strings.format("Deleted “{0}”", "Home"));
         assertEquals("مكان واحد", Strings.formatPlaceCount(1));
@@ -25,8 +25,8 @@ public class StringsTest {
         assertEquals("Not in the table", Strings.translate("Not in the table"));
 
         Strings.setArabic(false);
-        assertEquals("My Places", app.i18n.Translations.translate("My Places"));
-        assertEquals("Favorite", Strings.get("Favorite|chip"));
+        assertEquals("My Places", Strings.translate("My Places"));
+        assertEquals("Favorite", Strings.translate("Favorite|chip"));
         assertEquals("Stop 3", Strings.format("Stop {0}", 3));
         assertEquals("1 place", Strings.formatPlaceCount(1));
         assertEquals("5 places", Strings.formatPlaceCount(5));

@@ -728,18 +728,18 @@ public abstract class ScreenHelpers implements e_2 {
         if (outcome == 1) {
             placesViewModel.store.update(new PlaceFilter(id, 9));
             // Outcome 1 updates the store exactly like outcome 0 and then adds a hint toast.
-            showToast(context, Strings.localize("No exact pin saved: tap Directions in Google Maps."));
+            showToast(context, Strings.translate("No exact pin saved: tap Directions in Google Maps."));
             return;
         }
         if (outcome == 2) {
             placesViewModel.store.update(new PlaceFilter(id, 9));
-            showToast(context, Strings.localize("Google Maps isn't installed, so the route opened in the browser."));
+            showToast(context, Strings.translate("Google Maps isn't installed, so the route opened in the browser."));
             return;
         }
         if (outcome != 3) {
             throw new NoWhenBranchMatchedException();
         }
-        showToast(context, Strings.localize("Could not open Google Maps or a browser."));
+        showToast(context, Strings.translate("Could not open Google Maps or a browser."));
     }
 
     public static final void showToast(Context context, String message) {
