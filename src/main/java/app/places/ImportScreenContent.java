@@ -21,7 +21,7 @@ public final class ImportScreenContent implements Function2 {
     public final Object draftIdOrMenuOpen;
     public final Object snackbarOrFocusRequester;
     public final L.c0_2 draftStateOrSearchOpen;
-    public final Object onDraftChangeOrSortOpen;
+    public final Object onUpdateOrSortOpen;
     public final Object onApplyMapLinkOrFocusPending;
 
     public /* synthetic */ ImportScreenContent(HomeUi ui, ListCallbacks callbacks, c0.o_2 focusRequester, L.c0_2 searchOpen, L.c0_2 focusPending, L.c0_2 menuOpen, L.c0_2 sortOpen) {
@@ -32,17 +32,17 @@ public final class ImportScreenContent implements Function2 {
         this.draftStateOrSearchOpen = searchOpen;
         this.onApplyMapLinkOrFocusPending = focusPending;
         this.draftIdOrMenuOpen = menuOpen;
-        this.onDraftChangeOrSortOpen = sortOpen;
+        this.onUpdateOrSortOpen = sortOpen;
     }
 
-    public /* synthetic */ ImportScreenContent(t3 snackbar, L.c0_2 draftState, Function2 onApplyMapLink, Function3 onDraftChange, Context context, CoroutineScope scope, String draftId) {
+    public /* synthetic */ ImportScreenContent(t3 snackbar, L.c0_2 draftState, Function2 onApplyMapLink, Function3 onUpdate, Context context, CoroutineScope scope, String draftId) {
         this.kind = 0;
         this.contextOrUi = context;
         this.scopeOrCallbacks = scope;
         this.snackbarOrFocusRequester = snackbar;
         this.onApplyMapLinkOrFocusPending = onApplyMapLink;
         this.draftIdOrMenuOpen = draftId;
-        this.onDraftChangeOrSortOpen = onDraftChange;
+        this.onUpdateOrSortOpen = onUpdate;
         this.draftStateOrSearchOpen = draftState;
     }
 
@@ -57,12 +57,12 @@ public final class ImportScreenContent implements Function2 {
                     CoroutineScope scope = (CoroutineScope) this.scopeOrCallbacks;
                     // Uses | rather than || so that every h/f call runs on each pass, even after
                     // one has reported a change.
-                    boolean changed = composer.h(context) | composer.h(scope) | composer.f((t3) this.snackbarOrFocusRequester) | composer.f((Function2) this.onApplyMapLinkOrFocusPending) | composer.f((String) this.draftIdOrMenuOpen) | composer.f((Function3) this.onDraftChangeOrSortOpen) | composer.f(this.draftStateOrSearchOpen);
+                    boolean changed = composer.h(context) | composer.h(scope) | composer.f((t3) this.snackbarOrFocusRequester) | composer.f((Function2) this.onApplyMapLinkOrFocusPending) | composer.f((String) this.draftIdOrMenuOpen) | composer.f((Function3) this.onUpdateOrSortOpen) | composer.f(this.draftStateOrSearchOpen);
                     Object remembered = composer.H();
                     if (changed || remembered == L.l_2.a) {
                         // A change in any of the seven inputs builds a new ClipboardAction;
                         // otherwise the stored one is reused.
-                        remembered = new ClipboardAction((t3) this.snackbarOrFocusRequester, this.draftStateOrSearchOpen, (Function2) this.onApplyMapLinkOrFocusPending, (Function3) this.onDraftChangeOrSortOpen, context, scope, (String) this.draftIdOrMenuOpen);
+                        remembered = new ClipboardAction((t3) this.snackbarOrFocusRequester, this.draftStateOrSearchOpen, (Function2) this.onApplyMapLinkOrFocusPending, (Function3) this.onUpdateOrSortOpen, context, scope, (String) this.draftIdOrMenuOpen);
                         composer.b0(remembered);
                     }
                     Function0 action = (Function0) remembered;
@@ -76,7 +76,7 @@ public final class ImportScreenContent implements Function2 {
                 L.p_2 composer2 = (L.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.y()) {
                     // The same searchOpen state is passed to both the title and the actions.
-                    I.z_2.b(T.f_2.b(954454047, new BodyContent((HomeUi) this.contextOrUi, (ListCallbacks) this.scopeOrCallbacks, (c0.o_2) this.snackbarOrFocusRequester, this.draftStateOrSearchOpen), composer2), null, null, T.f_2.b(2041563220, new TopBarContent(this.draftStateOrSearchOpen, (ListCallbacks) this.scopeOrCallbacks, (L.c0_2) this.onApplyMapLinkOrFocusPending, (HomeUi) this.contextOrUi, (L.c0_2) this.draftIdOrMenuOpen, (L.c0_2) this.onDraftChangeOrSortOpen), composer2), 0.0f, null, null, composer2, 3078, 246);
+                    I.z_2.b(T.f_2.b(954454047, new BodyContent((HomeUi) this.contextOrUi, (ListCallbacks) this.scopeOrCallbacks, (c0.o_2) this.snackbarOrFocusRequester, this.draftStateOrSearchOpen), composer2), null, null, T.f_2.b(2041563220, new TopBarContent(this.draftStateOrSearchOpen, (ListCallbacks) this.scopeOrCallbacks, (L.c0_2) this.onApplyMapLinkOrFocusPending, (HomeUi) this.contextOrUi, (L.c0_2) this.draftIdOrMenuOpen, (L.c0_2) this.onUpdateOrSortOpen), composer2), 0.0f, null, null, composer2, 3078, 246);
                 } else {
                     composer2.M();
                 }

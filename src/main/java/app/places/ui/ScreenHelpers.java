@@ -441,7 +441,7 @@ public abstract class ScreenHelpers implements e_2 {
                     remembered17 = new DraftUpdateHandler(3, vm, PlacesViewModel.class, "updateDraft", "updateDraft(Ljava/lang/String;Lkotlin/jvm/functions/Function1;Z)V", 0, 0);
                     composer.b0(remembered17);
                 }
-                Function3 onDraftChange = (Function3) remembered17;
+                Function3 onUpdate = (Function3) remembered17;
                 composer.p(false);
                 composer.R(1130780284);
                 boolean invalid15 = composer.h(vm);
@@ -497,7 +497,7 @@ public abstract class ScreenHelpers implements e_2 {
                 }
                 Function0 onCancelEdit = (Function0) remembered23;
                 composer.p(false);
-                app.maps.ui.EditPlaceScreenKt.EditPlaceScreen(editing, linkBusy, allKnownTags, snackbar, onDraftChange, onApplyMapLink, onResolveStop, onMergeDuplicate, onSave, onSaveBlocker, onCancelEdit, composer, 3080, 0);
+                app.maps.ui.EditPlaceScreenKt.EditPlaceScreen(editing, linkBusy, allKnownTags, snackbar, onUpdate, onApplyMapLink, onResolveStop, onMergeDuplicate, onSave, onSaveBlocker, onCancelEdit, composer, 3080, 0);
                 composer.p(false);
             } else if (mode instanceof ImportState) {
                 composer.R(1130789412);
