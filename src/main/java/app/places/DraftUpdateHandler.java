@@ -36,14 +36,14 @@ public final class DraftUpdateHandler extends FunctionReferenceImpl implements F
                 placesViewModel.getClass();
                 MutableStateFlow editorState;
                 Object current;
-                EditModel next;
+                ScreenState next;
                 // Compare-and-set loop: g fails if editorState changed in between, and the update
                 // is then redone. transform may therefore run more than once and must not have
                 // side effects.
                 do {
                     editorState = placesViewModel.screenState;
                     current = editorState.getValue();
-                    next = (EditModel) current;
+                    next = (ScreenState) current;
                     if (next instanceof EditState) {
                         EditState editState = (EditState) next;
                         // Only the EditState whose draft id matches is replaced. Otherwise next is

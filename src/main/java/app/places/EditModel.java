@@ -1,5 +1,6 @@
 /*
- * A marker interface with no members, implemented by EditState.
+ * A marker interface with no members. Nothing implements or uses it: the screen states
+ * (IdleState, ImportState, EditState) implement ScreenState, which it extends.
  */
 package app.places;
 

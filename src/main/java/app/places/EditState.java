@@ -9,7 +9,7 @@ package app.places;
 import app.places2.Place;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EditState implements EditModel {
+public final class EditState implements ScreenState {
 
     public final Place draft;
     public final boolean isNew;

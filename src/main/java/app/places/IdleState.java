@@ -3,7 +3,7 @@ package app.places;
 /**
  * The home list screen, saved as "home".
  */
-public final class IdleState implements EditModel {
+public final class IdleState implements ScreenState {
     public static final IdleState INSTANCE = new IdleState();
 
     private IdleState() {

@@ -3,7 +3,7 @@ package app.places;
 /**
  * The import screen, saved as "import".
  */
-public final class ImportState implements EditModel {
+public final class ImportState implements ScreenState {
     public static final ImportState INSTANCE = new ImportState();
 
     private ImportState() {

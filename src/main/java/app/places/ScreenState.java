@@ -1,8 +1,7 @@
 package app.places;
 
 /**
- * Which screen the app shows: IdleState (home list), ImportState or EditState. EditModel, the
- * name the dispatch classes use, extends it.
+ * Which screen the app shows: IdleState (home list), ImportState or EditState.
  */
 public interface ScreenState {
 }

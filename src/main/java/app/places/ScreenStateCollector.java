@@ -38,24 +38,24 @@ public final class ScreenStateCollector implements FlowCollector, FunctionAdapte
 
     @Override
     public final Object emit(Object value, Continuation continuation) {
-        EditModel editModel = (EditModel) value;
+        ScreenState screen = (ScreenState) value;
         PlacesViewModel placesViewModel = this.viewModel;
         placesViewModel.getClass();
-        boolean idle = Intrinsics.areEqual(editModel, IdleState.INSTANCE);
+        boolean idle = Intrinsics.areEqual(screen, IdleState.INSTANCE);
         M_2 savedStateHandle = placesViewModel.savedState;
         // Saves which screen is showing under "screen". Only the edit screen also stores its
         // draft, original, isNew, rev and the duplicate's id (null if none).
         if (idle) {
             savedStateHandle.c("home", "screen");
-        } else if (Intrinsics.areEqual(editModel, ImportState.INSTANCE)) {
+        } else if (Intrinsics.areEqual(screen, ImportState.INSTANCE)) {
             savedStateHandle.c("import", "screen");
         } else {
-            if (!(editModel instanceof EditState)) {
-                // Any other EditModel subtype must get its own branch, or emitting it throws.
+            if (!(screen instanceof EditState)) {
+                // Any other ScreenState subtype must get its own branch, or emitting it throws.
                 throw new NoWhenBranchMatchedException();
             }
             savedStateHandle.c("edit", "screen");
-            EditState editState = (EditState) editModel;
+            EditState editState = (EditState) screen;
             savedStateHandle.c(editState.draft.toJson().toString(), "draft");
             savedStateHandle.c(editState.original.toJson().toString(), "original");
             savedStateHandle.c(editState.isNew, "isNew");

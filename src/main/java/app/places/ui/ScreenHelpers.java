@@ -4,7 +4,7 @@ import app.maps.MapLauncher;
 import app.places.ContentLambda;
 import app.places.DeletePlaceAction;
 import app.places.DraftUpdateHandler;
-import app.places.EditModel;
+import app.places.ScreenState;
 import app.places.EditState;
 import app.places.FilePickerAction;
 import app.places.GoPlaceAction;
@@ -307,7 +307,7 @@ public abstract class ScreenHelpers implements e_2 {
             Function1 onBackupCreated = (Function1) remembered6;
             composer.p(false);
             c.i_2 backupPicker = U.b_2.B(backupContract, onBackupCreated, composer);
-            EditModel mode = (EditModel) modeState.getValue();
+            ScreenState mode = (ScreenState) modeState.getValue();
             if (mode instanceof IdleState) {
                 composer.R(1130739636);
                 HomeUi homeUi = (HomeUi) homeUiState.getValue();
@@ -542,7 +542,7 @@ public abstract class ScreenHelpers implements e_2 {
                 composer.p(false);
             } else {
                 // Any mode other than the three handled ones closes its group and throws NoWhenBranchMatchedException,
-                // so a new EditModel subtype needs its own branch here.
+                // so a new ScreenState subtype needs its own branch here.
                 composer.R(1130739415);
                 composer.p(false);
                 throw new NoWhenBranchMatchedException();
@@ -570,7 +570,7 @@ public abstract class ScreenHelpers implements e_2 {
             composer.R(1130816188);
             // The place sheet appears only in the idle mode; while editing or importing, a found
             // selection is kept but not shown.
-            if (place != null && (EditModel) modeState.getValue() instanceof IdleState) {
+            if (place != null && (ScreenState) modeState.getValue() instanceof IdleState) {
                 composer.R(1130821706);
                 boolean invalid25 = composer.f(selectedId) | composer.h(context) | composer.h(vm);
                 Object remembered28 = composer.H();
