@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * One callback class for the place actions, selected by index 0 to 7. Only the place captured at
  * construction is passed.
  */
-public class ActionDispatcher implements Function0 {
+public final class ActionDispatcher implements Function0 {
     public final int index;
     public final PlaceActions actions;
     public final Place place;

@@ -29,7 +29,7 @@ public final class PlaceSheetContent implements Function3 {
     public final Place place;
     public final L.c0_2 confirmDelete;
 
-    // Action ids passed to ActionClickHandler; id 0 is the sheet's main button.
+    // Action ids passed to ActionDispatcher; id 0 is the sheet's main button.
     private static final int ID_ROUTE_PREVIEW = 1;
     private static final int ID_SHOW_ON_MAP = 2;
     private static final int ID_CALL_PLACE = 3;
@@ -137,7 +137,7 @@ public final class PlaceSheetContent implements Function3 {
         boolean routeInvalid = composer.f(actions) | composer.h(place);
         Object routeClick = composer.H();
         if (routeInvalid || routeClick == empty) {
-            routeClick = new ActionClickHandler(actions, place, ID_ROUTE_PREVIEW);
+            routeClick = new ActionDispatcher(actions, place, ID_ROUTE_PREVIEW);
             composer.b0(routeClick);
         }
         Function0 onRoutePreview = (Function0) routeClick;
@@ -153,7 +153,7 @@ public final class PlaceSheetContent implements Function3 {
             boolean invalid = composer.f(actions) | composer.h(place);
             Object next = composer.H();
             if (invalid || next == empty) {
-                next = new ActionClickHandler(actions, place, ID_SHOW_ON_MAP);
+                next = new ActionDispatcher(actions, place, ID_SHOW_ON_MAP);
                 composer.b0(next);
             }
             Function0 onClick = (Function0) next;
@@ -196,7 +196,7 @@ public final class PlaceSheetContent implements Function3 {
             boolean callInvalid = composer.f(actions) | composer.h(place);
             Object callClick = composer.H();
             if (callInvalid || callClick == empty) {
-                callClick = new ActionClickHandler(actions, place, ID_CALL_PLACE);
+                callClick = new ActionDispatcher(actions, place, ID_CALL_PLACE);
                 composer.b0(callClick);
             }
             Function0 onCall = (Function0) callClick;
@@ -240,7 +240,7 @@ public final class PlaceSheetContent implements Function3 {
         boolean shareInvalid = composer.f(actions) | composer.h(place);
         Object shareClick = composer.H();
         if (shareInvalid || shareClick == empty) {
-            shareClick = new ActionClickHandler(actions, place, ID_SHARE_PLACE);
+            shareClick = new ActionDispatcher(actions, place, ID_SHARE_PLACE);
             composer.b0(shareClick);
         }
         Function0 onShare = (Function0) shareClick;
@@ -292,7 +292,7 @@ public final class PlaceSheetContent implements Function3 {
             boolean homeInvalid = composer.f(actions) | composer.h(place);
             Object homeClick = composer.H();
             if (homeInvalid || homeClick == empty) {
-                homeClick = new ActionClickHandler(actions, place, ID_ADD_HOME_SHORTCUT);
+                homeClick = new ActionDispatcher(actions, place, ID_ADD_HOME_SHORTCUT);
                 composer.b0(homeClick);
             }
             Function0 onAddToHome = (Function0) homeClick;
@@ -310,7 +310,7 @@ public final class PlaceSheetContent implements Function3 {
         boolean favoriteInvalid = composer.f(actions) | composer.h(place);
         Object favoriteClick = composer.H();
         if (favoriteInvalid || favoriteClick == empty) {
-            favoriteClick = new ActionClickHandler(actions, place, ID_TOGGLE_FAVORITE);
+            favoriteClick = new ActionDispatcher(actions, place, ID_TOGGLE_FAVORITE);
             composer.b0(favoriteClick);
         }
         Function0 onToggleFavorite = (Function0) favoriteClick;
@@ -345,7 +345,7 @@ public final class PlaceSheetContent implements Function3 {
         boolean editInvalid = composer.f(actions) | composer.h(place);
         Object editClick = composer.H();
         if (editInvalid || editClick == empty) {
-            editClick = new ActionClickHandler(actions, place, ID_EDIT_PLACE);
+            editClick = new ActionDispatcher(actions, place, ID_EDIT_PLACE);
             composer.b0(editClick);
         }
         Function0 onEdit = (Function0) editClick;
@@ -660,8 +660,8 @@ public final class PlaceSheetContent implements Function3 {
         Object mainClick = innerComposer.H();
         if (mainInvalid || mainClick == empty) {
             // Id 0 marks the main button. The chip ids start at 1, so the two never collide in
-            // ActionClickHandler.
-            mainClick = new ActionClickHandler(actions, place, 0);
+            // ActionDispatcher.
+            mainClick = new ActionDispatcher(actions, place, 0);
             innerComposer.b0(mainClick);
         }
         Function0 onNavigate = (Function0) mainClick;
