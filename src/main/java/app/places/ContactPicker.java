@@ -17,7 +17,7 @@ import util.ContextUtils;
  * kind 0 opens a place in maps, kind 1 handles a picked contact URI, and any other kind merges a
  * link record into a place.
  */
-public class ContactPicker implements Function1 {
+public final class ContactPicker implements Function1 {
     public final int kind;
     /** Kind 0 and 1: the Context; other kinds: the ResolvedPlace. */
     public final Object second;

@@ -34,7 +34,7 @@ import app.places.ScreenContent2;
 import app.places.ComposableSingletons;
 import app.places.SectionAction;
 import app.places.SectionContent;
-import app.places.SelectedPlaceAction;
+import app.places.ContactPicker;
 import app.places.SnackbarLambda;
 import app.places.StateSetter;
 import app.places.ImportDialogAction;
@@ -575,7 +575,7 @@ public abstract class ScreenHelpers implements e_2 {
                 boolean invalid25 = composer.f(selectedId) | composer.h(context) | composer.h(vm);
                 Object remembered28 = composer.H();
                 if (invalid25 || remembered28 == empty) {
-                    remembered28 = new SelectedPlaceAction(selectedId, context, vm, 0);
+                    remembered28 = new ContactPicker(selectedId, context, vm, 0);
                     composer.b0(remembered28);
                 }
                 Function1 onNavigate = (Function1) remembered28;
