@@ -24,12 +24,12 @@ public final class ParsedPlace {
    }
 
    /**
-    * A blank url is rejected before isSupportedUrl is consulted.
+    * A blank url is rejected before isGoogleMapsLink is consulted.
     */
    public final boolean hasValidUrl() {
       String url = this.url;
       boolean valid;
-      if (!StringsKt.isBlank(url) && UrlParser.isSupportedUrl(url)) {
+      if (!StringsKt.isBlank(url) && MapsUrlsKt.isGoogleMapsLink(url)) {
          valid = true;
       } else {
          valid = false;

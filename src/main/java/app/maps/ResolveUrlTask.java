@@ -51,9 +51,9 @@ public final class ResolveUrlTask extends SuspendLambda implements Function2<Obj
          Matcher matcher = pattern.matcher(input);
          MatchResult match = e_2.g(matcher, 0, input);
          if (match != null) {
-            link = UrlParser.decode(match.getGroupValues().get(1));
+            link = MapsUrlsKt.decodeUrl(match.getGroupValues().get(1));
             // An unusable link value is dropped, and the trimmed raw URL is used instead.
-            if (!UrlParser.isSupportedUrl(link)) {
+            if (!MapsUrlsKt.isGoogleMapsLink(link)) {
                link = null;
             }
          } else {
@@ -69,7 +69,7 @@ public final class ResolveUrlTask extends SuspendLambda implements Function2<Obj
       HashSet<String> visited = new HashSet<>();
       // Follows at most five hops and stops once a URL repeats.
       for (int i = 0; i < 5; i++) {
-         String host = UrlParser.host(current);
+         String host = MapsUrlsKt.getHost(current);
          // On a redirect host the target is taken from the "continue" parameter.
          String next;
          if (host != null) {
@@ -81,8 +81,8 @@ public final class ResolveUrlTask extends SuspendLambda implements Function2<Obj
                Matcher matcher = pattern.matcher(current);
                MatchResult match = e_2.g(matcher, 0, current);
                if (match != null) {
-                  next = UrlParser.decode(match.getGroupValues().get(1));
-                  if (!UrlParser.isSupportedUrl(next)) {
+                  next = MapsUrlsKt.decodeUrl(match.getGroupValues().get(1));
+                  if (!MapsUrlsKt.isGoogleMapsLink(next)) {
                      next = null;
                   }
                } else {
@@ -103,7 +103,7 @@ public final class ResolveUrlTask extends SuspendLambda implements Function2<Obj
                break;
             }
 
-            if (UrlParser.parseLatLng(current) != null || !UrlParser.isWebUrl(current) || !UrlResolver.isFetchable(current)) {
+            if (MapsUrlsKt.parseLocation(current) != null || !UrlParser.isWebUrl(current) || !UrlResolver.isFetchable(current)) {
                break;
             }
 
@@ -128,7 +128,7 @@ public final class ResolveUrlTask extends SuspendLambda implements Function2<Obj
       }
 
       // Ending on a redirect host means no usable "continue" target was found.
-      String host = UrlParser.host(current);
+      String host = MapsUrlsKt.getHost(current);
       if (host != null) {
          Regex regex = UrlResolver.redirectHostRegex;
          if (regex.toPattern().matcher(host).matches()) {
@@ -136,10 +136,10 @@ public final class ResolveUrlTask extends SuspendLambda implements Function2<Obj
          }
       }
 
-      LatLng latLng = UrlParser.parseLatLng(current);
-      String name = UrlParser.parseName(current);
-      String query = UrlParser.parseQuery(current);
-      String placeId = UrlParser.parsePlaceId(current);
+      LatLng latLng = MapsUrlsKt.parseLocation(current);
+      String name = MapsUrlsKt.extractPlaceName(current);
+      String query = MapsUrlsKt.extractQuery(current);
+      String placeId = MapsUrlsKt.extractPlaceId(current);
       return new ResolvedPlace(current, name, query, placeId, latLng);
    }
 }
