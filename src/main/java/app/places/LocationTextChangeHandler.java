@@ -2,7 +2,7 @@ package app.places;
 
 import app.places2.Place;
 import app.maps.LatLng;
-import geo.LocationParser;
+import app.maps.MapsUrlsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -72,12 +72,12 @@ public final class LocationTextChangeHandler extends FunctionReferenceImpl imple
     // Only insertions longer than 8 characters count as pasted, so typing one character at a time
     // never qualifies.
     boolean pasted = inserted.length() > 8;
-    LatLng coordinates = LocationParser.parse(inserted);
+    LatLng coordinates = MapsUrlsKt.parseLatLng(inserted);
     String draftId = this.draftId;
     // A pasted link goes to onApplyMapLink, and pasted coordinates go to onUpdate with
     // Boolean.TRUE. Anything else, including pasted text that is neither, goes to
     // updateTextValue with the full text.
-    if (!pasted || LocationParser.findLink(inserted) == null) {
+    if (!pasted || MapsUrlsKt.extractAddress(inserted) == null) {
       Function3 onUpdate = this.onUpdate;
       if (pasted && coordinates != null) {
         onUpdate.invoke(draftId, new PlaceLocationUpdate(null, coordinates.lat, coordinates.lng), Boolean.TRUE);
