@@ -23,7 +23,7 @@ public final class ResolvedPlace {
       this.placeId = placeId;
    }
 
-   // names the link updater (links.ResolvedLink) reads
+   // names the link updater (LinkPlaceUpdater) reads
    public final LatLng getCoordinates() {
       return this.latLng;
    }

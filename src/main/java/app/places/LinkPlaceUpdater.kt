@@ -5,19 +5,19 @@ package app.places
 import app.places2.Place as SavedPlace
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import links.Coordinates
-import links.ResolvedLink
-import links.fetchLink
+import app.maps.LatLng
+import app.maps.ResolvedPlace
+import app.maps.resolveMapLink
 import app.strings.Strings
 
 suspend fun PlacesViewModel.LinkPlaceUpdater(
     url: String,
     record: LinkJob,
 ) {
-    val resolved: ResolvedLink? = try {
-        withContext(Dispatchers.IO) { fetchLink(url) }
+    val resolved: ResolvedPlace? = try {
+        withContext(Dispatchers.IO) { resolveMapLink(url) }
     } finally {
-        // Runs even when fetchLink throws, so the link never stays marked as resolving.
+        // Runs even when resolveMapLink throws, so the link never stays marked as resolving.
         linkJobs.remove(record)
         // Cleared only if the key still belongs to this link.
         if (resolvingIdState.value == record.currentId) resolvingIdState.value = null
@@ -46,8 +46,8 @@ suspend fun PlacesViewModel.LinkPlaceUpdater(
  * replace the stored ones only when the link asks for it.
  */
 fun mergeRecord(
-    coordinates: Coordinates?,
-    resolved: ResolvedLink,
+    coordinates: LatLng?,
+    resolved: ResolvedPlace,
     record: LinkJob,
     existing: SavedPlace,
 ): SavedPlace {
