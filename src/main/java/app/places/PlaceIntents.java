@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ShortcutManager;
 import android.net.Uri;
-import app.maps.LaunchResult;
+import app.maps.MapsUrlType;
 import app.maps.MapLauncher;
 import app.maps.MapsUrlsKt;
 import app.places.ui.ScreenHelpers;
@@ -41,7 +41,7 @@ public final class PlaceIntents implements Function1 {
                 Intrinsics.checkNotNullParameter(place, "it");
                 Intrinsics.checkNotNullParameter(this.context, "context");
                 // NONE means no app handled the link, so the user gets a toast.
-                if (MapLauncher.launch(this.context, MapsUrlsKt.buildDirectionsUrl(place, false), true, false) == LaunchResult.NONE) {
+                if (MapLauncher.launch(this.context, MapsUrlsKt.buildDirectionsUrl(place, false), true, false) == MapsUrlType.NONE) {
                     ScreenHelpers.showToast(this.context, Strings.translate("Could not open Google Maps."));
                 }
                 return Unit.INSTANCE;
@@ -61,7 +61,7 @@ public final class PlaceIntents implements Function1 {
                 } else {
                     url = MapsUrlsKt.buildSearchUrl(place2);
                 }
-                if (MapLauncher.launch(this.context, url, true, false) == LaunchResult.NONE) {
+                if (MapLauncher.launch(this.context, url, true, false) == MapsUrlType.NONE) {
                     ScreenHelpers.showToast(this.context, Strings.translate("Could not open Google Maps."));
                 }
                 return Unit.INSTANCE;
