@@ -1,6 +1,6 @@
 /*
  * Stores three untyped arguments and a changed value, and on invoke passes them to one of four
- * composables chosen by kind: MainContent, ChipRow, PlaceCard or ActionItem. Each branch casts the
+ * composables chosen by kind: MainContent, ListSection, PlaceCard or ActionItem. Each branch casts the
  * arguments to the types its target expects, so the order given to the constructor must fit the
  * kind. A mismatch fails with ClassCastException only when invoke runs.
  */
@@ -40,7 +40,7 @@ public final class DispatchAction implements Function2 {
             case 1:
                 L.p_2 composer2 = (L.p_2) composerArg;
                 ((Integer) flags).getClass();
-                app.places.ui.ScreenHelpers.ChipRow((String) firstArg, (List) secondArg, (T.a_2) thirdArg, composer2, L.d_2.U(changed | 1));
+                app.places.ui.ScreenHelpers.ListSection((String) firstArg, (List) secondArg, (T.a_2) thirdArg, composer2, L.d_2.U(changed | 1));
                 break;
             case 2:
                 L.p_2 composer3 = (L.p_2) composerArg;

@@ -808,11 +808,6 @@ public abstract class ScreenHelpers implements e_2 {
         return new E0.b_2(new M0.d_2(text, style, spanList, emptyList, fontResolver, density), maxLines, false, constraints);
     }
 
-    /** The import screen's step card (ImportInstructionsContent): ListSection under its caller's name. */
-    public static final void ChipRow(String title, List items, T.a_2 content, L.p_2 composer, int changed) {
-        ListSection(title, items, content, composer, changed);
-    }
-
     /** createFailure and closeFinally under their callers' names; cachedMenuIcon: ImportButtonContent's icon cache. */
     public static k0.e_2 cachedMenuIcon;
 
