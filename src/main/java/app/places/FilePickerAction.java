@@ -35,7 +35,7 @@ public final class FilePickerAction implements Function0 {
                     activityLauncher.H("waymark-backup-" + date + ".json");
                     result = unit;
                 } catch (Throwable error) {
-                    result = ScreenHelpers.failure(error);
+                    result = ScreenHelpers.createFailure(error);
                 }
                 // The message is shown only when result is a Result.Failure. The method returns
                 // unit either way.
@@ -48,7 +48,7 @@ public final class FilePickerAction implements Function0 {
                     activityLauncher.H(new String[]{"*/*"});
                     result = unit;
                 } catch (Throwable error) {
-                    result = ScreenHelpers.failure(error);
+                    result = ScreenHelpers.createFailure(error);
                 }
                 if (result instanceof Result.Failure) {
                     placesViewModel.showMessage(Strings.translate("No file picker on this phone."));

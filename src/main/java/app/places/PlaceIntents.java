@@ -76,7 +76,7 @@ public final class PlaceIntents implements Function1 {
                 } catch (Throwable th) {
                     // Any throwable, such as no dialer installed, becomes a failure value so the
                     // toast below is shown.
-                    resultOrException = ScreenHelpers.failure(th);
+                    resultOrException = ScreenHelpers.createFailure(th);
                 }
                 if (resultOrException instanceof Result.Failure) {
                     ScreenHelpers.showToast(this.context, Strings.translate("No phone app found."));
@@ -127,7 +127,7 @@ public final class PlaceIntents implements Function1 {
                     // kinds.
                     context.startActivity(Intent.createChooser(putExtra2, Strings.format("Share {0}", p.title)));
                 } catch (Throwable th2) {
-                    ScreenHelpers.failure(th2);
+                    ScreenHelpers.createFailure(th2);
                 }
                 return Unit.INSTANCE;
             default:

@@ -808,12 +808,8 @@ public abstract class ScreenHelpers implements e_2 {
         return new E0.b_2(new M0.d_2(text, style, spanList, emptyList, fontResolver, density), maxLines, false, constraints);
     }
 
-    /** createFailure and closeFinally under their callers' names; cachedMenuIcon: ImportButtonContent's icon cache. */
+    /** closeFinally under its callers' name; cachedMenuIcon: ImportButtonContent's icon cache. */
     public static k0.e_2 cachedMenuIcon;
-
-    public static final Object failure(Throwable exception) {
-        return createFailure(exception);
-    }
 
     public static final void closeWithSuppressed(Closeable closeable, Throwable cause) {
         closeFinally(closeable, cause);
