@@ -67,12 +67,12 @@ public final class DisplayNameLoader extends SuspendLambda implements Function2<
                     try {
                         throw th;
                     } catch (Throwable th2) {
-                        ScreenHelpers.closeWithSuppressed(query, th);
+                        ScreenHelpers.closeFinally(query, th);
                         throw th2;
                     }
                 }
                 // The cursor is closed on the normal path as well, before the result is checked.
-                ScreenHelpers.closeWithSuppressed(query, null);
+                ScreenHelpers.closeFinally(query, null);
                 if (str != null) {
                     return str;
                 }

@@ -808,12 +808,8 @@ public abstract class ScreenHelpers implements e_2 {
         return new E0.b_2(new M0.d_2(text, style, spanList, emptyList, fontResolver, density), maxLines, false, constraints);
     }
 
-    /** closeFinally under its callers' name; cachedMenuIcon: ImportButtonContent's icon cache. */
+    /** ImportButtonContent's icon cache. */
     public static k0.e_2 cachedMenuIcon;
-
-    public static final void closeWithSuppressed(Closeable closeable, Throwable cause) {
-        closeFinally(closeable, cause);
-    }
 
     public static final void ListSection(String title, List items, T.a_2 content, L.p_2 composer, int changed) {
         composer.T(-1891818809);
