@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Passes onUpdate, draftId and draftState to EditPlaceScreenKt.updatePlace with a new StopUpdateAction
+ * Passes onUpdate, draftId and draftState to EditPlaceScreenKt.updateTextValue with a new StopUpdateAction
  * holding option (a category for kind 0, an emoji otherwise). kind 0 maps to action kind 0, and
  * any other kind maps to action kind 1.
  */
@@ -27,10 +27,10 @@ public final class OptionSelectAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                EditPlaceScreenKt.updatePlace(this.onUpdate, this.draftId, this.draftState, new StopUpdateAction(0, this.option));
+                EditPlaceScreenKt.updateTextValue(this.onUpdate, this.draftId, this.draftState, new StopUpdateAction(0, this.option));
                 return Unit.INSTANCE;
             default:
-                EditPlaceScreenKt.updatePlace(this.onUpdate, this.draftId, this.draftState, new StopUpdateAction(1, this.option));
+                EditPlaceScreenKt.updateTextValue(this.onUpdate, this.draftId, this.draftState, new StopUpdateAction(1, this.option));
                 return Unit.INSTANCE;
         }
     }

@@ -187,11 +187,6 @@ public final class EditPlaceScreenKt {
         onUpdate.invoke(draftId, transform, Boolean.FALSE);
     }
 
-    /** updateTextValue under the name the chip and icon actions use. */
-    public static final void updatePlace(Function3 onUpdate, String draftId, L.c0_2 draftState, Function1 transform) {
-        updateTextValue(onUpdate, draftId, draftState, transform);
-    }
-
     /** The draft in the editor's state. */
     public static final Place getStateValue(L.c0_2 draftState) {
         return (Place) draftState.getValue();
