@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import app.json.PlaceJson;
 import app.links.MapLinks;
-import app.places2.AppScope;
+import app.places2.PlaceScopes;
 import app.places2.Place;
 import app.places2.PlaceStore;
 import app.places2.Stop;
@@ -343,8 +343,8 @@ public final class PlacesViewModel extends androidx.lifecycle.a_2 {
         LinkJob record = new LinkJob(placeId);
         all.add(record);
         this.resolvingIdState.setValue(placeId);
-        // The job is launched in AppScope.scope, not in this model's scope.
-        record.job = BuildersKt.launch(AppScope.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LinkResolveTask(url, this, record, null));
+        // The job is launched in PlaceScopes.scope, not in this model's scope.
+        record.job = BuildersKt.launch(PlaceScopes.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LinkResolveTask(url, this, record, null));
     }
 
     // Named as the screens, the Kotlin jobs and MainActivity call them. The bound ones run the
