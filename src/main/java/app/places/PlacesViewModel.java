@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
-import app.json.PlaceJson;
+import U.PlaceSerializer;
 import app.links.MapLinks;
 import app.places2.PlaceScopes;
 import app.places2.Place;
@@ -120,11 +120,11 @@ public final class PlacesViewModel extends androidx.lifecycle.a_2 {
                     Object draftValue = state.b("draft");
                     Intrinsics.checkNotNull(draftValue);
                     String draftJson = (String) draftValue;
-                    Place draft = PlaceJson.fromJson(new JSONObject(draftJson), true);
+                    Place draft = PlaceSerializer.placeFromJson(new JSONObject(draftJson), true);
                     String originalJson = (String) state.b("original");
                     // Without a saved original, the draft is its own original, so the restored
                     // draft counts as unchanged.
-                    Place original = originalJson != null ? PlaceJson.fromJson(new JSONObject(originalJson), true) : draft;
+                    Place original = originalJson != null ? PlaceSerializer.placeFromJson(new JSONObject(originalJson), true) : draft;
                     Boolean isNewValue = (Boolean) state.b("isNew");
                     // A missing isNew flag treats the draft as a new place.
                     boolean isNew = isNewValue != null ? isNewValue.booleanValue() : true;
