@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 /**
  * The place JSON codec: reads back what Place.toJson writes (places.json, backups, the saved
- * editor draft) and formats coordinates. app.backup.PlaceSerializer points here.
+ * editor draft) and formats coordinates.
  */
 public final class PlaceSerializer {
 

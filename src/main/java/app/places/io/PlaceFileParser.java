@@ -1,6 +1,6 @@
 package app.places.io;
 
-import app.backup.PlaceSerializer;
+import U.PlaceSerializer;
 import app.maps.LatLng;
 import app.maps.MapsUrlsKt;
 import app.places2.Place;
@@ -446,7 +446,7 @@ public abstract class PlaceFileParser {
             return !insideZip ? PlaceFileParser.parseFeatures(new JSONArray(trimmed), StringsKt.contains(fileName, "label", true)) : list;
         }
         JSONObject root = new JSONObject(trimmed);
-        // For a backup, entries that are not objects or that fromJson returns null for are
+        // For a backup, entries that are not objects or that placeFromJson returns null for are
         // dropped, and every remaining place goes through Place.copy with "backup".
         if (Intrinsics.areEqual(root.optString("format"), BACKUP_FORMAT)) {
             JSONArray backup = root.optJSONArray("places");
@@ -457,7 +457,7 @@ public abstract class PlaceFileParser {
                 IntIterator iterator = indices.iterator();
                 while (iterator.hasNext()) {
                     JSONObject item = backup.optJSONObject(iterator.nextInt());
-                    Place place = item != null ? PlaceSerializer.fromJson(item, false) : null;
+                    Place place = item != null ? PlaceSerializer.placeFromJson(item, false) : null;
                     if (place != null) {
                         places.add(place);
                     }
