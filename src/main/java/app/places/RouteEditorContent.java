@@ -353,8 +353,8 @@ public final class RouteEditorContent implements Function3 {
             false,
             false,
             null,
-            RouteEditorSingletons.nameLabel,
-            RouteEditorSingletons.namePlaceholder,
+            EditorSlots.nameLabel,
+            EditorSlots.namePlaceholder,
             null,
             null,
             null,
@@ -398,8 +398,8 @@ public final class RouteEditorContent implements Function3 {
             false,
             false,
             null,
-            RouteEditorSingletons.contactLabel,
-            RouteEditorSingletons.contactPlaceholder,
+            EditorSlots.personLabel,
+            EditorSlots.personPlaceholder,
             null,
             T.f_2.b(763640143, new ScreenContent2(2, this.phonePicker), composer),
             null,
@@ -443,8 +443,8 @@ public final class RouteEditorContent implements Function3 {
             false,
             false,
             null,
-            RouteEditorSingletons.addressLabel,
-            RouteEditorSingletons.addressPlaceholder,
+            EditorSlots.addressLabel,
+            EditorSlots.addressPlaceholder,
             null,
             T.f_2.b(-1587355248, new ImportScreenContent(this.snackbar, draftState, this.onApplyMapLink, this.onUpdate, this.context, this.scope, this.draftId), composer),
             null,
@@ -585,7 +585,7 @@ public final class RouteEditorContent implements Function3 {
             Function1 onStopChange = (Function1) stopCallback;
             composer.p(false);
             T.a_2 stopLabel = T.f_2.b(515462900, new StopLabelContent(index, 0), composer);
-            u2.a(stop.query, onStopChange, stopWeightModifier, false, false, null, stopLabel, RouteEditorSingletons.stopPlaceholder, null, null, null, null, linkHint, containsHttp, null, null, null,
+            u2.a(stop.query, onStopChange, stopWeightModifier, false, false, null, stopLabel, EditorSlots.stopPlaceholder, null, null, null, null, linkHint, containsHttp, null, null, null,
                     true, 0, 0, null, null, null, composer, 14155776, 12582912, 0, 8245048);
 
             composer.R(-1414132106);
@@ -648,7 +648,7 @@ public final class RouteEditorContent implements Function3 {
             }
             Function0 onAddStop = (Function0) addStopAction;
             composer.r();
-            I.z1_2.k(onAddStop, null, false, null, null, null, null, null, null, RouteEditorSingletons.addStopContent, composer, 805306368, 510);
+            I.z1_2.k(onAddStop, null, false, null, null, null, null, null, null, EditorSlots.addStopLabel, composer, 805306368, 510);
         }
         composer.r();
 
@@ -666,7 +666,7 @@ public final class RouteEditorContent implements Function3 {
         }
         Function1 onCategoryChange = (Function1) categoryCallback;
         composer.r();
-        u2.a(category, onCategoryChange, categoryModifier, false, false, null, RouteEditorSingletons.categoryLabel, RouteEditorSingletons.categoryPlaceholder, null, null, null, null, null, false, null, categoryKeyboard, null,
+        u2.a(category, onCategoryChange, categoryModifier, false, false, null, EditorSlots.groupLabel, EditorSlots.groupPlaceholder, null, null, null, null, null, false, null, categoryKeyboard, null,
                 true, 0, 0, null, null, null, composer, 14156160, 12779520, 0, 8224568);
 
         // Category suggestions: translated defaults plus existing names, without favorites and case-insensitive duplicates
@@ -735,7 +735,7 @@ public final class RouteEditorContent implements Function3 {
         }
         Function1 onPhoneChange = (Function1) phoneCallback;
         composer.r();
-        u2.a(phone, onPhoneChange, phoneModifier, false, false, phoneStyle, RouteEditorSingletons.phoneLabel, null, null, null, null, null, null, false, null, phoneKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224664);
+        u2.a(phone, onPhoneChange, phoneModifier, false, false, phoneStyle, EditorSlots.phoneLabel, null, null, null, null, null, null, false, null, phoneKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224664);
 
         String notes = EditPlaceScreenKt.getStateValue(draftState).notes;
         X.q notesModifier = androidx.compose.foundation.layout.c_2.c(base);
@@ -749,7 +749,7 @@ public final class RouteEditorContent implements Function3 {
         }
         Function1 onNotesChange = (Function1) notesCallback;
         composer.r();
-        u2.a(notes, onNotesChange, notesModifier, false, false, null, RouteEditorSingletons.notesLabel, RouteEditorSingletons.notesPlaceholder, null, null, null, null, null, false, null, notesKeyboard, null, false, 6, 2, null, null, null, composer, 14156160, 906166272, 0, 7569208);
+        u2.a(notes, onNotesChange, notesModifier, false, false, null, EditorSlots.notesLabel, EditorSlots.notesPlaceholder, null, null, null, null, null, false, null, notesKeyboard, null, false, 6, 2, null, null, null, composer, 14156160, 906166272, 0, 7569208);
 
         EditPlaceScreenKt.StatusText("Icon", composer, 6);
 
@@ -802,7 +802,7 @@ public final class RouteEditorContent implements Function3 {
         // The save button fills the width and is 52 tall. A 24-tall spacer follows it before the
         // outer column closes.
         X.q saveActionModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(base), 52);
-        I.z1_2.b(onSaveClick, saveActionModifier, false, null, null, null, null, null, null, RouteEditorSingletons.saveContent, composer, 805306416, 508);
+        I.z1_2.b(onSaveClick, saveActionModifier, false, null, null, null, null, null, null, EditorSlots.saveLabel, composer, 805306416, 508);
 
         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, 24));
 
