@@ -106,7 +106,7 @@ public final class ScreenContentLambda implements Function3 {
                         Function0 onSaveClick = (Function0) rememberedSave;
                         composer.p(false);
                         I.z1_2.k(onSaveClick, null, false, null, null, null, null, null, null,
-                                ButtonContents.save, composer, 805306368, 510);
+                                EditorSlots.topBarSaveLabel, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -141,7 +141,7 @@ public final class ScreenContentLambda implements Function3 {
                         Function0 onImHereNow = (Function0) remembered;
                         composer.p(false);
                         I.z1_2.i(onImHereNow, null, false, null, null, null, null, null, null,
-                                ButtonContents.imHereNowLabel, composer, 805306368, 510);
+                                EditorSlots.imHereNowLabel, composer, 805306368, 510);
                         composer.R(536886750);
                         // Bits 0x0e equal 4 only when the step above ORed in 4 or the caller
                         // already passed it.
@@ -158,7 +158,7 @@ public final class ScreenContentLambda implements Function3 {
                         Function0 onPick = (Function0) rememberedPick;
                         composer.p(false);
                         I.z1_2.i(onPick, null, false, null, null, null, null, null, null,
-                                ButtonContents.addressFromContactsLabel, composer, 805306368, 510);
+                                EditorSlots.addressFromContactsLabel, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }
