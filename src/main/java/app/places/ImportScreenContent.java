@@ -67,7 +67,7 @@ public final class ImportScreenContent implements Function2 {
                     }
                     Function0 action = (Function0) remembered;
                     composer.p(false);
-                    I.z1_2.g(action, null, false, null, null, PlaceContents.clipboardButtonContent, composer, 196608);
+                    I.z1_2.g(action, null, false, null, null, EditorSlots.pasteIcon, composer, 196608);
                 } else {
                     composer.M();
                 }

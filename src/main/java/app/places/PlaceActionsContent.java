@@ -58,7 +58,7 @@ public final class PlaceActionsContent implements Function2 {
                     }
                     Function0 action2 = (Function0) remembered2;
                     composer2.p(false);
-                    I.z1_2.k(action2, null, false, null, null, null, null, null, null, PlaceContents.cancelLabel, composer2, 805306374, 510);
+                    I.z1_2.k(action2, null, false, null, null, null, null, null, null, EditorSlots.cancelLabel, composer2, 805306374, 510);
                 } else {
                     composer2.M();
                 }
@@ -104,7 +104,7 @@ public final class PlaceActionsContent implements Function2 {
                     }
                     Function0 action3 = (Function0) remembered3;
                     composer5.p(false);
-                    I.z1_2.k(action3, null, false, null, null, null, null, null, null, PlaceContents.keepEditingLabel, composer5, 805306374, 510);
+                    I.z1_2.k(action3, null, false, null, null, null, null, null, null, EditorSlots.keepEditingLabel, composer5, 805306374, 510);
                 } else {
                     composer5.M();
                 }
