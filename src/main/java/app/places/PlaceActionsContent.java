@@ -136,7 +136,7 @@ public final class PlaceActionsContent implements Function2 {
                     }
                     Function0 action4 = (Function0) remembered4;
                     composer7.p(false);
-                    I.z1_2.k(action4, null, false, null, null, null, null, null, null, PlaceListContents.cancelLabel, composer7, 805306374, 510);
+                    I.z1_2.k(action4, null, false, null, null, null, null, null, null, EditorSlots.cancelLabel, composer7, 805306374, 510);
                 } else {
                     composer7.M();
                 }
