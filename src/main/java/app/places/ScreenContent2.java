@@ -79,7 +79,7 @@ public final class ScreenContent2 implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered2;
                     composer3.p(false);
-                    I.z1_2.g(onClick, null, false, null, null, TopBarContents.pickContactIcon, composer3, 196608);
+                    I.z1_2.g(onClick, null, false, null, null, EditorSlots.pickContactIcon, composer3, 196608);
                 }
                 return Unit.INSTANCE;
             case 3:
