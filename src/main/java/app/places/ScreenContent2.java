@@ -49,7 +49,7 @@ public final class ScreenContent2 implements Function2 {
                     }
                     Function0 onDismiss = (Function0) remembered;
                     composer.p(false);
-                    I.z1_2.k(onDismiss, null, false, null, null, null, null, null, null, ImportSummaryContents.dismissLabel, composer, 805306368, 510);
+                    I.z1_2.k(onDismiss, null, false, null, null, null, null, null, null, ComposableSingletons.summaryOkLabel, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 1:
